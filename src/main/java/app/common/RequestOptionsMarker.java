@@ -1,0 +1,8 @@
+package app.common;
+
+/**
+ * Has no members.
+ */
+@SuppressWarnings({"unused", "WeakerAccess"})
+public interface RequestOptionsMarker {
+}

@@ -1,0 +1,112 @@
+package app.di;
+
+import android.app.Application;
+
+import com.ralverix.app.data.rest.BasicAuthInterceptor;
+
+import java.io.IOException;
+import java.security.KeyManagementException;
+import java.security.KeyStore;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.cert.CertificateException;
+import java.security.cert.CertificateFactory;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+
+import n.b0;
+
+/**
+ * A client with the auth interceptor, a BODY-level logging interceptor and 25 second timeouts.
+ * Every get() call makes a new one.
+ */
+public final class OkHttpClientProvider implements h.b.c {
+    public final AppModule appModule;
+
+    public final l.a.a<Application> applicationProvider;
+
+    public final l.a.a<BasicAuthInterceptor> interceptorProvider;
+
+    public OkHttpClientProvider(AppModule appModule, l.a.a<Application> applicationProvider,
+        l.a.a<BasicAuthInterceptor> interceptorProvider) {
+        this.appModule = appModule;
+        this.applicationProvider = applicationProvider;
+        this.interceptorProvider = interceptorProvider;
+    }
+
+    @Override
+    public Object get() {
+        applicationProvider.get();
+        BasicAuthInterceptor interceptor = interceptorProvider.get();
+        try {
+            CertificateFactory.getInstance("X.509");
+        } catch (CertificateException e) {
+            e.printStackTrace();
+        }
+        // Builds an SSL context over an empty key store; it is not handed to the client
+        String defaultType = KeyStore.getDefaultType();
+        KeyStore keyStore;
+        // Checked failures below are printed, not thrown. A failed getInstance leaves the variable
+        // null, and the next call on it throws NullPointerException out of get().
+        try {
+            keyStore = KeyStore.getInstance(defaultType);
+        } catch (KeyStoreException e) {
+            e.printStackTrace();
+            keyStore = null;
+        }
+        try {
+            // A null stream makes load() initialise an empty key store.
+            keyStore.load(null, null);
+        } catch (IOException e) {
+            e.printStackTrace();
+        } catch (NoSuchAlgorithmException e) {
+            e.printStackTrace();
+        } catch (CertificateException e) {
+            e.printStackTrace();
+        }
+        try {
+            keyStore.setCertificateEntry("ca", null);
+        } catch (KeyStoreException e) {
+            e.printStackTrace();
+        }
+        String defaultAlgorithm = TrustManagerFactory.getDefaultAlgorithm();
+        TrustManagerFactory trustManagerFactory;
+        try {
+            trustManagerFactory = TrustManagerFactory.getInstance(defaultAlgorithm);
+        } catch (NoSuchAlgorithmException e) {
+            e.printStackTrace();
+            trustManagerFactory = null;
+        }
+        try {
+            trustManagerFactory.init(keyStore);
+        } catch (KeyStoreException e) {
+            e.printStackTrace();
+        }
+        SSLContext sslContext;
+        try {
+            sslContext = SSLContext.getInstance("TLS");
+        } catch (NoSuchAlgorithmException e) {
+            e.printStackTrace();
+            sslContext = null;
+        }
+        try {
+            sslContext.init(null, trustManagerFactory.getTrustManagers(), null);
+        } catch (KeyManagementException e) {
+            e.printStackTrace();
+        }
+        n.p0.a loggingInterceptor = new n.p0.a();
+        loggingInterceptor.b_3 = n.p0.a.a_2.BODY;
+        b0.a builder = new b0.a();
+        builder.c_4.add(interceptor);
+        // 25 second timeouts
+        builder.y = n.o0.a.a("timeout", 25L, TimeUnit.SECONDS);
+        builder.A = n.o0.a.a("timeout", 25L, TimeUnit.SECONDS);
+        builder.z = n.o0.a.a("timeout", 25L, TimeUnit.SECONDS);
+        builder.d_5.add(loggingInterceptor);
+        b0 client = new b0(builder);
+        d.b.a.x.d_2.c(client, "Cannot return null from a non-@Nullable @Provides method");
+        return client;
+    }
+}

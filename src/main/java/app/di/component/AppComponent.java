@@ -1,0 +1,1901 @@
+package app.di.component;
+
+import android.app.Application;
+import android.app.Fragment;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import app.common.ApiClient;
+import com.ralverix.app.data.rest.BasicAuthInterceptor;
+import com.ralverix.app.data.rest.BasicAuthInterceptor_Factory;
+import com.ralverix.app.data.rest.RepoRepository;
+import com.ralverix.app.data.rest.RepoRepository_Factory;
+import com.ralverix.app.data.rest.RepoService;
+import com.ralverix.app.database.AppDatabase;
+import app.di.AppModule;
+import app.di.CourseDetailActivityInjector;
+import app.di.DatabaseModule;
+import app.di.ExamActivityInjector;
+import app.di.HomeActivityInjector;
+import app.di.LoginActivityInjector;
+import app.di.OkHttpClientProvider;
+import com.ralverix.app.di.module.PaymentActivityInjector;
+import app.di.PreferencesModule;
+import app.di.RepoServiceProvider;
+import app.di.RetrofitProvider;
+import app.di.SplashActivityInjector;
+import app.di.YoutubeVideoActivityInjector;
+import app.viewmodel.ViewModelFactory;
+import com.ralverix.app.di.viewmodel.ViewModelFactoryProvider;
+import home.menu.PaymentViewModel;
+import home.menu.PaymentViewModelFactory;
+import home.courses.CourseDetailFragmentComponent;
+import home.courses.UpcomingFragmentComponent;
+import home.courses.UpcomingViewModel;
+import home.courses.UpcomingViewModelFactory;
+import home.courses.VideoListingFragmentComponent;
+import app.ui.currentaffairs.CurrentAffairsViewModel;
+import app.ui.currentaffairs.CurrentAffairsViewModelFactory;
+import app.ui.exam.ExamFragmentSubcomponent;
+import app.ui.exam.ExamSessionViewModel;
+import app.ui.exam.ExamSessionViewModelFactory;
+import app.ui.exam.ExamSwipeableSubcomponent;
+import app.ui.exam.ExamViewModel;
+import app.ui.exam.ExamViewModelFactory;
+import app.ui.exam.ResultSubcomponent;
+import app.ui.home.AboutUsFragmentMembersInjector;
+import com.ralverix.app.presentation.home.CarouselViewModel;
+import app.ui.home.CarouselViewModelFactory;
+import app.ui.home.CurrentAffairsDetailFragmentMembersInjector;
+import app.ui.home.CurrentAffairsFragmentMembersInjector;
+import app.ui.home.HomeCarouselViewModel;
+import com.ralverix.app.presentation.home.HomeCarouselViewModelFactory;
+import app.ui.home.HomeFragmentMembersInjector;
+import app.ui.home.MockTestFragmentMembersInjector;
+import app.ui.home.NewsFragmentMembersInjector;
+import app.ui.home.QuestionOfDayFragmentMembersInjector;
+import app.ui.home.SupportFragmentMembersInjector;
+import app.ui.home.TestListingFragmentMembersInjector;
+import app.ui.home.VideoCourseListingFragmentMembersInjector;
+import app.ui.home.VideoCourseViewModel;
+import app.ui.home.VideoCourseViewModelFactory;
+import app.ui.home.VideoListingbyCourseFragmentMembersInjector;
+import app.ui.home.WordFragmentMembersInjector;
+import app.ui.home.YoutubeVideoFragmentMembersInjector;
+import app.login.ForgotPasswordComponent;
+import app.login.LoginComponent;
+import app.login.LoginSignupComponent;
+import app.login.LoginViewModel;
+import app.login.LoginViewModel_Factory;
+import app.login.RegisterComponent;
+import app.news.NewsViewModel;
+import app.news.NewsViewModel_Factory;
+import app.chat.viewmodel.ChatFragmentComponent;
+import app.chat.viewmodel.ChatViewModel;
+import app.chat.viewmodel.ChatViewModel_Factory;
+import app.chat.viewmodel.PdfFragmentComponent;
+import app.splash.SplashFragment;
+import app.splash.SplashFragmentComponent;
+import app.splash.SplashViewModel;
+import app.splash.SplashViewModel_Factory;
+import com.ralverix.app.ui.CourseDetailActivity;
+import com.ralverix.app.ui.ExamActivity;
+import com.ralverix.app.ui.HomeActivity;
+import com.ralverix.app.ui.LoginActivity;
+import com.ralverix.app.ui.PaymentActivity;
+import com.ralverix.app.ui.SplashActivity;
+import com.ralverix.app.ui.courseDetail.CourseDetailFragment;
+import com.ralverix.app.ui.courseDetail.UpcomingFragment;
+import com.ralverix.app.ui.courseDetail.VideoListingbyCourseNewFragment;
+import com.ralverix.app.ui.currentAffairs.CurrentAffairsDetailFragment;
+import com.ralverix.app.ui.currentAffairs.CurrentAffairsFragment;
+import com.ralverix.app.ui.exam.ExamFragment;
+import com.ralverix.app.ui.exam.ExamSwipeableFragment;
+import com.ralverix.app.ui.exam.ResultFragment;
+import com.ralverix.app.ui.home.AboutUsFragment;
+import com.ralverix.app.ui.home.HomeFragment;
+import com.ralverix.app.ui.home.MockTestFragment;
+import com.ralverix.app.ui.home.QuestionOfDayFragment;
+import com.ralverix.app.ui.home.SupportFragment;
+import com.ralverix.app.ui.home.TestListingFragment;
+import com.ralverix.app.ui.home.VideoCourseListingFragment;
+import com.ralverix.app.ui.home.VideoListingbyCourseFragment;
+import com.ralverix.app.ui.home.WordFragment;
+import com.ralverix.app.ui.login.ForgotPasswordFragment;
+import com.ralverix.app.ui.login.LoginFragment;
+import com.ralverix.app.ui.login.LoginSignupFragment;
+import com.ralverix.app.ui.login.RegisterFragment;
+import com.ralverix.app.ui.news.NewsFragment;
+import com.ralverix.app.ui.news.YoutubeVideoFragment;
+import com.ralverix.app.ui.pdf.ChatFragment;
+import com.ralverix.app.ui.pdf.PdfFragment;
+import com.ralverix.app.ui.pdf.YoutubeVideoActivity;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Root injector for the app. It holds one builder provider per activity and the shared session,
+ * network, database and ViewModel providers. Each activity gets a nested subcomponent, and each
+ * fragment gets a builder and injector pair inside it. Every injector map below repeats the seven
+ * activity entries, so adding an activity means adding a field here and an entry in each of those
+ * maps.
+ */
+public final class AppComponent implements SupportInjectorFactory {
+    /**
+     * These seven builder providers are field initializers. They are created, and handed this
+     * component, before the constructor body runs, so anything they read from it at that point is
+     * still null.
+     */
+    public l.a.a<SplashActivityInjector.SplashActivityInjectorImpl> splashActivitySubcomponentBuilderProvider = new SplashActivityInjectorProvider(this);
+    public l.a.a<LoginActivityInjector.LoginActivityInjectorImpl> loginActivitySubcomponentBuilderProvider = new LoginActivityInjectorProvider(this);
+    public l.a.a<HomeActivityInjector.HomeActivityInjectorImpl> homeActivitySubcomponentBuilderProvider = new HomeActivityInjectorProvider(this);
+    public l.a.a<ExamActivityInjector.ExamActivityInjectorImpl> examActivitySubcomponentBuilderProvider = new ExamActivityInjectorProvider(this);
+    public l.a.a<YoutubeVideoActivityInjector.YoutubeVideoActivityInjectorImpl> youtubeVideoActivitySubcomponentBuilderProvider = new YoutubeVideoActivityInjectorProvider(this);
+    public l.a.a<PaymentActivityInjector.PaymentActivityInjectorImpl> paymentActivitySubcomponentBuilderProvider = new PaymentActivityInjectorProvider(this);
+    public l.a.a<CourseDetailActivityInjector.CourseDetailActivityInjectorImpl> courseDetailActivitySubcomponentBuilderProvider = new CourseDetailActivityInjectorProvider(this);
+    /**
+     * Assigned in the constructor. This and every provider field below it stay null until then.
+     */
+    public l.a.a<Application> applicationProvider;
+    public l.a.a<ApiClient> sessionManagerProvider;
+    public l.a.a<BasicAuthInterceptor> basicAuthInterceptorProvider;
+    public l.a.a<n.b0> okHttpClientProvider;
+    public l.a.a<q.i0> retrofitProvider;
+    public l.a.a<RepoService> repoServiceProvider;
+    public l.a.a<RepoRepository> repoRepositoryProvider;
+    public l.a.a<HomeCarouselViewModel> homeCarouselViewModelProvider;
+    public l.a.a<LoginViewModel> loginViewModelProvider;
+    public l.a.a<SplashViewModel> splashViewModelProvider;
+    public l.a.a<AppDatabase> databaseProvider;
+    public l.a.a<ExamViewModel> examViewModelProvider;
+    public l.a.a<VideoCourseViewModel> videoCourseViewModelProvider;
+    public l.a.a<ExamSessionViewModel> examSessionViewModelProvider;
+    public l.a.a<CarouselViewModel> carouselViewModelProvider;
+    public l.a.a<NewsViewModel> newsViewModelProvider;
+    public l.a.a<CurrentAffairsViewModel> currentAffairsViewModelProvider;
+    public l.a.a<PaymentViewModel> paymentViewModelProvider;
+    public l.a.a<ChatViewModel> chatViewModelProvider;
+    public l.a.a<UpcomingViewModel> upcomingViewModelProvider;
+    /**
+     * Despite its name, this field holds the ViewModel providers keyed by ViewModel class, not an
+     * injector map. The injectorMap() methods build the activity and fragment maps. The field is
+     * filled with twelve entries at the end of the constructor.
+     */
+    public l.a.a<Map<Class<? extends AndroidViewModel>, l.a.a<AndroidViewModel>>> injectorMap;
+    /**
+     * Every injected screen takes its viewModelFactory from this one provider. The
+     * ViewModelFactory it yields is built over the same twelve-entry map as the injectorMap field.
+     */
+    public l.a.a<ViewModelFactory> injectorMapProvider;
+
+    // The last parameter only tells this constructor apart and is not used.
+    public AppComponent(AppModule appModule, Application application, SplashActivityInjectorProvider marker) {
+        // The provider graph is built in dependency order. Each provider is passed fields already
+        // assigned above it, so moving a line above one it reads hands it a null. For example,
+        // RetrofitProvider needs okHttpClientProvider, which needs basicAuthInterceptorProvider,
+        // which in turn needs sessionManagerProvider.
+        d.b.a.x.d_2.c(application, "instance cannot be null");
+        this.applicationProvider = new h.b.d_2(application);
+        // The session provider feeds the auth interceptor and nine of the twelve ViewModels below.
+        this.sessionManagerProvider = h.b.b.a(new PreferencesModule(applicationProvider));
+        this.basicAuthInterceptorProvider = h.b.b.a(BasicAuthInterceptor_Factory.create(sessionManagerProvider));
+        // The HTTP client is built from the app module, the application and the auth interceptor,
+        // so all three must be assigned before this line.
+        this.okHttpClientProvider = h.b.b.a(new OkHttpClientProvider(appModule, applicationProvider, basicAuthInterceptorProvider));
+        this.retrofitProvider = h.b.b.a(new RetrofitProvider(okHttpClientProvider));
+        this.repoServiceProvider = h.b.b.a(new RepoServiceProvider(retrofitProvider));
+        // Assigned without h.b.b.a, unlike the client, Retrofit and service providers above it.
+        // Every ViewModel that talks to the server reads this repository provider.
+        this.repoRepositoryProvider = RepoRepository_Factory.create(repoServiceProvider);
+        // ViewModel providers are assigned directly, without h.b.b.a. Each one only reads the
+        // application, session, repository or database providers already set above.
+        this.homeCarouselViewModelProvider = new HomeCarouselViewModelFactory(applicationProvider, sessionManagerProvider, repoRepositoryProvider);
+        this.loginViewModelProvider = new LoginViewModel_Factory(applicationProvider, repoRepositoryProvider, sessionManagerProvider);
+        this.splashViewModelProvider = new SplashViewModel_Factory(repoRepositoryProvider, sessionManagerProvider, applicationProvider);
+        // This must stay above examViewModelProvider, which is the only ViewModel that takes the
+        // database.
+        this.databaseProvider = h.b.b.a(new DatabaseModule(applicationProvider));
+        this.examViewModelProvider = new ExamViewModelFactory(applicationProvider, repoRepositoryProvider, databaseProvider);
+        this.videoCourseViewModelProvider = new VideoCourseViewModelFactory(applicationProvider, repoRepositoryProvider, sessionManagerProvider);
+        // ExamSession and Carousel ViewModels take only the application, so they need no network
+        // or database provider.
+        this.examSessionViewModelProvider = new ExamSessionViewModelFactory(applicationProvider);
+        this.carouselViewModelProvider = new CarouselViewModelFactory(applicationProvider);
+        this.newsViewModelProvider = new NewsViewModel_Factory(applicationProvider, repoRepositoryProvider);
+        this.currentAffairsViewModelProvider = new CurrentAffairsViewModelFactory(applicationProvider, sessionManagerProvider, repoRepositoryProvider);
+        this.paymentViewModelProvider = new PaymentViewModelFactory(applicationProvider, sessionManagerProvider, repoRepositoryProvider);
+        this.chatViewModelProvider = new ChatViewModel_Factory(applicationProvider, sessionManagerProvider, repoRepositoryProvider);
+        this.upcomingViewModelProvider = new UpcomingViewModelFactory(applicationProvider, repoRepositoryProvider, sessionManagerProvider);
+        // The 12 matches the number of ViewModels registered below. Adding a ViewModel needs a
+        // provider field, an assignment above, a registration line here and a matching count.
+        h.b.a.a_2 viewModelMapBuilder = new h.b.e_2.b<>(12, null);
+        // Each line registers one ViewModel class as the key, with its provider, into
+        // viewModelMapBuilder.a. The strings "key" and "provider" are the labels passed alongside
+        // them.
+        d.c.a.a.a.a(HomeCarouselViewModel.class, "key", homeCarouselViewModelProvider, "provider", viewModelMapBuilder.a, HomeCarouselViewModel.class, homeCarouselViewModelProvider);
+        d.c.a.a.a.a(LoginViewModel.class, "key", loginViewModelProvider, "provider", viewModelMapBuilder.a, LoginViewModel.class, loginViewModelProvider);
+        d.c.a.a.a.a(SplashViewModel.class, "key", splashViewModelProvider, "provider", viewModelMapBuilder.a, SplashViewModel.class, splashViewModelProvider);
+        d.c.a.a.a.a(ExamViewModel.class, "key", examViewModelProvider, "provider", viewModelMapBuilder.a, ExamViewModel.class, examViewModelProvider);
+        d.c.a.a.a.a(VideoCourseViewModel.class, "key", videoCourseViewModelProvider, "provider", viewModelMapBuilder.a, VideoCourseViewModel.class, videoCourseViewModelProvider);
+        d.c.a.a.a.a(ExamSessionViewModel.class, "key", examSessionViewModelProvider, "provider", viewModelMapBuilder.a, ExamSessionViewModel.class, examSessionViewModelProvider);
+        d.c.a.a.a.a(CarouselViewModel.class, "key", carouselViewModelProvider, "provider", viewModelMapBuilder.a, CarouselViewModel.class, carouselViewModelProvider);
+        d.c.a.a.a.a(NewsViewModel.class, "key", newsViewModelProvider, "provider", viewModelMapBuilder.a, NewsViewModel.class, newsViewModelProvider);
+        d.c.a.a.a.a(CurrentAffairsViewModel.class, "key", currentAffairsViewModelProvider, "provider", viewModelMapBuilder.a, CurrentAffairsViewModel.class, currentAffairsViewModelProvider);
+        d.c.a.a.a.a(PaymentViewModel.class, "key", paymentViewModelProvider, "provider", viewModelMapBuilder.a, PaymentViewModel.class, paymentViewModelProvider);
+        d.c.a.a.a.a(ChatViewModel.class, "key", chatViewModelProvider, "provider", viewModelMapBuilder.a, ChatViewModel.class, chatViewModelProvider);
+        // The twelfth ViewModel is registered with the same two labels, but through separate calls
+        // and a direct put on viewModelMapBuilder.a.
+        d.b.a.x.d_2.c(UpcomingViewModel.class, "key");
+        d.b.a.x.d_2.c(upcomingViewModelProvider, "provider");
+        viewModelMapBuilder.a.put(UpcomingViewModel.class, upcomingViewModelProvider);
+        // The finished map is both stored in the injectorMap field and handed to
+        // ViewModelFactoryProvider, so both see the same twelve entries.
+        h.b.e_2 viewModelMap = new h.b.e_2(viewModelMapBuilder.a, null);
+        this.injectorMap = viewModelMap;
+        this.injectorMapProvider = h.b.b.a(new ViewModelFactoryProvider(viewModelMap));
+    }
+
+    /**
+     * This injector has the same seven activity entries as supportFragmentInjector(). Only the
+     * Fragment type parameter differs: android.app here, androidx there. The string-keyed map is
+     * always empty.
+     */
+    public final h.a.c<Fragment> frameworkFragmentInjector() {
+        Map classKeyedMap = injectorMap();
+        Map stringKeyedMap = Collections.emptyMap();
+        return new h.a.c<>(classKeyedMap, stringKeyedMap);
+    }
+
+    /**
+     * A lookup through this injector finds only the seven activities and no fragments. Fragments
+     * are resolved through their own activity's subcomponent.
+     */
+    public final h.a.c<androidx.fragment.app.Fragment> supportFragmentInjector() {
+        Map classKeyedMap = injectorMap();
+        Map stringKeyedMap = Collections.emptyMap();
+        return new h.a.c<>(classKeyedMap, stringKeyedMap);
+    }
+
+    /**
+     * Each call builds a new map holding exactly the seven activity builder providers, and the 7
+     * passed in equals the number of puts. Entries are always put, so the empty-map branch is
+     * never taken. The result is always an unmodifiable view, and put on it throws
+     * UnsupportedOperationException.
+     */
+    public final Map<Class<?>, l.a.a<h.a.a.b<?>>> injectorMap() {
+        Map map = d.b.a.x.d_2.b(7);
+        map.put(SplashActivity.class, splashActivitySubcomponentBuilderProvider);
+        map.put(LoginActivity.class, loginActivitySubcomponentBuilderProvider);
+        map.put(HomeActivity.class, homeActivitySubcomponentBuilderProvider);
+        map.put(ExamActivity.class, examActivitySubcomponentBuilderProvider);
+        map.put(YoutubeVideoActivity.class, youtubeVideoActivitySubcomponentBuilderProvider);
+        map.put(PaymentActivity.class, paymentActivitySubcomponentBuilderProvider);
+        map.put(CourseDetailActivity.class, courseDetailActivitySubcomponentBuilderProvider);
+        return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+    }
+
+    /**
+     * Injects the application object: a_5 and c_4 each get an injector over the seven-entry
+     * activity map, and b is set to false. Any argument that is not an h.a.e.b throws
+     * ClassCastException at the cast.
+     */
+    @Override
+    public void a(Object o) {
+        h.a.e.b application = (h.a.e.b) o;
+        Map classKeyedMap = injectorMap();
+        Map stringKeyedMap = Collections.emptyMap();
+        // At the application level, only the seven activities can be resolved. Every fragment
+        // lookup goes through an activity subcomponent.
+        application.a_5 = new h.a.c<>(classKeyedMap, stringKeyedMap);
+        // The injector maps keyed by class name below are built but not kept.
+        Map injectors = injectorMap();
+        Map existing = Collections.emptyMap();
+        if (!injectors.isEmpty()) {
+            HashMap byName = d.c.a.a.a.a(existing, injectors.size(), existing);
+            for (Map.Entry entry : (Set<Map.Entry>) injectors.entrySet()) {
+                byName.put(((Class) entry.getKey()).getName(), entry.getValue());
+            }
+            Collections.unmodifiableMap(byName);
+        }
+        frameworkFragmentInjector();
+        Map secondInjectors = injectorMap();
+        Map secondExisting = Collections.emptyMap();
+        if (!secondInjectors.isEmpty()) {
+            HashMap secondByName = d.c.a.a.a.a(secondExisting, secondInjectors.size(), secondExisting);
+            for (Map.Entry entry : (Set<Map.Entry>) secondInjectors.entrySet()) {
+                secondByName.put(((Class) entry.getKey()).getName(), entry.getValue());
+            }
+            Collections.unmodifiableMap(secondByName);
+        }
+        Map thirdInjectors = injectorMap();
+        Map thirdExisting = Collections.emptyMap();
+        if (!thirdInjectors.isEmpty()) {
+            HashMap thirdByName = d.c.a.a.a.a(thirdExisting, thirdInjectors.size(), thirdExisting);
+            for (Map.Entry entry : (Set<Map.Entry>) thirdInjectors.entrySet()) {
+                thirdByName.put(((Class) entry.getKey()).getName(), entry.getValue());
+            }
+            Collections.unmodifiableMap(thirdByName);
+        }
+        application.b = false;
+        // The support fragment injector is assigned last, after b has been set.
+        application.c_4 = supportFragmentInjector();
+    }
+
+    /**
+     * Builder for the SplashActivity subcomponent. b(Object) stores the activity and a() builds
+     * the subcomponent from it.
+     */
+    public final class SplashActivitySubcomponentBuilder extends SplashActivityInjector.SplashActivityInjectorImpl {
+        public SplashActivity activity;
+
+        /**
+         * The marker argument is not used.
+         */
+        public SplashActivitySubcomponentBuilder(SplashActivityInjectorProvider marker) {}
+
+        @Override
+        public h.a.a a() {
+            // activity is still null here unless b(Object) ran first.
+            d.b.a.x.d_2.a(activity, SplashActivity.class);
+            // The subcomponent constructor does not keep the activity. The object actually
+            // injected is the one later passed to its a(Object).
+            return new SplashActivitySubcomponentImpl(activity, null);
+        }
+
+        @Override
+        public void b(Object o) {
+            // A null argument throws NullPointerException through throw null, so this method never
+            // stores a null activity. An object of another type throws ClassCastException at the
+            // cast.
+            SplashActivity instance = (SplashActivity) o;
+            if (instance == null) {
+                throw null;
+            }
+            activity = instance;
+        }
+    }
+
+    /**
+     * Subcomponent for one SplashActivity. Its map adds only SplashFragment to the seven activity
+     * entries, so SplashFragment is the only fragment resolvable beneath it.
+     */
+    public final class SplashActivitySubcomponentImpl implements SplashActivityInjector {
+        public l.a.a<SplashFragmentComponent.SplashFragmentComponentBuilder> splashFragmentProvider = new SplashFragmentInjectorProvider(this);
+
+        public SplashActivitySubcomponentImpl(SplashActivity activity, SplashActivityInjectorProvider marker) {}
+
+        /**
+         * Eight entries in total: the seven app-level activities plus SplashFragment. The 8 passed
+         * in equals that count.
+         */
+        public final Map<Class<?>, l.a.a<h.a.a.b<?>>> injectorMap() {
+            Map map = d.b.a.x.d_2.b(8);
+            map.put(SplashActivity.class, AppComponent.this.splashActivitySubcomponentBuilderProvider);
+            map.put(LoginActivity.class, AppComponent.this.loginActivitySubcomponentBuilderProvider);
+            map.put(HomeActivity.class, AppComponent.this.homeActivitySubcomponentBuilderProvider);
+            map.put(ExamActivity.class, AppComponent.this.examActivitySubcomponentBuilderProvider);
+            map.put(YoutubeVideoActivity.class, AppComponent.this.youtubeVideoActivitySubcomponentBuilderProvider);
+            map.put(PaymentActivity.class, AppComponent.this.paymentActivitySubcomponentBuilderProvider);
+            map.put(CourseDetailActivity.class, AppComponent.this.courseDetailActivitySubcomponentBuilderProvider);
+            map.put(SplashFragment.class, splashFragmentProvider);
+            return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+        }
+
+        /**
+         * Only a SplashActivity is accepted; any other object throws ClassCastException. a_5 then
+         * gets an injector over the eight-entry map.
+         */
+        @Override
+        public void a(Object o) {
+            h.a.e.a activity = (SplashActivity) o;
+            Map classKeyedMap = injectorMap();
+            Map stringKeyedMap = Collections.emptyMap();
+            activity.a_5 = new h.a.c<>(classKeyedMap, stringKeyedMap);
+            // The injector map keyed by class name is built but not kept.
+            Map injectors = injectorMap();
+            Map existing = Collections.emptyMap();
+            if (!injectors.isEmpty()) {
+                HashMap byName = d.c.a.a.a.a(existing, injectors.size(), existing);
+                for (Map.Entry entry : (Set<Map.Entry>) injectors.entrySet()) {
+                    byName.put(((Class) entry.getKey()).getName(), entry.getValue());
+                }
+                Collections.unmodifiableMap(byName);
+            }
+        }
+
+        /**
+         * Builder for SplashFragment. It follows the same rules as the activity builders:
+         * b(Object) rejects null, and a() needs b(Object) to have run first.
+         */
+        public final class SplashFragmentInjectorImpl extends SplashFragmentComponent.SplashFragmentComponentBuilder {
+            public SplashFragment fragment;
+
+            public SplashFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
+
+            @Override
+            public h.a.a a() {
+                d.b.a.x.d_2.a(fragment, SplashFragment.class);
+                return new SplashFragmentInjector(fragment);
+            }
+
+            @Override
+            public void b(Object o) {
+                SplashFragment instance = (SplashFragment) o;
+                if (instance == null) {
+                    throw null;
+                }
+                fragment = instance;
+            }
+        }
+
+        /**
+         * Injects SplashFragment. The constructor ignores its argument.
+         */
+        public final class SplashFragmentInjector implements SplashFragmentComponent {
+            public SplashFragmentInjector(SplashFragment fragment) {}
+
+            @Override
+            public void a(Object o) {
+                SplashFragment fragment = (SplashFragment) o;
+                Map classKeyedMap = SplashActivitySubcomponentImpl.this.injectorMap();
+                Map stringKeyedMap = Collections.emptyMap();
+                // This injector is built inline from the activity's eight-entry map. That is the
+                // same shape fragmentInjector() returns in subcomponents that have one. Each call
+                // gives the fragment a new injector over a new map.
+                fragment.childInjector = new h.a.c<>(classKeyedMap, stringKeyedMap);
+                // All fragments take their factory from the component-level provider, so they
+                // resolve the same twelve ViewModels.
+                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+            }
+        }
+    }
+
+    /**
+     * Builder for the LoginActivity subcomponent. b(Object) must run before a(), and a null
+     * argument throws NullPointerException.
+     */
+    public final class LoginActivitySubcomponentBuilder extends LoginActivityInjector.LoginActivityInjectorImpl {
+        public LoginActivity activity;
+
+        public LoginActivitySubcomponentBuilder(SplashActivityInjectorProvider marker) {}
+
+        @Override
+        public h.a.a a() {
+            d.b.a.x.d_2.a(activity, LoginActivity.class);
+            return new LoginActivitySubcomponentImpl(activity, null);
+        }
+
+        @Override
+        public void b(Object o) {
+            LoginActivity instance = (LoginActivity) o;
+            if (instance == null) {
+                throw null;
+            }
+            activity = instance;
+        }
+    }
+
+    /**
+     * Subcomponent for one LoginActivity, holding four fragment builder providers: login, signup,
+     * forgot password and register.
+     */
+    public final class LoginActivitySubcomponentImpl implements LoginActivityInjector {
+        public l.a.a<LoginComponent.LoginComponentBuilder> loginFragmentProvider = new LoginFragmentInjectorProvider(this);
+        public l.a.a<LoginSignupComponent.LoginSignupComponentBuilder> loginSignupFragmentProvider = new LoginSignupFragmentInjectorProvider(this);
+        public l.a.a<ForgotPasswordComponent.ForgotPasswordComponentBuilder> forgotPasswordFragmentProvider = new ForgotPasswordFragmentInjectorProvider(this);
+        public l.a.a<RegisterComponent.RegisterComponentBuilder> registerFragmentProvider = new RegisterFragmentInjectorProvider(this);
+
+        public LoginActivitySubcomponentImpl(LoginActivity activity, SplashActivityInjectorProvider marker) {}
+
+        /**
+         * Each call builds a new map and a new injector, so every login fragment receives its own
+         * instance.
+         */
+        public final h.a.c fragmentInjector() {
+            Map classKeyedMap = injectorMap();
+            Map stringKeyedMap = Collections.emptyMap();
+            return new h.a.c<>(classKeyedMap, stringKeyedMap);
+        }
+
+        /**
+         * Eleven entries: the seven activities plus the four login fragments. The 11 passed in
+         * equals that count.
+         */
+        public final Map<Class<?>, l.a.a<h.a.a.b<?>>> injectorMap() {
+            Map map = d.b.a.x.d_2.b(11);
+            map.put(SplashActivity.class, AppComponent.this.splashActivitySubcomponentBuilderProvider);
+            map.put(LoginActivity.class, AppComponent.this.loginActivitySubcomponentBuilderProvider);
+            map.put(HomeActivity.class, AppComponent.this.homeActivitySubcomponentBuilderProvider);
+            map.put(ExamActivity.class, AppComponent.this.examActivitySubcomponentBuilderProvider);
+            map.put(YoutubeVideoActivity.class, AppComponent.this.youtubeVideoActivitySubcomponentBuilderProvider);
+            map.put(PaymentActivity.class, AppComponent.this.paymentActivitySubcomponentBuilderProvider);
+            map.put(CourseDetailActivity.class, AppComponent.this.courseDetailActivitySubcomponentBuilderProvider);
+            map.put(LoginFragment.class, loginFragmentProvider);
+            map.put(LoginSignupFragment.class, loginSignupFragmentProvider);
+            map.put(ForgotPasswordFragment.class, forgotPasswordFragmentProvider);
+            map.put(RegisterFragment.class, registerFragmentProvider);
+            return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+        }
+
+        @Override
+        public void a(Object o) {
+            h.a.e.a activity = (LoginActivity) o;
+            Map classKeyedMap = injectorMap();
+            Map stringKeyedMap = Collections.emptyMap();
+            activity.a_5 = new h.a.c<>(classKeyedMap, stringKeyedMap);
+            // The injector map keyed by class name is built but not kept.
+            Map injectors = injectorMap();
+            Map existing = Collections.emptyMap();
+            if (!injectors.isEmpty()) {
+                HashMap byName = d.c.a.a.a.a(existing, injectors.size(), existing);
+                for (Map.Entry entry : (Set<Map.Entry>) injectors.entrySet()) {
+                    byName.put(((Class) entry.getKey()).getName(), entry.getValue());
+                }
+                Collections.unmodifiableMap(byName);
+            }
+        }
+
+        /**
+         * Builder for LoginFragment. A null passed to b(Object) throws NullPointerException.
+         */
+        public final class LoginFragmentInjectorImpl extends LoginComponent.LoginComponentBuilder {
+            public LoginFragment fragment;
+
+            public LoginFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
+
+            @Override
+            public h.a.a a() {
+                d.b.a.x.d_2.a(fragment, LoginFragment.class);
+                return new LoginFragmentInjector(fragment);
+            }
+
+            @Override
+            public void b(Object o) {
+                LoginFragment instance = (LoginFragment) o;
+                if (instance == null) {
+                    throw null;
+                }
+                fragment = instance;
+            }
+        }
+
+        /**
+         * Injects LoginFragment with a child injector and the shared ViewModel factory.
+         */
+        public final class LoginFragmentInjector implements LoginComponent {
+            public LoginFragmentInjector(LoginFragment fragment) {}
+
+            @Override
+            public void a(Object o) {
+                LoginFragment fragment = (LoginFragment) o;
+                // Child fragments of a login fragment resolve through the login activity's map:
+                // any of the four login fragments or the seven activities, but none of the
+                // fragments registered under other activities.
+                fragment.childInjector = LoginActivitySubcomponentImpl.this.fragmentInjector();
+                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+            }
+        }
+
+        /**
+         * Builder for LoginSignupFragment. A null passed to b(Object) throws NullPointerException.
+         */
+        public final class LoginSignupFragmentInjectorImpl extends LoginSignupComponent.LoginSignupComponentBuilder {
+            public LoginSignupFragment fragment;
+
+            public LoginSignupFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
+
+            @Override
+            public h.a.a a() {
+                d.b.a.x.d_2.a(fragment, LoginSignupFragment.class);
+                return new LoginSignupFragmentInjector(fragment);
+            }
+
+            @Override
+            public void b(Object o) {
+                LoginSignupFragment instance = (LoginSignupFragment) o;
+                if (instance == null) {
+                    throw null;
+                }
+                fragment = instance;
+            }
+        }
+
+        /**
+         * Injects LoginSignupFragment the same way as LoginFragment.
+         */
+        public final class LoginSignupFragmentInjector implements LoginSignupComponent {
+            public LoginSignupFragmentInjector(LoginSignupFragment fragment) {}
+
+            @Override
+            public void a(Object o) {
+                LoginSignupFragment fragment = (LoginSignupFragment) o;
+                fragment.childInjector = LoginActivitySubcomponentImpl.this.fragmentInjector();
+                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+            }
+        }
+
+        /**
+         * Builder for ForgotPasswordFragment. A null passed to b(Object) throws
+         * NullPointerException.
+         */
+        public final class ForgotPasswordFragmentInjectorImpl extends ForgotPasswordComponent.ForgotPasswordComponentBuilder {
+            public ForgotPasswordFragment fragment;
+
+            public ForgotPasswordFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
+
+            @Override
+            public h.a.a a() {
+                d.b.a.x.d_2.a(fragment, ForgotPasswordFragment.class);
+                return new ForgotPasswordFragmentInjector(fragment);
+            }
+
+            @Override
+            public void b(Object o) {
+                ForgotPasswordFragment instance = (ForgotPasswordFragment) o;
+                if (instance == null) {
+                    throw null;
+                }
+                fragment = instance;
+            }
+        }
+
+        /**
+         * Injects ForgotPasswordFragment the same way as LoginFragment.
+         */
+        public final class ForgotPasswordFragmentInjector implements ForgotPasswordComponent {
+            public ForgotPasswordFragmentInjector(ForgotPasswordFragment fragment) {}
+
+            @Override
+            public void a(Object o) {
+                ForgotPasswordFragment fragment = (ForgotPasswordFragment) o;
+                fragment.childInjector = LoginActivitySubcomponentImpl.this.fragmentInjector();
+                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+            }
+        }
+
+        /**
+         * Builder for RegisterFragment. A null passed to b(Object) throws NullPointerException.
+         */
+        public final class RegisterFragmentInjectorImpl extends RegisterComponent.RegisterComponentBuilder {
+            public RegisterFragment fragment;
+
+            public RegisterFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
+
+            @Override
+            public h.a.a a() {
+                d.b.a.x.d_2.a(fragment, RegisterFragment.class);
+                return new RegisterFragmentInjector(fragment);
+            }
+
+            @Override
+            public void b(Object o) {
+                RegisterFragment instance = (RegisterFragment) o;
+                if (instance == null) {
+                    throw null;
+                }
+                fragment = instance;
+            }
+        }
+
+        /**
+         * Injects RegisterFragment the same way as LoginFragment.
+         */
+        public final class RegisterFragmentInjector implements RegisterComponent {
+            public RegisterFragmentInjector(RegisterFragment fragment) {}
+
+            @Override
+            public void a(Object o) {
+                RegisterFragment fragment = (RegisterFragment) o;
+                fragment.childInjector = LoginActivitySubcomponentImpl.this.fragmentInjector();
+                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+            }
+        }
+    }
+
+    /**
+     * Builder for the HomeActivity subcomponent. b(Object) must run before a(), and a null
+     * argument throws NullPointerException.
+     */
+    public final class HomeActivitySubcomponentBuilder extends HomeActivityInjector.HomeActivityInjectorImpl {
+        public HomeActivity activity;
+
+        public HomeActivitySubcomponentBuilder(SplashActivityInjectorProvider marker) {}
+
+        @Override
+        public h.a.a a() {
+            d.b.a.x.d_2.a(activity, HomeActivity.class);
+            return new HomeActivitySubcomponentImpl(activity, null);
+        }
+
+        @Override
+        public void b(Object o) {
+            HomeActivity instance = (HomeActivity) o;
+            if (instance == null) {
+                throw null;
+            }
+            activity = instance;
+        }
+    }
+
+    /**
+     * Subcomponent for one HomeActivity, holding thirteen fragment builder providers.
+     */
+    public final class HomeActivitySubcomponentImpl implements HomeActivityInjector {
+        public l.a.a<HomeFragmentMembersInjector.HomeFragmentMembersInjectorImpl> homeFragmentProvider = new HomeFragmentInjectorProvider(this);
+        public l.a.a<MockTestFragmentMembersInjector.MockTestFragmentMembersInjectorImpl> mockTestFragmentProvider = new MockTestFragmentInjectorProvider(this);
+        public l.a.a<TestListingFragmentMembersInjector.TestListingFragmentMembersInjectorImpl> testListingFragmentProvider = new TestListingFragmentInjectorProvider(this);
+        public l.a.a<SupportFragmentMembersInjector.SupportFragmentMembersInjectorImpl> supportFragmentProvider = new SupportFragmentInjectorProvider(this);
+        public l.a.a<NewsFragmentMembersInjector.NewsFragmentMembersInjectorImpl> newsFragmentProvider = new NewsFragmentInjectorProvider(this);
+        public l.a.a<CurrentAffairsFragmentMembersInjector.CurrentAffairsFragmentMembersInjectorImpl> currentAffairsFragmentProvider = new CurrentAffairsFragmentInjectorProvider(this);
+        public l.a.a<WordFragmentMembersInjector.WordFragmentMembersInjectorImpl> wordFragmentProvider = new WordFragmentInjectorProvider(this);
+        public l.a.a<CurrentAffairsDetailFragmentMembersInjector.CurrentAffairsDetailFragmentMembersInjectorImpl> currentAffairsDetailFragmentProvider = new CurrentAffairsDetailFragmentInjectorProvider(this);
+        public l.a.a<QuestionOfDayFragmentMembersInjector.QuestionOfDayFragmentMembersInjectorImpl> questionOfDayFragmentProvider = new QuestionOfDayFragmentInjectorProvider(this);
+        public l.a.a<YoutubeVideoFragmentMembersInjector.YoutubeVideoFragmentMembersInjectorImpl> youtubeVideoFragmentProvider = new YoutubeVideoFragmentInjectorProvider(this);
+        public l.a.a<VideoCourseListingFragmentMembersInjector.VideoCourseListingFragmentMembersInjectorImpl> videoCourseListingFragmentProvider = new VideoCourseListingFragmentInjectorProvider(this);
+        public l.a.a<VideoListingbyCourseFragmentMembersInjector.VideoListingbyCourseFragmentMembersInjectorImpl> videoListingbyCourseFragmentProvider = new VideoListingbyCourseFragmentInjectorProvider(this);
+        public l.a.a<AboutUsFragmentMembersInjector.AboutUsFragmentMembersInjectorImpl> aboutUsFragmentProvider = new AboutUsFragmentInjectorProvider(this);
+
+        public HomeActivitySubcomponentImpl(HomeActivity activity, SplashActivityInjectorProvider marker) {}
+
+        /**
+         * Each call builds a new map and a new injector, so every Home fragment receives its own
+         * instance.
+         */
+        public final h.a.c fragmentInjector() {
+            Map classKeyedMap = injectorMap();
+            Map stringKeyedMap = Collections.emptyMap();
+            return new h.a.c<>(classKeyedMap, stringKeyedMap);
+        }
+
+        /**
+         * Twenty entries: 7 activities + 13 Home fragments = 20, which matches the 20 passed in.
+         * Keep that number equal to the number of puts when adding a fragment.
+         */
+        public final Map<Class<?>, l.a.a<h.a.a.b<?>>> injectorMap() {
+            Map map = d.b.a.x.d_2.b(20);
+            map.put(SplashActivity.class, AppComponent.this.splashActivitySubcomponentBuilderProvider);
+            map.put(LoginActivity.class, AppComponent.this.loginActivitySubcomponentBuilderProvider);
+            map.put(HomeActivity.class, AppComponent.this.homeActivitySubcomponentBuilderProvider);
+            map.put(ExamActivity.class, AppComponent.this.examActivitySubcomponentBuilderProvider);
+            map.put(YoutubeVideoActivity.class, AppComponent.this.youtubeVideoActivitySubcomponentBuilderProvider);
+            map.put(PaymentActivity.class, AppComponent.this.paymentActivitySubcomponentBuilderProvider);
+            map.put(CourseDetailActivity.class, AppComponent.this.courseDetailActivitySubcomponentBuilderProvider);
+            map.put(HomeFragment.class, homeFragmentProvider);
+            map.put(MockTestFragment.class, mockTestFragmentProvider);
+            map.put(TestListingFragment.class, testListingFragmentProvider);
+            map.put(SupportFragment.class, supportFragmentProvider);
+            map.put(NewsFragment.class, newsFragmentProvider);
+            map.put(CurrentAffairsFragment.class, currentAffairsFragmentProvider);
+            map.put(WordFragment.class, wordFragmentProvider);
+            map.put(CurrentAffairsDetailFragment.class, currentAffairsDetailFragmentProvider);
+            map.put(QuestionOfDayFragment.class, questionOfDayFragmentProvider);
+            map.put(YoutubeVideoFragment.class, youtubeVideoFragmentProvider);
+            map.put(VideoCourseListingFragment.class, videoCourseListingFragmentProvider);
+            map.put(VideoListingbyCourseFragment.class, videoListingbyCourseFragmentProvider);
+            map.put(AboutUsFragment.class, aboutUsFragmentProvider);
+            return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+        }
+
+        @Override
+        public void a(Object o) {
+            h.a.e.a activity = (HomeActivity) o;
+            Map classKeyedMap = injectorMap();
+            Map stringKeyedMap = Collections.emptyMap();
+            activity.a_5 = new h.a.c<>(classKeyedMap, stringKeyedMap);
+            // The injector map keyed by class name is built but not kept.
+            Map injectors = injectorMap();
+            Map existing = Collections.emptyMap();
+            if (!injectors.isEmpty()) {
+                HashMap byName = d.c.a.a.a.a(existing, injectors.size(), existing);
+                for (Map.Entry entry : (Set<Map.Entry>) injectors.entrySet()) {
+                    byName.put(((Class) entry.getKey()).getName(), entry.getValue());
+                }
+                Collections.unmodifiableMap(byName);
+            }
+        }
+
+        /**
+         * Builder for HomeFragment. A null passed to b(Object) throws NullPointerException.
+         */
+        public final class HomeFragmentInjectorImpl extends HomeFragmentMembersInjector.HomeFragmentMembersInjectorImpl {
+            public HomeFragment fragment;
+
+            public HomeFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
+
+            @Override
+            public h.a.a a() {
+                d.b.a.x.d_2.a(fragment, HomeFragment.class);
+                return new HomeFragmentInjector(fragment);
+            }
+
+            @Override
+            public void b(Object o) {
+                HomeFragment instance = (HomeFragment) o;
+                if (instance == null) {
+                    throw null;
+                }
+                fragment = instance;
+            }
+        }
+
+        /**
+         * Injects HomeFragment with the Home child injector and the shared ViewModel factory.
+         */
+        public final class HomeFragmentInjector implements HomeFragmentMembersInjector {
+            public HomeFragmentInjector(HomeFragment fragment) {}
+
+            @Override
+            public void a(Object o) {
+                HomeFragment fragment = (HomeFragment) o;
+                fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
+                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+            }
+        }
+
+        /**
+         * Builder for MockTestFragment. A null passed to b(Object) throws NullPointerException.
+         */
+        public final class MockTestFragmentInjectorImpl extends MockTestFragmentMembersInjector.MockTestFragmentMembersInjectorImpl {
+            public MockTestFragment fragment;
+
+            public MockTestFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
+
+            @Override
+            public h.a.a a() {
+                d.b.a.x.d_2.a(fragment, MockTestFragment.class);
+                return new MockTestFragmentInjector(fragment);
+            }
+
+            @Override
+            public void b(Object o) {
+                MockTestFragment instance = (MockTestFragment) o;
+                if (instance == null) {
+                    throw null;
+                }
+                fragment = instance;
+            }
+        }
+
+        /**
+         * Injects MockTestFragment the same way as HomeFragment.
+         */
+        public final class MockTestFragmentInjector implements MockTestFragmentMembersInjector {
+            public MockTestFragmentInjector(MockTestFragment fragment) {}
+
+            @Override
+            public void a(Object o) {
+                MockTestFragment fragment = (MockTestFragment) o;
+                fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
+                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+            }
+        }
+
+        /**
+         * Builder for TestListingFragment. A null passed to b(Object) throws NullPointerException.
+         */
+        public final class TestListingFragmentInjectorImpl extends TestListingFragmentMembersInjector.TestListingFragmentMembersInjectorImpl {
+            public TestListingFragment fragment;
+
+            public TestListingFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
+
+            @Override
+            public h.a.a a() {
+                d.b.a.x.d_2.a(fragment, TestListingFragment.class);
+                return new TestListingFragmentInjector(fragment);
+            }
+
+            @Override
+            public void b(Object o) {
+                TestListingFragment instance = (TestListingFragment) o;
+                if (instance == null) {
+                    throw null;
+                }
+                fragment = instance;
+            }
+        }
+
+        /**
+         * Injects TestListingFragment the same way as HomeFragment.
+         */
+        public final class TestListingFragmentInjector implements TestListingFragmentMembersInjector {
+            public TestListingFragmentInjector(TestListingFragment fragment) {}
+
+            @Override
+            public void a(Object o) {
+                TestListingFragment fragment = (TestListingFragment) o;
+                fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
+                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+            }
+        }
+
+        /**
+         * Builder for SupportFragment. A null passed to b(Object) throws NullPointerException.
+         */
+        public final class SupportFragmentInjectorImpl extends SupportFragmentMembersInjector.SupportFragmentMembersInjectorImpl {
+            public SupportFragment fragment;
+
+            public SupportFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
+
+            @Override
+            public h.a.a a() {
+                d.b.a.x.d_2.a(fragment, SupportFragment.class);
+                return new SupportFragmentInjector(fragment);
+            }
+
+            @Override
+            public void b(Object o) {
+                SupportFragment instance = (SupportFragment) o;
+                if (instance == null) {
+                    throw null;
+                }
+                fragment = instance;
+            }
+        }
+
+        /**
+         * Injects SupportFragment the same way as HomeFragment.
+         */
+        public final class SupportFragmentInjector implements SupportFragmentMembersInjector {
+            public SupportFragmentInjector(SupportFragment fragment) {}
+
+            @Override
+            public void a(Object o) {
+                SupportFragment fragment = (SupportFragment) o;
+                fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
+                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+            }
+        }
+
+        /**
+         * Builder for NewsFragment. A null passed to b(Object) throws NullPointerException.
+         */
+        public final class NewsFragmentInjectorImpl extends NewsFragmentMembersInjector.NewsFragmentMembersInjectorImpl {
+            public NewsFragment fragment;
+
+            public NewsFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
+
+            @Override
+            public h.a.a a() {
+                d.b.a.x.d_2.a(fragment, NewsFragment.class);
+                return new NewsFragmentInjector(fragment);
+            }
+
+            @Override
+            public void b(Object o) {
+                NewsFragment instance = (NewsFragment) o;
+                if (instance == null) {
+                    throw null;
+                }
+                fragment = instance;
+            }
+        }
+
+        /**
+         * Injects NewsFragment the same way as HomeFragment.
+         */
+        public final class NewsFragmentInjector implements NewsFragmentMembersInjector {
+            public NewsFragmentInjector(NewsFragment fragment) {}
+
+            @Override
+            public void a(Object o) {
+                NewsFragment fragment = (NewsFragment) o;
+                fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
+                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+            }
+        }
+
+        /**
+         * Builder for CurrentAffairsFragment. A null passed to b(Object) throws
+         * NullPointerException.
+         */
+        public final class CurrentAffairsFragmentInjectorImpl extends CurrentAffairsFragmentMembersInjector.CurrentAffairsFragmentMembersInjectorImpl {
+            public CurrentAffairsFragment fragment;
+
+            public CurrentAffairsFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
+
+            @Override
+            public h.a.a a() {
+                d.b.a.x.d_2.a(fragment, CurrentAffairsFragment.class);
+                return new CurrentAffairsFragmentInjector(fragment);
+            }
+
+            @Override
+            public void b(Object o) {
+                CurrentAffairsFragment instance = (CurrentAffairsFragment) o;
+                if (instance == null) {
+                    throw null;
+                }
+                fragment = instance;
+            }
+        }
+
+        /**
+         * Injects CurrentAffairsFragment the same way as HomeFragment.
+         */
+        public final class CurrentAffairsFragmentInjector implements CurrentAffairsFragmentMembersInjector {
+            public CurrentAffairsFragmentInjector(CurrentAffairsFragment fragment) {}
+
+            @Override
+            public void a(Object o) {
+                CurrentAffairsFragment fragment = (CurrentAffairsFragment) o;
+                fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
+                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+            }
+        }
+
+        /**
+         * Builder for WordFragment. A null passed to b(Object) throws NullPointerException.
+         */
+        public final class WordFragmentInjectorImpl extends WordFragmentMembersInjector.WordFragmentMembersInjectorImpl {
+            public WordFragment fragment;
+
+            public WordFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
+
+            @Override
+            public h.a.a a() {
+                d.b.a.x.d_2.a(fragment, WordFragment.class);
+                return new WordFragmentInjector(fragment);
+            }
+
+            @Override
+            public void b(Object o) {
+                WordFragment instance = (WordFragment) o;
+                if (instance == null) {
+                    throw null;
+                }
+                fragment = instance;
+            }
+        }
+
+        /**
+         * Injects WordFragment the same way as HomeFragment.
+         */
+        public final class WordFragmentInjector implements WordFragmentMembersInjector {
+            public WordFragmentInjector(WordFragment fragment) {}
+
+            @Override
+            public void a(Object o) {
+                WordFragment fragment = (WordFragment) o;
+                fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
+                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+            }
+        }
+
+        /**
+         * Builder for CurrentAffairsDetailFragment. A null passed to b(Object) throws
+         * NullPointerException.
+         */
+        public final class CurrentAffairsDetailFragmentInjectorImpl extends CurrentAffairsDetailFragmentMembersInjector.CurrentAffairsDetailFragmentMembersInjectorImpl {
+            public CurrentAffairsDetailFragment fragment;
+
+            public CurrentAffairsDetailFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
+
+            @Override
+            public h.a.a a() {
+                d.b.a.x.d_2.a(fragment, CurrentAffairsDetailFragment.class);
+                return new CurrentAffairsDetailFragmentInjector(fragment);
+            }
+
+            @Override
+            public void b(Object o) {
+                CurrentAffairsDetailFragment instance = (CurrentAffairsDetailFragment) o;
+                if (instance == null) {
+                    throw null;
+                }
+                fragment = instance;
+            }
+        }
+
+        /**
+         * Injects CurrentAffairsDetailFragment the same way as HomeFragment.
+         */
+        public final class CurrentAffairsDetailFragmentInjector implements CurrentAffairsDetailFragmentMembersInjector {
+            public CurrentAffairsDetailFragmentInjector(CurrentAffairsDetailFragment fragment) {}
+
+            @Override
+            public void a(Object o) {
+                CurrentAffairsDetailFragment fragment = (CurrentAffairsDetailFragment) o;
+                fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
+                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+            }
+        }
+
+        /**
+         * Builder for QuestionOfDayFragment. A null passed to b(Object) throws
+         * NullPointerException.
+         */
+        public final class QuestionOfDayFragmentInjectorImpl extends QuestionOfDayFragmentMembersInjector.QuestionOfDayFragmentMembersInjectorImpl {
+            public QuestionOfDayFragment fragment;
+
+            public QuestionOfDayFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
+
+            @Override
+            public h.a.a a() {
+                d.b.a.x.d_2.a(fragment, QuestionOfDayFragment.class);
+                return new QuestionOfDayFragmentInjector(fragment);
+            }
+
+            @Override
+            public void b(Object o) {
+                QuestionOfDayFragment instance = (QuestionOfDayFragment) o;
+                if (instance == null) {
+                    throw null;
+                }
+                fragment = instance;
+            }
+        }
+
+        /**
+         * Injects QuestionOfDayFragment the same way as HomeFragment.
+         */
+        public final class QuestionOfDayFragmentInjector implements QuestionOfDayFragmentMembersInjector {
+            public QuestionOfDayFragmentInjector(QuestionOfDayFragment fragment) {}
+
+            @Override
+            public void a(Object o) {
+                QuestionOfDayFragment fragment = (QuestionOfDayFragment) o;
+                fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
+                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+            }
+        }
+
+        /**
+         * Builder for YoutubeVideoFragment, the Home-screen fragment rather than
+         * YoutubeVideoActivity. A null passed to b(Object) throws NullPointerException.
+         */
+        public final class YoutubeVideoFragmentInjectorImpl extends YoutubeVideoFragmentMembersInjector.YoutubeVideoFragmentMembersInjectorImpl {
+            public YoutubeVideoFragment fragment;
+
+            public YoutubeVideoFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
+
+            @Override
+            public h.a.a a() {
+                d.b.a.x.d_2.a(fragment, YoutubeVideoFragment.class);
+                return new YoutubeVideoFragmentInjector(fragment);
+            }
+
+            @Override
+            public void b(Object o) {
+                YoutubeVideoFragment instance = (YoutubeVideoFragment) o;
+                if (instance == null) {
+                    throw null;
+                }
+                fragment = instance;
+            }
+        }
+
+        /**
+         * Injects YoutubeVideoFragment the same way as HomeFragment.
+         */
+        public final class YoutubeVideoFragmentInjector implements YoutubeVideoFragmentMembersInjector {
+            public YoutubeVideoFragmentInjector(YoutubeVideoFragment fragment) {}
+
+            @Override
+            public void a(Object o) {
+                YoutubeVideoFragment fragment = (YoutubeVideoFragment) o;
+                fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
+                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+            }
+        }
+
+        /**
+         * Builder for VideoCourseListingFragment. A null passed to b(Object) throws
+         * NullPointerException.
+         */
+        public final class VideoCourseListingFragmentInjectorImpl extends VideoCourseListingFragmentMembersInjector.VideoCourseListingFragmentMembersInjectorImpl {
+            public VideoCourseListingFragment fragment;
+
+            public VideoCourseListingFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
+
+            @Override
+            public h.a.a a() {
+                d.b.a.x.d_2.a(fragment, VideoCourseListingFragment.class);
+                return new VideoCourseListingFragmentInjector(fragment);
+            }
+
+            @Override
+            public void b(Object o) {
+                VideoCourseListingFragment instance = (VideoCourseListingFragment) o;
+                if (instance == null) {
+                    throw null;
+                }
+                fragment = instance;
+            }
+        }
+
+        /**
+         * Injects VideoCourseListingFragment the same way as HomeFragment.
+         */
+        public final class VideoCourseListingFragmentInjector implements VideoCourseListingFragmentMembersInjector {
+            public VideoCourseListingFragmentInjector(VideoCourseListingFragment fragment) {}
+
+            @Override
+            public void a(Object o) {
+                VideoCourseListingFragment fragment = (VideoCourseListingFragment) o;
+                fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
+                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+            }
+        }
+
+        /**
+         * Despite the class name, this builds the injector for VideoListingbyCourseFragment, which
+         * is registered under that class in the Home map.
+         */
+        public final class VideoListingFragmentInjectorImpl extends VideoListingbyCourseFragmentMembersInjector.VideoListingbyCourseFragmentMembersInjectorImpl {
+            public VideoListingbyCourseFragment fragment;
+
+            public VideoListingFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
+
+            @Override
+            public h.a.a a() {
+                d.b.a.x.d_2.a(fragment, VideoListingbyCourseFragment.class);
+                return new VideoListingFragmentInjector(fragment);
+            }
+
+            @Override
+            public void b(Object o) {
+                VideoListingbyCourseFragment instance = (VideoListingbyCourseFragment) o;
+                if (instance == null) {
+                    throw null;
+                }
+                fragment = instance;
+            }
+        }
+
+        /**
+         * Injects VideoListingbyCourseFragment the same way as HomeFragment.
+         */
+        public final class VideoListingFragmentInjector implements VideoListingbyCourseFragmentMembersInjector {
+            public VideoListingFragmentInjector(VideoListingbyCourseFragment fragment) {}
+
+            @Override
+            public void a(Object o) {
+                VideoListingbyCourseFragment fragment = (VideoListingbyCourseFragment) o;
+                fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
+                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+            }
+        }
+
+        /**
+         * Builder for AboutUsFragment. A null passed to b(Object) throws NullPointerException.
+         */
+        public final class AboutUsFragmentInjectorImpl extends AboutUsFragmentMembersInjector.AboutUsFragmentMembersInjectorImpl {
+            public AboutUsFragment fragment;
+
+            public AboutUsFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
+
+            @Override
+            public h.a.a a() {
+                d.b.a.x.d_2.a(fragment, AboutUsFragment.class);
+                return new AboutUsFragmentInjector(fragment);
+            }
+
+            @Override
+            public void b(Object o) {
+                AboutUsFragment instance = (AboutUsFragment) o;
+                if (instance == null) {
+                    throw null;
+                }
+                fragment = instance;
+            }
+        }
+
+        /**
+         * Only childInjector is set for AboutUsFragment. Unlike every other Home fragment, its
+         * viewModelFactory is not assigned here.
+         */
+        public final class AboutUsFragmentInjector implements AboutUsFragmentMembersInjector {
+            public AboutUsFragmentInjector(AboutUsFragment fragment) {}
+
+            @Override
+            public void a(Object o) {
+                ((AboutUsFragment) o).childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
+            }
+        }
+    }
+
+    /**
+     * Builder for the ExamActivity subcomponent. b(Object) must run before a(), and a null
+     * argument throws NullPointerException.
+     */
+    public final class ExamActivitySubcomponentBuilder extends ExamActivityInjector.ExamActivityInjectorImpl {
+        public ExamActivity activity;
+
+        public ExamActivitySubcomponentBuilder(SplashActivityInjectorProvider marker) {}
+
+        @Override
+        public h.a.a a() {
+            d.b.a.x.d_2.a(activity, ExamActivity.class);
+            return new ExamActivitySubcomponentImpl(activity, null);
+        }
+
+        @Override
+        public void b(Object o) {
+            ExamActivity instance = (ExamActivity) o;
+            if (instance == null) {
+                throw null;
+            }
+            activity = instance;
+        }
+    }
+
+    /**
+     * Subcomponent for one ExamActivity, holding builder providers for the exam, swipeable exam
+     * and result fragments.
+     */
+    public final class ExamActivitySubcomponentImpl implements ExamActivityInjector {
+        public l.a.a<ExamFragmentSubcomponent.ExamFragmentSubcomponentBuilder> examFragmentProvider = new ExamFragmentInjectorProvider(this);
+        public l.a.a<ExamSwipeableSubcomponent.ExamSwipeableSubcomponentBuilder> examSwipeableFragmentProvider = new ExamSwipeableFragmentInjectorProvider(this);
+        public l.a.a<ResultSubcomponent.ResultSubcomponentBuilder> resultFragmentProvider = new ResultFragmentInjectorProvider(this);
+
+        public ExamActivitySubcomponentImpl(ExamActivity activity, SplashActivityInjectorProvider marker) {}
+
+        /**
+         * Each call builds a new map and a new injector, so every exam fragment receives its own
+         * instance.
+         */
+        public final h.a.c fragmentInjector() {
+            Map classKeyedMap = injectorMap();
+            Map stringKeyedMap = Collections.emptyMap();
+            return new h.a.c<>(classKeyedMap, stringKeyedMap);
+        }
+
+        /**
+         * Ten entries: 7 activities + 3 exam fragments = 10, which matches the 10 passed in.
+         */
+        public final Map<Class<?>, l.a.a<h.a.a.b<?>>> injectorMap() {
+            Map map = d.b.a.x.d_2.b(10);
+            map.put(SplashActivity.class, AppComponent.this.splashActivitySubcomponentBuilderProvider);
+            map.put(LoginActivity.class, AppComponent.this.loginActivitySubcomponentBuilderProvider);
+            map.put(HomeActivity.class, AppComponent.this.homeActivitySubcomponentBuilderProvider);
+            map.put(ExamActivity.class, AppComponent.this.examActivitySubcomponentBuilderProvider);
+            map.put(YoutubeVideoActivity.class, AppComponent.this.youtubeVideoActivitySubcomponentBuilderProvider);
+            map.put(PaymentActivity.class, AppComponent.this.paymentActivitySubcomponentBuilderProvider);
+            map.put(CourseDetailActivity.class, AppComponent.this.courseDetailActivitySubcomponentBuilderProvider);
+            map.put(ExamFragment.class, examFragmentProvider);
+            map.put(ExamSwipeableFragment.class, examSwipeableFragmentProvider);
+            map.put(ResultFragment.class, resultFragmentProvider);
+            return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+        }
+
+        @Override
+        public void a(Object o) {
+            h.a.e.a activity = (ExamActivity) o;
+            Map classKeyedMap = injectorMap();
+            Map stringKeyedMap = Collections.emptyMap();
+            activity.a_5 = new h.a.c<>(classKeyedMap, stringKeyedMap);
+            // The injector map keyed by class name is built but not kept.
+            Map injectors = injectorMap();
+            Map existing = Collections.emptyMap();
+            if (!injectors.isEmpty()) {
+                HashMap byName = d.c.a.a.a.a(existing, injectors.size(), existing);
+                for (Map.Entry entry : (Set<Map.Entry>) injectors.entrySet()) {
+                    byName.put(((Class) entry.getKey()).getName(), entry.getValue());
+                }
+                Collections.unmodifiableMap(byName);
+            }
+        }
+
+        /**
+         * Builder for ExamFragment. A null passed to b(Object) throws NullPointerException.
+         */
+        public final class ExamFragmentInjectorImpl extends ExamFragmentSubcomponent.ExamFragmentSubcomponentBuilder {
+            public ExamFragment fragment;
+
+            public ExamFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
+
+            @Override
+            public h.a.a a() {
+                d.b.a.x.d_2.a(fragment, ExamFragment.class);
+                return new ExamFragmentInjector(fragment);
+            }
+
+            @Override
+            public void b(Object o) {
+                ExamFragment instance = (ExamFragment) o;
+                if (instance == null) {
+                    throw null;
+                }
+                fragment = instance;
+            }
+        }
+
+        /**
+         * Injects ExamFragment. Its children resolve only the three exam fragments and the seven
+         * activities.
+         */
+        public final class ExamFragmentInjector implements ExamFragmentSubcomponent {
+            public ExamFragmentInjector(ExamFragment fragment) {}
+
+            @Override
+            public void a(Object o) {
+                ExamFragment fragment = (ExamFragment) o;
+                fragment.childInjector = ExamActivitySubcomponentImpl.this.fragmentInjector();
+                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+            }
+        }
+
+        /**
+         * Builder for ExamSwipeableFragment. A null passed to b(Object) throws
+         * NullPointerException.
+         */
+        public final class ExamSwipeableFragmentInjectorImpl extends ExamSwipeableSubcomponent.ExamSwipeableSubcomponentBuilder {
+            public ExamSwipeableFragment fragment;
+
+            public ExamSwipeableFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
+
+            @Override
+            public h.a.a a() {
+                d.b.a.x.d_2.a(fragment, ExamSwipeableFragment.class);
+                return new ExamSwipeableFragmentInjector(fragment);
+            }
+
+            @Override
+            public void b(Object o) {
+                ExamSwipeableFragment instance = (ExamSwipeableFragment) o;
+                if (instance == null) {
+                    throw null;
+                }
+                fragment = instance;
+            }
+        }
+
+        /**
+         * Injects ExamSwipeableFragment the same way as ExamFragment.
+         */
+        public final class ExamSwipeableFragmentInjector implements ExamSwipeableSubcomponent {
+            public ExamSwipeableFragmentInjector(ExamSwipeableFragment fragment) {}
+
+            @Override
+            public void a(Object o) {
+                ExamSwipeableFragment fragment = (ExamSwipeableFragment) o;
+                fragment.childInjector = ExamActivitySubcomponentImpl.this.fragmentInjector();
+                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+            }
+        }
+
+        /**
+         * Builder for ResultFragment. A null passed to b(Object) throws NullPointerException.
+         */
+        public final class ResultFragmentInjectorImpl extends ResultSubcomponent.ResultSubcomponentBuilder {
+            public ResultFragment fragment;
+
+            public ResultFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
+
+            @Override
+            public h.a.a a() {
+                d.b.a.x.d_2.a(fragment, ResultFragment.class);
+                return new ResultFragmentInjector(fragment);
+            }
+
+            @Override
+            public void b(Object o) {
+                ResultFragment instance = (ResultFragment) o;
+                if (instance == null) {
+                    throw null;
+                }
+                fragment = instance;
+            }
+        }
+
+        /**
+         * Injects ResultFragment the same way as ExamFragment.
+         */
+        public final class ResultFragmentInjector implements ResultSubcomponent {
+            public ResultFragmentInjector(ResultFragment fragment) {}
+
+            @Override
+            public void a(Object o) {
+                ResultFragment fragment = (ResultFragment) o;
+                fragment.childInjector = ExamActivitySubcomponentImpl.this.fragmentInjector();
+                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+            }
+        }
+    }
+
+    /**
+     * Builder for the YoutubeVideoActivity subcomponent. b(Object) must run before a(), and a null
+     * argument throws NullPointerException.
+     */
+    public final class YoutubeVideoActivitySubcomponentBuilder extends YoutubeVideoActivityInjector.YoutubeVideoActivityInjectorImpl {
+        public YoutubeVideoActivity activity;
+
+        public YoutubeVideoActivitySubcomponentBuilder(SplashActivityInjectorProvider marker) {}
+
+        @Override
+        public h.a.a a() {
+            d.b.a.x.d_2.a(activity, YoutubeVideoActivity.class);
+            return new YoutubeVideoActivitySubcomponentImpl(activity, null);
+        }
+
+        @Override
+        public void b(Object o) {
+            YoutubeVideoActivity instance = (YoutubeVideoActivity) o;
+            if (instance == null) {
+                throw null;
+            }
+            activity = instance;
+        }
+    }
+
+    /**
+     * Subcomponent for one YoutubeVideoActivity, holding the PdfFragment and ChatFragment builder
+     * providers. It has no fragmentInjector() method, so its fragments build their injector
+     * inline.
+     */
+    public final class YoutubeVideoActivitySubcomponentImpl implements YoutubeVideoActivityInjector {
+        public l.a.a<PdfFragmentComponent.PdfFragmentComponentBuilder> pdfFragmentProvider = new PdfFragmentInjectorProvider(this);
+        public l.a.a<ChatFragmentComponent.ChatFragmentComponentBuilder> chatFragmentProvider = new ChatFragmentInjectorProvider(this);
+
+        public YoutubeVideoActivitySubcomponentImpl(YoutubeVideoActivity activity, SplashActivityInjectorProvider marker) {}
+
+        /**
+         * Nine entries: 7 activities + PdfFragment + ChatFragment = 9, which matches the 9 passed
+         * in.
+         */
+        public final Map<Class<?>, l.a.a<h.a.a.b<?>>> injectorMap() {
+            Map map = d.b.a.x.d_2.b(9);
+            map.put(SplashActivity.class, AppComponent.this.splashActivitySubcomponentBuilderProvider);
+            map.put(LoginActivity.class, AppComponent.this.loginActivitySubcomponentBuilderProvider);
+            map.put(HomeActivity.class, AppComponent.this.homeActivitySubcomponentBuilderProvider);
+            map.put(ExamActivity.class, AppComponent.this.examActivitySubcomponentBuilderProvider);
+            map.put(YoutubeVideoActivity.class, AppComponent.this.youtubeVideoActivitySubcomponentBuilderProvider);
+            map.put(PaymentActivity.class, AppComponent.this.paymentActivitySubcomponentBuilderProvider);
+            map.put(CourseDetailActivity.class, AppComponent.this.courseDetailActivitySubcomponentBuilderProvider);
+            map.put(PdfFragment.class, pdfFragmentProvider);
+            map.put(ChatFragment.class, chatFragmentProvider);
+            return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+        }
+
+        @Override
+        public void a(Object o) {
+            h.a.e.a activity = (YoutubeVideoActivity) o;
+            Map classKeyedMap = injectorMap();
+            Map stringKeyedMap = Collections.emptyMap();
+            activity.a_5 = new h.a.c<>(classKeyedMap, stringKeyedMap);
+            // The injector map keyed by class name is built but not kept.
+            Map injectors = injectorMap();
+            Map existing = Collections.emptyMap();
+            if (!injectors.isEmpty()) {
+                HashMap byName = d.c.a.a.a.a(existing, injectors.size(), existing);
+                for (Map.Entry entry : (Set<Map.Entry>) injectors.entrySet()) {
+                    byName.put(((Class) entry.getKey()).getName(), entry.getValue());
+                }
+                Collections.unmodifiableMap(byName);
+            }
+        }
+
+        /**
+         * Builder for PdfFragment. A null passed to b(Object) throws NullPointerException.
+         */
+        public final class PdfFragmentInjectorImpl extends PdfFragmentComponent.PdfFragmentComponentBuilder {
+            public PdfFragment fragment;
+
+            public PdfFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
+
+            @Override
+            public h.a.a a() {
+                d.b.a.x.d_2.a(fragment, PdfFragment.class);
+                return new PdfFragmentInjector(fragment);
+            }
+
+            @Override
+            public void b(Object o) {
+                PdfFragment instance = (PdfFragment) o;
+                if (instance == null) {
+                    throw null;
+                }
+                fragment = instance;
+            }
+        }
+
+        /**
+         * Injects PdfFragment. Its child injector is built inline from the activity's nine-entry
+         * map.
+         */
+        public final class PdfFragmentInjector implements PdfFragmentComponent {
+            public PdfFragmentInjector(PdfFragment fragment) {}
+
+            @Override
+            public void a(Object o) {
+                PdfFragment fragment = (PdfFragment) o;
+                Map classKeyedMap = YoutubeVideoActivitySubcomponentImpl.this.injectorMap();
+                Map stringKeyedMap = Collections.emptyMap();
+                fragment.childInjector = new h.a.c<>(classKeyedMap, stringKeyedMap);
+                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+            }
+        }
+
+        /**
+         * Builder for ChatFragment. A null passed to b(Object) throws NullPointerException.
+         */
+        public final class ChatFragmentInjectorImpl extends ChatFragmentComponent.ChatFragmentComponentBuilder {
+            public ChatFragment fragment;
+
+            public ChatFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
+
+            @Override
+            public h.a.a a() {
+                d.b.a.x.d_2.a(fragment, ChatFragment.class);
+                return new ChatFragmentInjector(fragment);
+            }
+
+            @Override
+            public void b(Object o) {
+                ChatFragment instance = (ChatFragment) o;
+                if (instance == null) {
+                    throw null;
+                }
+                fragment = instance;
+            }
+        }
+
+        /**
+         * Injects ChatFragment the same way as PdfFragment, over the same nine-entry map.
+         */
+        public final class ChatFragmentInjector implements ChatFragmentComponent {
+            public ChatFragmentInjector(ChatFragment fragment) {}
+
+            @Override
+            public void a(Object o) {
+                ChatFragment fragment = (ChatFragment) o;
+                Map classKeyedMap = YoutubeVideoActivitySubcomponentImpl.this.injectorMap();
+                Map stringKeyedMap = Collections.emptyMap();
+                fragment.childInjector = new h.a.c<>(classKeyedMap, stringKeyedMap);
+                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+            }
+        }
+    }
+
+    /**
+     * Builder for the PaymentActivity subcomponent. b(Object) must run before a(), and a null
+     * argument throws NullPointerException.
+     */
+    public final class PaymentActivitySubcomponentBuilder extends PaymentActivityInjector.PaymentActivityInjectorImpl {
+        public PaymentActivity activity;
+
+        public PaymentActivitySubcomponentBuilder(SplashActivityInjectorProvider marker) {}
+
+        @Override
+        public h.a.a a() {
+            d.b.a.x.d_2.a(activity, PaymentActivity.class);
+            // This subcomponent's constructor takes no marker argument, unlike the other activity
+            // subcomponents.
+            return new PaymentActivitySubcomponentImpl(activity);
+        }
+
+        @Override
+        public void b(Object o) {
+            PaymentActivity instance = (PaymentActivity) o;
+            if (instance == null) {
+                throw null;
+            }
+            activity = instance;
+        }
+    }
+
+    /**
+     * Subcomponent for one PaymentActivity. It registers no fragments and builds no injector map
+     * of its own.
+     */
+    public final class PaymentActivitySubcomponentImpl implements PaymentActivityInjector {
+        public PaymentActivitySubcomponentImpl(PaymentActivity activity) {}
+
+        @Override
+        public void a(Object o) {
+            PaymentActivity activity = (PaymentActivity) o;
+            // This is the app-level injector, so fragment lookups from PaymentActivity find only
+            // the seven activity entries.
+            activity.supportFragmentInjector = AppComponent.this.supportFragmentInjector();
+            AppComponent.this.frameworkFragmentInjector();
+            activity.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+        }
+    }
+
+    /**
+     * Builder for the CourseDetailActivity subcomponent. b(Object) must run before a(), and a null
+     * argument throws NullPointerException.
+     */
+    public final class CourseDetailActivitySubcomponentBuilder extends CourseDetailActivityInjector.CourseDetailActivityInjectorImpl {
+        public CourseDetailActivity activity;
+
+        public CourseDetailActivitySubcomponentBuilder(SplashActivityInjectorProvider marker) {}
+
+        @Override
+        public h.a.a a() {
+            d.b.a.x.d_2.a(activity, CourseDetailActivity.class);
+            return new CourseDetailActivitySubcomponentImpl(activity, null);
+        }
+
+        @Override
+        public void b(Object o) {
+            CourseDetailActivity instance = (CourseDetailActivity) o;
+            if (instance == null) {
+                throw null;
+            }
+            activity = instance;
+        }
+    }
+
+    /**
+     * Subcomponent for one CourseDetailActivity, holding builder providers for the course detail,
+     * upcoming and new video listing fragments.
+     */
+    public final class CourseDetailActivitySubcomponentImpl implements CourseDetailActivityInjector {
+        public l.a.a<CourseDetailFragmentComponent.CourseDetailFragmentComponentBuilder> courseDetailFragmentProvider = new CourseDetailFragmentInjectorProvider(this);
+        public l.a.a<UpcomingFragmentComponent.UpcomingFragmentComponentBuilder> upcomingFragmentProvider = new UpcomingFragmentInjectorProvider(this);
+        /**
+         * VideoListingbyCourseNewFragmentInjectorProvider feeds this field, which is registered
+         * under VideoListingbyCourseNewFragment.class in the map below.
+         */
+        public l.a.a<VideoListingFragmentComponent.VideoListingNewFragmentSubcomponentBuilder> videoListingNewFragmentProvider = new VideoListingbyCourseNewFragmentInjectorProvider(this);
+
+        public CourseDetailActivitySubcomponentImpl(CourseDetailActivity activity, SplashActivityInjectorProvider marker) {}
+
+        /**
+         * Each call builds a new map and a new injector, so every course fragment receives its own
+         * instance.
+         */
+        public final h.a.c fragmentInjector() {
+            Map classKeyedMap = injectorMap();
+            Map stringKeyedMap = Collections.emptyMap();
+            return new h.a.c<>(classKeyedMap, stringKeyedMap);
+        }
+
+        /**
+         * Ten entries: 7 activities + 3 course fragments = 10, which matches the 10 passed in.
+         */
+        public final Map<Class<?>, l.a.a<h.a.a.b<?>>> injectorMap() {
+            Map map = d.b.a.x.d_2.b(10);
+            map.put(SplashActivity.class, AppComponent.this.splashActivitySubcomponentBuilderProvider);
+            map.put(LoginActivity.class, AppComponent.this.loginActivitySubcomponentBuilderProvider);
+            map.put(HomeActivity.class, AppComponent.this.homeActivitySubcomponentBuilderProvider);
+            map.put(ExamActivity.class, AppComponent.this.examActivitySubcomponentBuilderProvider);
+            map.put(YoutubeVideoActivity.class, AppComponent.this.youtubeVideoActivitySubcomponentBuilderProvider);
+            map.put(PaymentActivity.class, AppComponent.this.paymentActivitySubcomponentBuilderProvider);
+            map.put(CourseDetailActivity.class, AppComponent.this.courseDetailActivitySubcomponentBuilderProvider);
+            map.put(CourseDetailFragment.class, courseDetailFragmentProvider);
+            map.put(UpcomingFragment.class, upcomingFragmentProvider);
+            map.put(VideoListingbyCourseNewFragment.class, videoListingNewFragmentProvider);
+            return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+        }
+
+        @Override
+        public void a(Object o) {
+            h.a.e.a activity = (CourseDetailActivity) o;
+            Map classKeyedMap = injectorMap();
+            Map stringKeyedMap = Collections.emptyMap();
+            activity.a_5 = new h.a.c<>(classKeyedMap, stringKeyedMap);
+            // The injector map keyed by class name is built but not kept.
+            Map injectors = injectorMap();
+            Map existing = Collections.emptyMap();
+            if (!injectors.isEmpty()) {
+                HashMap byName = d.c.a.a.a.a(existing, injectors.size(), existing);
+                for (Map.Entry entry : (Set<Map.Entry>) injectors.entrySet()) {
+                    byName.put(((Class) entry.getKey()).getName(), entry.getValue());
+                }
+                Collections.unmodifiableMap(byName);
+            }
+        }
+
+        /**
+         * Builder for CourseDetailFragment. A null passed to b(Object) throws
+         * NullPointerException.
+         */
+        public final class CourseDetailFragmentInjectorImpl extends CourseDetailFragmentComponent.CourseDetailFragmentComponentBuilder {
+            public CourseDetailFragment fragment;
+
+            public CourseDetailFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
+
+            @Override
+            public h.a.a a() {
+                d.b.a.x.d_2.a(fragment, CourseDetailFragment.class);
+                return new CourseDetailFragmentInjector(fragment);
+            }
+
+            @Override
+            public void b(Object o) {
+                CourseDetailFragment instance = (CourseDetailFragment) o;
+                if (instance == null) {
+                    throw null;
+                }
+                fragment = instance;
+            }
+        }
+
+        /**
+         * Injects CourseDetailFragment. Its children resolve only the three course fragments and
+         * the seven activities.
+         */
+        public final class CourseDetailFragmentInjector implements CourseDetailFragmentComponent {
+            public CourseDetailFragmentInjector(CourseDetailFragment fragment) {}
+
+            @Override
+            public void a(Object o) {
+                CourseDetailFragment fragment = (CourseDetailFragment) o;
+                fragment.childInjector = CourseDetailActivitySubcomponentImpl.this.fragmentInjector();
+                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+            }
+        }
+
+        /**
+         * Builder for UpcomingFragment. A null passed to b(Object) throws NullPointerException.
+         */
+        public final class UpcomingFragmentInjectorImpl extends UpcomingFragmentComponent.UpcomingFragmentComponentBuilder {
+            public UpcomingFragment fragment;
+
+            public UpcomingFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
+
+            @Override
+            public h.a.a a() {
+                d.b.a.x.d_2.a(fragment, UpcomingFragment.class);
+                return new UpcomingFragmentInjector(fragment);
+            }
+
+            @Override
+            public void b(Object o) {
+                UpcomingFragment instance = (UpcomingFragment) o;
+                if (instance == null) {
+                    throw null;
+                }
+                fragment = instance;
+            }
+        }
+
+        /**
+         * Injects UpcomingFragment the same way as CourseDetailFragment.
+         */
+        public final class UpcomingFragmentInjector implements UpcomingFragmentComponent {
+            public UpcomingFragmentInjector(UpcomingFragment fragment) {}
+
+            @Override
+            public void a(Object o) {
+                UpcomingFragment fragment = (UpcomingFragment) o;
+                fragment.childInjector = CourseDetailActivitySubcomponentImpl.this.fragmentInjector();
+                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+            }
+        }
+
+        /**
+         * Builder for VideoListingbyCourseNewFragment. A null passed to b(Object) throws
+         * NullPointerException.
+         */
+        public final class VideoListingNewFragmentInjectorImpl extends VideoListingFragmentComponent.VideoListingNewFragmentSubcomponentBuilder {
+            public VideoListingbyCourseNewFragment fragment;
+
+            public VideoListingNewFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
+
+            @Override
+            public h.a.a a() {
+                d.b.a.x.d_2.a(fragment, VideoListingbyCourseNewFragment.class);
+                return new VideoListingNewFragmentInjector(fragment);
+            }
+
+            @Override
+            public void b(Object o) {
+                VideoListingbyCourseNewFragment instance = (VideoListingbyCourseNewFragment) o;
+                if (instance == null) {
+                    throw null;
+                }
+                fragment = instance;
+            }
+        }
+
+        /**
+         * Injects VideoListingbyCourseNewFragment the same way as CourseDetailFragment.
+         */
+        public final class VideoListingNewFragmentInjector implements VideoListingFragmentComponent {
+            public VideoListingNewFragmentInjector(VideoListingbyCourseNewFragment fragment) {}
+
+            @Override
+            public void a(Object o) {
+                VideoListingbyCourseNewFragment fragment = (VideoListingbyCourseNewFragment) o;
+                fragment.childInjector = CourseDetailActivitySubcomponentImpl.this.fragmentInjector();
+                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.di.component;
+
+public class ScreenProviderA implements l.a.a {
+    public final AppComponent.HomeActivitySubcomponent component;
+
+    public ScreenProviderA(AppComponent.HomeActivitySubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // Every call returns a fresh factory bound to the held component.
+        return this.component.new ScreenInjectorFactoryA(null);
+    }
+}

@@ -1,0 +1,15 @@
+package app.di.component;
+
+public class ScreenProviderK implements l.a.a {
+    public final AppComponent.HomeActivitySubcomponent component;
+
+    public ScreenProviderK(AppComponent.HomeActivitySubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // Builds a new factory on every get(); nothing is cached here.
+        return this.component.new ScreenInjectorFactoryK(null);
+    }
+}

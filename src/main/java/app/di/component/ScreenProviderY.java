@@ -1,0 +1,15 @@
+package app.di.component;
+
+public class ScreenProviderY implements l.a.a {
+    public final AppComponent.HomeActivitySubcomponent component;
+
+    public ScreenProviderY(AppComponent.HomeActivitySubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // Builds a new factory on every get(); nothing is cached here.
+        return this.component.new ScreenInjectorFactoryY(null);
+    }
+}

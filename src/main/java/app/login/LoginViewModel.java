@@ -1,0 +1,74 @@
+package app.login;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import app.common.ApiClient;
+
+import com.ralverix.app.data.model.candidateLogin.CandidateLoginRequest;
+import com.ralverix.app.data.model.candidateLogin.CandidateLoginResponse;
+import com.ralverix.app.data.model.candidateRegister.RegisterResponse;
+import com.ralverix.app.data.rest.RepoRepository;
+
+import k.a.t.a.a;
+import k.a.u.b;
+import k.a.y.c;
+
+import q.g0;
+
+/**
+ * Runs candidate login and exposes its state as LiveData. registerResponse is filled by
+ * LoginResultObserver, not by this class.
+ */
+public class LoginViewModel extends AndroidViewModel {
+    public final MutableLiveData<Boolean> loginError = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    public final MutableLiveData<g0<CandidateLoginResponse>> loginResponse = new MutableLiveData<>();
+    public final MutableLiveData<g0<RegisterResponse>> registerResponse = new MutableLiveData<>();
+
+    public RepoRepository repository;
+    public ApiClient prefs;
+    public b disposables;
+
+    public LoginViewModel(Application application, RepoRepository repository, ApiClient prefs) {
+        super(application);
+        this.repository = repository;
+        this.prefs = prefs;
+        disposables = new b();
+    }
+
+    public void login(CandidateLoginRequest request) {
+        // Set before subscribing. Both callbacks clear it, so loading ends on success and on
+        // failure.
+        loading.setValue(true);
+
+        // The callbacks use LiveData.setValue, which throws unless called on the main thread.
+        c<g0<CandidateLoginResponse>> observer = new c<g0<CandidateLoginResponse>>() {
+            @Override
+            public void onSuccess(g0<CandidateLoginResponse> value) {
+                loading.setValue(false);
+                // Reset on success so an earlier failure does not linger.
+                loginError.setValue(false);
+                loginResponse.setValue(value);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                e.printStackTrace();
+                // loginResponse keeps its previous value on failure, so readers must check
+                // loginError first.
+                loginError.setValue(true);
+                loading.setValue(false);
+            }
+        };
+        repository.doCandidateLogin(request)
+                .b(k.a.z.a.b_3)
+                .a(a.a())
+                .a(observer);
+        // Keep the subscription so it can be disposed with the others
+        disposables.c(observer);
+    }
+
+}

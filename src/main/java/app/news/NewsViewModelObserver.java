@@ -1,0 +1,33 @@
+package app.news;
+
+import com.ralverix.app.data.model.news.Feed;
+
+import k.a.y.c;
+
+import q.g0;
+
+/**
+ * Feed-call observer. On failure feedResponse keeps its last value, so consumers should check
+ * error first.
+ */
+public class NewsViewModelObserver extends c<g0<Feed>> {
+
+    public final NewsViewModel viewModel;
+
+    public NewsViewModelObserver(NewsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onSuccess(g0<Feed> value) {
+        viewModel.loading.setValue(false);
+        viewModel.error.setValue(false);
+        viewModel.feedResponse.setValue(value);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        viewModel.error.setValue(true);
+        viewModel.loading.setValue(false);
+    }
+}

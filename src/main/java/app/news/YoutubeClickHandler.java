@@ -1,0 +1,38 @@
+package app.news;
+
+import android.content.Intent;
+
+import com.ralverix.app.data.model.youtubeVideo.ItemsItem;
+import com.ralverix.app.ui.news.YoutubeVideoFragment;
+
+import d.j.a.b.e.a;
+import adapter.holder.e_2;
+
+public class YoutubeClickHandler extends a {
+
+    public final YoutubeVideoFragment fragment;
+
+    public YoutubeClickHandler(YoutubeVideoFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(Object object, e_2 holder) {
+        ItemsItem itemsItem = (ItemsItem) object;
+
+        // Clicking an item with no video ID does nothing.
+        if(itemsItem.getId().getVideoId() != null) {
+            // Any exception while building or starting the intent is turned into a toast asking
+            // the user to check the YouTube app.
+            try {
+                // Open the video in the YouTube player
+                Intent intent = d.i.a.c.a.a.a(
+                        fragment.getActivity(), "YOUR_YOUTUBE_API_KEY",
+                        itemsItem.getId().getVideoId(), 0, true, false);
+                fragment.startActivity(intent);
+            } catch (Exception e) {
+                j.a.a.e_2.a(fragment.getContext(), "Please check youtube app", 1).show();
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.splash;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ralverix.app.ui.HomeActivity;
+import com.ralverix.app.ui.LoginActivity;
+import com.nalandaias.app.R;
+
+import app.ui.base.BaseFragment;
+import app.viewmodel.ViewModelFactory;
+
+public class SplashFragment extends BaseFragment {
+
+    public SplashViewModel viewModel;
+
+    public ViewModelFactory viewModelFactory;
+
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.splash_fragment;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        // viewModelFactory must be assigned before the view is created.
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(SplashViewModel.class);
+        // Defaults to false, so a missing key sends the user to the login screen.
+        boolean isLoggedIn = viewModel.sessionManager.sharedPreferences.getBoolean("is_logged_in", false);
+        if (isLoggedIn) {
+            // Both branches wait 2000 ms (2 s) before navigating. finish() removes the splash so
+            // Back does not return to it.
+            new Handler().postDelayed(() -> {
+                Intent iIntent = new Intent(this.getActivity(), HomeActivity.class);
+                startActivity(iIntent);
+                getActivity().finish();
+            }, 2000);
+        } else {
+            new Handler().postDelayed(() -> {
+                Intent iIntent = new Intent(this.getActivity(), LoginActivity.class);
+                startActivity(iIntent);
+                getActivity().finish();
+            }, 2000);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.splash;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import com.ralverix.app.data.rest.RepoRepository;
+
+import app.common.ApiClient;
+
+import k.a.u.b;
+
+public class SplashViewModel extends AndroidViewModel {
+
+    public final ApiClient sessionManager;
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    public b disposables;
+
+    public SplashViewModel(RepoRepository repository, ApiClient sessionManager, Application mApplication) {
+        super(mApplication);
+        this.sessionManager = sessionManager;
+        this.disposables = new b();
+        // Setting a value in the constructor means the view model must be built on the main
+        // thread.
+        loading.setValue(true);
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        if (disposables != null) {
+            disposables.a();
+            // Nulling after disposal makes any later onCleared call a no-op.
+            disposables = null;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.currentaffairs;
+
+import android.util.Log;
+
+import com.ralverix.app.data.model.currentAffairs.CurrentAffairsItem;
+import com.nalandaias.app.R;
+
+import d.j.a.b.e.a;
+import adapter.holder.e_2;
+
+/**
+ * Opens the detail screen for a tapped current affairs item.
+ */
+public class CurrentAffairsClickListener extends a {
+    public final CurrentAffairsFragment fragment;
+
+    public CurrentAffairsClickListener(CurrentAffairsFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(Object item, e_2 viewBinder) {
+        CurrentAffairsItem affairsItem = (CurrentAffairsItem) item;
+        Log.e("Item clicked", affairsItem + "");
+        Log.e("Setting value", affairsItem + "");
+        // The selection is published on the list fragment's view model before the transaction is
+        // built. It is therefore already set when the detail fragment is created.
+        fragment.viewModel.selectedItem.setValue(affairsItem);
+        CurrentAffairsDetailFragment affairsDetailFragment
+                = new CurrentAffairsDetailFragment(affairsItem);
+        // The detail fragment replaces whatever is in screenContainer. addToBackStack lets Back
+        // restore the list.
+        fragment.getActivity().getSupportFragmentManager()
+                .beginTransaction().addToBackStack("currentDetailFragment").replace(R.id.screenContainer, affairsDetailFragment).commit();
+
+    }
+}

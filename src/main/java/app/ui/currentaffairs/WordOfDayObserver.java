@@ -1,0 +1,34 @@
+package app.ui.currentaffairs;
+
+import k.a.y.c;
+
+import q.g0;
+
+/**
+ * Forwards the word-of-day response to the view model. setValue on LiveData must run on the main
+ * thread, so callbacks must be delivered there.
+ */
+public class WordOfDayObserver extends c {
+
+    public final CurrentAffairsViewModel viewModel;
+
+    public WordOfDayObserver(CurrentAffairsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        g0 response = (g0) o;
+        viewModel.isError.setValue(false);
+        viewModel.isLoading.setValue(false);
+        viewModel.wordDayResponse.setValue(response);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        viewModel.isLoading.setValue(true);
+        viewModel.isError.setValue(false);
+    }
+
+
+}

@@ -1,0 +1,12 @@
+package app.ui.exam;
+
+/**
+ * Declares the component for ExamFragment and its abstract builder. Neither adds members of its
+ * own.
+ */
+public interface ExamFragmentSubcomponent extends h.a.a<ExamFragment> {
+
+    abstract class ExamFragmentSubcomponentBuilder extends h.a.a.a_2<ExamFragment> {
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.ui.exam;
+
+/**
+ * Declares the component for ExamSwipeableFragment and its abstract builder. Neither adds members
+ * of its own.
+ */
+public interface ExamSwipeableSubcomponent extends h.a.a<ExamSwipeableFragment> {
+
+    abstract class ExamSwipeableSubcomponentBuilder extends h.a.a.a_2<ExamSwipeableFragment> {
+    }
+
+}

@@ -1,0 +1,51 @@
+package app.ui.home;
+
+import android.content.Intent;
+
+import com.ralverix.app.data.model.videoCouses.CourseListItem;
+import com.ralverix.app.ui.CourseDetailActivity;
+
+import d.j.a.b.e.a;
+import adapter.holder.e_2;
+
+/**
+ * Opens CourseDetailActivity for a clicked course, based on the purchased value.
+ */
+public class CourseListItemClickHandler extends a {
+
+    public final VideoCourseListingFragment fragment;
+
+    public CourseListItemClickHandler(VideoCourseListingFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(final Object item, e_2 binder) {
+
+        CourseListItem courseListItem = (CourseListItem) item;
+
+        // Both "0" and "1" open the detail screen with the course attached. Any other non-empty
+        // value opens nothing.
+        if (courseListItem.getPurchased() != null && !courseListItem.getPurchased().isEmpty()) {
+            if (courseListItem.getPurchased().equalsIgnoreCase("0")) {
+
+                Intent videoActivityIntent;
+                videoActivityIntent = new Intent(fragment.getActivity(), CourseDetailActivity.class);
+                videoActivityIntent.putExtra("course", courseListItem);
+                fragment.startActivity(videoActivityIntent);
+
+            } else if (courseListItem.getPurchased().equalsIgnoreCase("1")) {
+
+                Intent videoActivityIntent;
+                videoActivityIntent = new Intent(fragment.getActivity(), CourseDetailActivity.class);
+                videoActivityIntent.putExtra("course", courseListItem);
+                fragment.startActivity(videoActivityIntent);
+            }
+        } else {
+
+            // A null or empty purchased value opens the screen without a "course" extra.
+            Intent videoActivityIntent = new Intent(fragment.getActivity(), CourseDetailActivity.class);
+            fragment.startActivity(videoActivityIntent);
+        }
+    }
+}

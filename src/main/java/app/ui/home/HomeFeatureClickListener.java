@@ -1,0 +1,93 @@
+package app.ui.home;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.fragment.app.FragmentTransaction;
+
+import app.ui.base.BaseFragment;
+import com.ralverix.app.data.model.FeatureModel;
+import com.ralverix.app.ui.currentAffairs.CurrentAffairsFragment;
+import com.ralverix.app.ui.home.HomeFragment;
+import com.ralverix.app.ui.home.MockTestFragment;
+import com.ralverix.app.ui.home.VideoCourseListingFragment;
+import com.ralverix.app.ui.home.WordFragment;
+import com.ralverix.app.ui.news.NewsFragment;
+import com.ralverix.app.ui.news.YoutubeVideoFragment;
+import com.nalandaias.app.R;
+
+import d.j.a.b.e.a;
+import adapter.holder.e_2;
+
+/**
+ * Routes a tapped home feature by its numeric id. Ids not listed below are ignored.
+ */
+public class HomeFeatureClickListener extends a {
+
+    public final HomeFragment fragment;
+
+    public HomeFeatureClickListener(HomeFragment fragment) {
+        super();
+        this.fragment = fragment;
+
+    }
+
+
+    @Override
+    public void a(Object item, e_2 holder) {
+
+        FeatureModel featureModel = (FeatureModel) item;
+
+        FragmentTransaction transaction = null;
+        BaseFragment fragment1 = null;
+        // Each screen replaces screenContainer and is pushed onto the back stack under its own
+        // name, so Back returns to the home screen.
+        if (featureModel.getId() == 1) {
+            transaction = fragment.getActivity().getSupportFragmentManager().beginTransaction()
+                    .addToBackStack("homeFragment");
+            fragment1 = new MockTestFragment();
+        } else if (featureModel.getId() == 11) {
+            // Id 11 opens an external deep link. If starting it throws, for example when no app
+            // can handle it, the store page opens instead. No transaction follows.
+            try {
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("tg://resolve?domain=examplechannel"));
+                fragment.startActivity(browserIntent);
+            } catch (Exception e) {
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=org.telegram.messenger"));
+                fragment.startActivity(browserIntent);
+            }
+            return;
+        } else if (featureModel.getId() == 10) {
+            transaction = fragment.getActivity().getSupportFragmentManager().beginTransaction()
+                    .addToBackStack("newsFragment");
+            fragment1 = new NewsFragment();
+        } else if (featureModel.getId() == 5) {
+            transaction = fragment.getActivity().getSupportFragmentManager().beginTransaction()
+                    .addToBackStack("currentFragment");
+            fragment1 = new CurrentAffairsFragment();
+
+        } else if (featureModel.getId() ==12) {
+            transaction = fragment.getActivity().getSupportFragmentManager().beginTransaction()
+                    .addToBackStack("wordFragment");
+            fragment1 = WordFragment.newInstance(null);
+
+        } else if (featureModel.getId() ==9) {
+            transaction = fragment.getActivity().getSupportFragmentManager().beginTransaction()
+                    .addToBackStack("youtubeFragment");
+            fragment1 = new YoutubeVideoFragment();
+
+        } else if (featureModel.getId() ==13) {
+            transaction = fragment.getActivity().getSupportFragmentManager().beginTransaction()
+                    .addToBackStack("videoListingFragment");
+            fragment1 = new VideoCourseListingFragment();
+
+        } else {
+            // Unknown ids return here, which also keeps transaction non-null at the commit below.
+            return;
+        }
+
+
+        transaction.replace(R.id.screenContainer, fragment1)
+                .commit();
+    }
+}

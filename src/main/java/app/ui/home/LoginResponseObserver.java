@@ -1,0 +1,34 @@
+package app.ui.home;
+
+import k.a.y.c;
+
+import q.g0;
+
+/**
+ * Clears both progress flags on either outcome. Only success fills examListLiveData.
+ */
+public class LoginResponseObserver extends c {
+
+    public final VideoCourseViewModel viewModel;
+
+    public LoginResponseObserver(VideoCourseViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // On error, examListLiveData keeps its previous value.
+        viewModel.isRefreshing.setValue(false);
+        viewModel.isLoading.setValue(false);
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        // LiveData.setValue must run on the main thread, so results must be delivered there.
+        g0 wrapper = (g0) o;
+        viewModel.isLoading.setValue(false);
+        viewModel.isRefreshing.setValue(false);
+
+        viewModel.examListLiveData.setValue(wrapper);
+    }
+}

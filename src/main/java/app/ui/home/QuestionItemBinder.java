@@ -1,0 +1,227 @@
+package app.ui.home;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.AutoCompleteTextView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralverix.app.data.model.exam.Questions;
+import app.ui.exam.LanguagesAdapter;
+import app.ui.exam.OptionsAdapter;
+import com.ralverix.app.ui.home.QuestionOfDayFragment;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.nalandaias.app.R;
+
+import d.j.a.b.g.d_2;
+import d.j.a.b.h.c;
+import adapter.holder.e_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Binds one question row inside QuestionOfDayFragment, reading and writing the fragment's
+ * language, group and adapter state directly.
+ */
+public class QuestionItemBinder extends c<Questions> {
+    public final QuestionOfDayFragment fragment;
+
+    public QuestionItemBinder(QuestionOfDayFragment fragment) {
+        super();
+
+        this.fragment = fragment;
+
+    }
+
+    /**
+     * Runs on every bind, so each call builds a fresh options adapter and selection list and
+     * replaces every click listener.
+     */
+    @Override
+    public void a(d_2<Questions> item, e_2 holder) {
+        AutoCompleteTextView autoCompleteTextViewLanguages = (AutoCompleteTextView) holder.a(R.id.languagesTextView);
+        CardView cardViewFooter = (CardView) holder.a(R.id.cardViewFooter);
+        cardViewFooter.setVisibility(View.GONE);
+        TextInputLayout textInputLayoutLanguages = (TextInputLayout) holder.a(R.id.textLayoutLanguages);
+
+        WebView webViewDirections = (WebView) holder.a(R.id.webViewDirections);
+
+
+        AppCompatButton buttonSave = (AppCompatButton) holder.a(R.id.buttonSave);
+        buttonSave.setVisibility(View.GONE);
+        AppCompatButton buttonMark = (AppCompatButton) holder.a(R.id.buttonMark);
+        buttonMark.setVisibility(View.GONE);
+        AppCompatButton buttonClearResponse = (AppCompatButton) holder.a(R.id.buttonClearResponse);
+        buttonClearResponse.setVisibility(View.GONE);
+        AppCompatButton buttonViewQuestions = (AppCompatButton) holder.a(R.id.buttonViewQuestions);
+
+
+        AppCompatTextView textViewPositiveMarks = (AppCompatTextView) holder.a(R.id.textViewPositiveMarks);
+        AppCompatTextView textViewNegativeMarks = (AppCompatTextView) holder.a(R.id.textViewNegativeMarks);
+        RecyclerView recyclerViewOptions = (RecyclerView) holder.a(R.id.recyclerViewOptions);
+        AppCompatTextView textViewQuestionNumber = (AppCompatTextView) holder.a(R.id.textViewQuestionNumber);
+        LinearLayout linearLayoutMarked = (LinearLayout) holder.a(R.id.linearLayoutMarked);
+
+        // Captured by the option callback. It holds at most one key, so a click replaces the
+        // previous answer rather than adding to it.
+        List<String> selectedOptions = new ArrayList<>();
+
+        OptionsAdapter optionsAdapter = new OptionsAdapter(
+                option -> {
+                    selectedOptions.clear();
+                    selectedOptions.add(option.getKey());
+                    QuestionOfDayFragment.updateSelectedOptions(fragment, item.b.a_5, selectedOptions);
+                }
+                , item.a_5.getOptionsList()
+                , item.a_5.getSelectedOptions()
+                , false);
+
+        //spinner languages
+        fragment.languagesAdapter = new LanguagesAdapter(
+                fragment.getContext(),
+                R.layout.dropdown_menu_popup_item,
+                fragment.languages);
+
+        // The adapter is stored on the fragment, so binding any row replaces the shared instance.
+        autoCompleteTextViewLanguages.setAdapter(fragment.languagesAdapter);
+
+        // Picking a language resets the questions adapter to that language's list within the
+        // current group, so the whole list is redrawn, not just this row.
+        autoCompleteTextViewLanguages.setOnItemClickListener((parent, view, position, id) -> {
+            autoCompleteTextViewLanguages.setText(fragment.languages.get(position).getLanguage());
+            fragment.selectedLanguageId = fragment.languages.get(position).getLanguageId();
+            fragment.questionsAdapter.b(
+                    fragment.questionGroups.get(fragment.groupIndex).get(
+                            fragment.selectedLanguageId
+
+                    ));
+            textInputLayoutLanguages.clearFocus();
+        });
+        // Shows the current language on every bind so a reused row does not keep a stale label.
+        autoCompleteTextViewLanguages.setText(QuestionOfDayFragment.getLanguageById(fragment, fragment.selectedLanguageId).getLanguage());
+        autoCompleteTextViewLanguages.setSelection(fragment.languages.indexOf(QuestionOfDayFragment.getLanguageById(fragment, fragment.selectedLanguageId)));
+
+
+        //html webview
+        webViewDirections.getSettings().setJavaScriptEnabled(true);
+        fragment.webViewSolutions.getSettings().setJavaScriptEnabled(true);
+
+        String mimeType = "text/html";
+        String encoding = "UTF-8";
+
+        String result;
+        // Non-empty instructions come before the statement, separated by two breaks. A null
+        // statement renders as the text "null" through string conversion.
+        if (!(item.a_5.getInstructions() == null || item.a_5.getInstructions().isEmpty())) {
+            result = item.a_5.getInstructions() + "</br></br>" + item.a_5.getQuestionStatement();
+        } else {
+            result = String.valueOf(item.a_5.getQuestionStatement());
+        }
+
+        // Relative references in the HTML resolve against this base URL, and UTF-8 keeps non-ASCII
+        // text intact.
+        webViewDirections.loadDataWithBaseURL("http://127.0.0.1/", result, mimeType, encoding, null);
+
+        // getQuestionMarks must hold a JSON object. An array or primitive makes getAsJsonObject
+        // throw IllegalStateException, and null text yields a null element.
+        JsonObject jsonObject = new Gson().fromJson(item.a_5.getQuestionMarks(), JsonElement.class).getAsJsonObject();
+
+        // Each mark is optional. For example, positiveMarks 2 and negativeMarks 0.5 give the texts
+        // "+2 ," and "-0.5".
+        if (jsonObject.has("positiveMarks")) {
+            textViewPositiveMarks.setText("+" + jsonObject.get("positiveMarks").getAsString() + " ,");
+            textViewPositiveMarks.setVisibility(View.GONE);
+        }
+        if (jsonObject.has("negativeMarks")) {
+            textViewNegativeMarks.setText("-" + jsonObject.get("negativeMarks").getAsString());
+            textViewNegativeMarks.setVisibility(View.GONE);
+        }
+
+        // The displayed number is one-based, so a value of 0 shows "Question : 1".
+        textViewQuestionNumber.setText("Question : " + (item.b.a_5 + 1));
+
+        for (int i = 0; i < item.a_5.getOptionsList().size(); i++) {
+            for (int j = i; j < item.a_5.getSelectedOptions().size(); j++) {
+                // Matching ignores case, so key "a" selects option "A". Selected flags are only
+                // set here, never cleared.
+                if (item.a_5.getOptionsList().get(i).getKey().equalsIgnoreCase(item.a_5.getSelectedOptions().get(j))) {
+                    item.a_5.getOptionsList().get(i).setSelected(true);
+                }
+            }
+        }
+
+
+        if (item.a_5.isMarkedForReview())
+            linearLayoutMarked.setVisibility(View.VISIBLE);
+        else
+            linearLayoutMarked.setVisibility(View.GONE);
+
+        // Unmarking always succeeds. Marking needs at least one selected key, otherwise only a
+        // hint is shown. Selections are saved before the review flag in both branches.
+        buttonMark.setOnClickListener(view -> {
+            if (item.a_5.isMarkedForReview()) {
+                item.a_5.setMarkedForReview(false);
+                QuestionOfDayFragment.updateSelectedOptions(fragment, item.b.a_5, item.a_5.getSelectedOptions());
+                QuestionOfDayFragment.updateMarkedForReview(fragment, item.b.a_5, false);
+                linearLayoutMarked.setVisibility(View.GONE);
+                j.a.a.e_2.b(fragment.getContext(), "Question removed from review", 0).show();
+            } else if (optionsAdapter.getSelectedKeys().size() != 0) {
+                item.a_5.setMarkedForReview(true);
+                QuestionOfDayFragment.updateSelectedOptions(fragment, item.b.a_5, item.a_5.getSelectedOptions());
+                QuestionOfDayFragment.updateMarkedForReview(fragment, item.b.a_5, true);
+                linearLayoutMarked.setVisibility(View.VISIBLE);
+                j.a.a.e_2.b(fragment.getContext(), "Question marked for review", 0).show();
+            } else {
+                j.a.a.e_2.b(fragment.getContext(), "Please select an option first", 0).show();
+            }
+        });
+
+
+        // Order matters: keys are read after clearSelection, so the emptied selection is what gets
+        // saved.
+        buttonClearResponse.setOnClickListener(view -> {
+            optionsAdapter.clearSelection();
+            optionsAdapter.notifyDataSetChanged();
+            QuestionOfDayFragment.updateSelectedOptions(fragment, item.b.a_5, optionsAdapter.getSelectedKeys());
+            j.a.a.e_2.b(fragment.getContext(), "Response Cleared", 0).show();
+
+        });
+
+
+        // Saves the selected keys to both the model and the fragment, then scrolls the question
+        // list to the following position.
+        buttonSave.setOnClickListener(view -> {
+            item.a_5.setSelectedOptions(optionsAdapter.getSelectedKeys());
+            QuestionOfDayFragment.updateSelectedOptions(fragment, item.b.a_5, optionsAdapter.getSelectedKeys());
+            if (item.b.a_5 < fragment.questionsAdapter.a() - 0) {
+                fragment.recyclerViewQuestions.scrollToPosition(item.b.a_5 + 1);
+            }
+        });
+
+
+        // With nested scrolling off, the outer list handles scrolling instead of this inner
+        // options list.
+        recyclerViewOptions.setNestedScrollingEnabled(false);
+        recyclerViewOptions.setLayoutManager(new LinearLayoutManager(fragment.activity.getApplicationContext()));
+        recyclerViewOptions.setAdapter(optionsAdapter);
+    }
+
+
+    /**
+     * Each call returns a new delegate tied to this binder.
+     */
+    @Override
+    public d.j.a.b.g.e_2 a() {
+        return new QuestionItemDelegate(this);
+    }
+
+}

@@ -1,0 +1,53 @@
+package app.ui.home;
+
+import android.content.Intent;
+
+import com.ralverix.app.data.model.videoCouses.VideoListItem;
+import com.ralverix.app.ui.pdf.YoutubeVideoActivity;
+import com.nalandaias.app.R;
+
+import d.i.a.b.y.b;
+import d.j.a.b.e.a;
+import adapter.holder.e_2;
+
+/**
+ * Opens free videos in the player. Any other value shows a purchase prompt.
+ */
+public class VideoListItemClickHandler extends a {
+
+    public final VideoListingbyCourseFragment fragment;
+
+    public VideoListItemClickHandler(VideoListingbyCourseFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(final Object item, e_2 binder) {
+
+        VideoListItem videoListItem = (VideoListItem) item;
+
+        // Only "0" counts as free. getIsPaid must not be null.
+        if (videoListItem.getIsPaid().equalsIgnoreCase("0")) {
+            Intent videoActivityIntent;
+            videoActivityIntent = new Intent(fragment.getActivity(), YoutubeVideoActivity.class);
+            // The video id is the text after the first "="; "watch?v=abc123" gives "abc123". A URL
+            // without "=" throws ArrayIndexOutOfBoundsException.
+            String[] splitString = videoListItem.getUrl().split("=");
+            videoActivityIntent.putExtra("videoId", splitString[1]);
+            videoActivityIntent.putExtra("video", videoListItem);
+            fragment.startActivity(videoActivityIntent);
+        } else {
+
+            // The dialog cannot be cancelled. Its only button goes to fragment.onPurchaseClick.
+            new b(fragment.getContext(), R.style.ThemeOverlay_Catalog_MaterialAlertDialog_OutlinedButton)
+                    .setTitle("Not enrolled for Class")
+                    .setMessage("You have not enrolled/purchased the video class package. ")
+                    .setIcon(R.drawable.ic_warning_black_24dp)
+                    .setCancelable(false)
+                    .setPositiveButton(fragment.getString(R.string.text_purchase_package),
+                            (dialog, which) -> fragment.onPurchaseClick(dialog, which))
+                    .create()
+                    .show();
+        }
+    }
+}

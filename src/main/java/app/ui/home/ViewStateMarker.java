@@ -1,0 +1,5 @@
+package app.ui.home;
+
+// Marker interface without members.
+public interface ViewStateMarker {
+}

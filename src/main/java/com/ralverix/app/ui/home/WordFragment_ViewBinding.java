@@ -1,0 +1,56 @@
+package com.ralverix.app.ui.home;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import butterknife.Unbinder;
+
+import com.google.android.material.chip.ChipGroup;
+import com.nalandaias.app.R;
+
+import g.c.c;
+
+public class WordFragment_ViewBinding implements Unbinder {
+  public WordFragment target;
+
+  /**
+   * Annotated for the UI thread; the seven fields assigned here are the same seven that unbind
+   * later sets to null.
+   */
+  @UiThread
+  public WordFragment_ViewBinding(WordFragment target, View source) {
+    this.target = target;
+
+    target.textViewWord = c.c(source, R.id.textViewWord, "field 'textViewWord'", AppCompatTextView.class);
+    target.textViewType = c.c(source, R.id.textViewType, "field 'textViewType'", AppCompatTextView.class);
+    target.textViewMeaning = c.c(source, R.id.textViewMeaning, "field 'textViewMeaning'", AppCompatTextView.class);
+    target.textViewTranslation = c.c(source, R.id.textViewTranslation, "field 'textViewTranslation'", AppCompatTextView.class);
+    target.chipGroupSynonyms = c.c(source, R.id.chipGroupSynonyms, "field 'chipGroupSynonyms'", ChipGroup.class);
+    target.chipGroupAntonyms = c.c(source, R.id.chipGroupAntonyms, "field 'chipGroupAntonyms'", ChipGroup.class);
+    target.linearLayoutMain = c.c(source, R.id.linearLayoutMain, "field 'linearLayoutMain'", LinearLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    WordFragment target = this.target;
+    // Unbind may run once; the second call throws IllegalStateException since target is already
+    // null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // The binding drops its own reference to the fragment before clearing the fragment's view
+    // fields.
+    this.target = null;
+
+    target.textViewWord = null;
+    target.textViewType = null;
+    target.textViewMeaning = null;
+    target.textViewTranslation = null;
+    target.chipGroupSynonyms = null;
+    target.chipGroupAntonyms = null;
+    target.linearLayoutMain = null;
+  }
+}

@@ -1,0 +1,101 @@
+package com.ralverix.app.ui.news;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.ralverix.app.data.model.news.Feed;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.nalandaias.app.R;
+
+import app.ui.base.BaseFragment;
+import app.viewmodel.ViewModelFactory;
+import app.news.NewsClickHandler;
+import app.news.NewsItemBinder;
+import app.news.NewsViewModel;
+import app.news.NewsViewModelObserver;
+
+import d.j.a.a;
+import d.j.a.b.h.c;
+
+import k.a.p_2;
+
+import q.g0;
+
+/**
+ * Shows the news feed in a list, with a shimmer placeholder while a load is pending.
+ */
+public class NewsFragment extends BaseFragment {
+
+    @BindView
+    public ShimmerFrameLayout shimmerFrameLayout;
+    public ViewModelFactory viewModelFactory;
+    public NewsViewModel viewModel;
+    public a newsAdapter;
+
+    @BindView
+    public RecyclerView recyclerViewNews;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.news_fragment;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        // Scoped to this fragment; viewModelFactory must be assigned before the view is created.
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(NewsViewModel.class);
+        viewModel.loading.observe(getViewLifecycleOwner(), isLoading -> {
+            if (isLoading) {
+                shimmerFrameLayout.setVisibility(View.VISIBLE);
+            } else {
+                shimmerFrameLayout.setVisibility(View.GONE);
+            }
+        });
+        viewModel.error.observe(getViewLifecycleOwner(), isError -> {
+            // A null error value is ignored; an error only hides the shimmer and leaves the list
+            // as it was.
+            if (isError != null && isError) {
+                shimmerFrameLayout.setVisibility(View.GONE);
+            }
+        });
+        viewModel.feedResponse.observe(getViewLifecycleOwner(), feedResponse -> {
+
+            // The list is filled only for 200 with a non-null, non-empty article list; otherwise
+            // nothing changes and the list keeps its current visibility.
+            if (feedResponse.a.e == 200 && feedResponse.b != null && feedResponse.b.getArticleList().size() != 0) {
+                newsAdapter.b(feedResponse.b.getArticleList());
+                recyclerViewNews.setVisibility(View.VISIBLE);
+            }
+        });
+
+        recyclerViewNews.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerViewNews.setItemAnimator(null);
+        newsAdapter = new a(recyclerViewNews);
+        c newsItemBinder = new NewsItemBinder(this);
+        newsItemBinder.a(new NewsClickHandler(this));
+        newsAdapter.a(newsItemBinder);
+        // Load the news feed and keep track of the subscription
+        NewsViewModel newsViewModel = viewModel;
+        // Set before subscribing so the shimmer shows for the whole request.
+        newsViewModel.loading.setValue(true);
+        k.a.u.b disposables = newsViewModel.disposables;
+        p_2<g0<Feed>> newsFeedRequest = newsViewModel.repository.getNewsFeed().b(k.a.z.a.b_3).a(k.a.t.a.a.a());
+        NewsViewModelObserver observer = new NewsViewModelObserver(newsViewModel);
+        newsFeedRequest.a(observer);
+        // Tracked in the view model's container, not by this fragment.
+        disposables.c(observer);
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+    }
+}

@@ -1,0 +1,37 @@
+package home.courses;
+
+import com.ralverix.app.data.model.videoCouses.UpcomingCourseResponse;
+
+import k.a.y.c;
+
+import q.g0;
+
+/**
+ * Writes one upcoming-courses result into UpcomingViewModel. Loading is cleared whether the call
+ * succeeds or fails.
+ */
+public class UpcomingObserver extends c<g0<UpcomingCourseResponse>> {
+    public final UpcomingViewModel viewModel;
+
+    public UpcomingObserver(UpcomingViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onSuccess(g0<UpcomingCourseResponse> upcomingCourseResponseResponse) {
+        viewModel.loading.setValue(false);
+        viewModel.error.setValue(false);
+        viewModel.upcomingResponse.setValue(upcomingCourseResponseResponse);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // The trace is printed before error is raised, and upcomingResponse keeps its previous
+        // value.
+        e.printStackTrace();
+        viewModel.error.setValue(true);
+        viewModel.loading.setValue(false);
+    }
+
+
+}

@@ -1,0 +1,39 @@
+package home.courses;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import com.ralverix.app.data.model.videoCouses.UpcomingCourseResponse;
+import com.ralverix.app.data.rest.RepoRepository;
+import app.common.ApiClient;
+
+import k.a.u.b;
+
+import q.g0;
+
+/**
+ * Upcoming-courses state. error, loading and upcomingResponse stay null until UpcomingObserver
+ * sets them, so observers must treat null as no result yet.
+ */
+public class UpcomingViewModel extends AndroidViewModel {
+    public RepoRepository repository;
+    public ApiClient dataSource;
+    public final MutableLiveData<Boolean> error = new MutableLiveData<>();
+    public final MutableLiveData<g0<UpcomingCourseResponse>> upcomingResponse = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    public b disposables;
+
+    /**
+     * This takes repository before dataSource, which is the reverse of PaymentViewModel's order.
+     */
+    public UpcomingViewModel(@NonNull Application application, RepoRepository repository, ApiClient dataSource) {
+        super(application);
+
+        this.repository = repository;
+        this.dataSource = dataSource;
+        disposables = new b();
+    }
+}

@@ -1,0 +1,75 @@
+package home.menu;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.ralverix.app.ui.HomeActivity;
+import com.ralverix.app.ui.SplashActivity;
+import com.ralverix.app.ui.home.AboutUsFragment;
+import com.ralverix.app.ui.home.MockTestFragment;
+import com.ralverix.app.ui.home.SupportFragment;
+import com.ralverix.app.ui.pdf.YoutubeVideoActivity;
+import com.nalandaias.app.R;
+
+import d.k.c.d_2;
+import d.k.c.z.n.c;
+
+import java.io.File;
+
+/**
+ * Dispatches drawer clicks by identifier. 401 logs out, 20, 25 and 2000 swap fragments in
+ * screenContainer, and 60 opens a video.
+ */
+public class MenuItemClickListener implements d_2.a {
+    public final HomeActivity activity;
+
+    public MenuItemClickListener(HomeActivity activity) {
+        this.activity=activity;
+    }
+    @Override
+    public boolean a(View view, int i, c iDrawerItem) {
+
+        // Logout deletes conic.db and its -journal file from the app's databases directory. It
+        // then clears the stored name, email and login flag, starts SplashActivity and finishes
+        // this activity.
+        if (iDrawerItem.a(401)) {
+
+            Context applicationContext=activity.getApplicationContext();
+            File f=new File(applicationContext.getApplicationInfo().dataDir+"/databases");
+            // A failed delete only prints a message, and logout carries on either way.
+            boolean b=new File(f,"conic.db").delete();
+            if (b)
+                System.out.println("Database deleted");
+            else System.out.println("Failed to delete database");
+            File database=new File(f, "conic.db"+"-journal");
+            if (database.exists()) {
+                boolean b1;
+                b1=database.delete();
+                if (b1)
+                    System.out.println("Database journal deleted");
+                else System.out.println("Failed to delete database journal");
+            }
+            activity.preferences.putString("name","");
+            activity.preferences.putString("email","");
+            activity.preferences.putBoolean("is_logged_in",false);
+            Intent intent= new Intent(activity, SplashActivity.class);
+            activity.startActivity(intent);
+            activity.finish();
+            return false;
+        }
+        else if (iDrawerItem.a(20)) {
+            // Each replacement is added to the back stack, so Back returns to the previous screen.
+            activity.getSupportFragmentManager().beginTransaction().addToBackStack("contactFragment").replace(R.id.screenContainer,new SupportFragment()).commit();
+        }else if (iDrawerItem.a(25)) {
+            activity.getSupportFragmentManager().beginTransaction().addToBackStack("aboutUsFragment").replace(R.id.screenContainer,new AboutUsFragment()).commit();
+        }else if (iDrawerItem.a(60)) {
+            Intent intent= new Intent(activity, YoutubeVideoActivity.class);
+            intent.putExtra("videoId","-wH2uoxN_HU");
+            activity.startActivity(intent);
+        }else if (iDrawerItem.a(2000)) {
+            activity.getSupportFragmentManager().beginTransaction().addToBackStack("homeFragment").replace(R.id.screenContainer,new MockTestFragment()).commit();
+        }
+        return false;
+    }
+}

@@ -1,0 +1,36 @@
+package home.menu;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import com.ralverix.app.data.model.payments.PaymentResponse;
+import com.ralverix.app.data.rest.RepoRepository;
+import app.common.ApiClient;
+
+import k.a.u.b;
+
+import q.g0;
+
+/**
+ * Payment screen state. error, loading and paymentResponse stay null until PaymentObserver writes
+ * them, so observers must treat null as no result yet.
+ */
+public class PaymentViewModel extends AndroidViewModel {
+    public RepoRepository repository;
+    public final MutableLiveData<Boolean> error = new MutableLiveData<>();
+    public final MutableLiveData<g0<PaymentResponse>> paymentResponse= new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    public b disposables;
+
+    public PaymentViewModel(@NonNull Application application, ApiClient dataSource, RepoRepository repository) {
+        super(application);
+        new MutableLiveData<>();
+
+        this.repository = repository;
+
+        disposables = new b();
+    }
+}
