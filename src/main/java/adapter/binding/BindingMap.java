@@ -12,7 +12,7 @@ import java.util.Set;
  * Overrides turn non-String keys and non-BindingValue values into null, false or the default
  * before HashMap sees them.
  */
-public final class BindingMap<M> extends HashMap<String, BindingValue<M>> {
+public final class BindingMap<M> extends HashMap<String, BindingValue<M>> implements app.binder.core.internal.cache.CachedBinding {
 
     @SuppressWarnings("unchecked")
     public final BindingKey<M> getBinding() {

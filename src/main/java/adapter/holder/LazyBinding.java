@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the data binding for viewBinder.view only when invoked.
  */
-public final class LazyBinding extends Lambda implements Function0<ViewDataBinding> {
+public final class LazyBinding extends Lambda<ViewDataBinding> implements Function0<ViewDataBinding> {
     public final ViewBinder viewBinder;
 
     @Override

@@ -11,7 +11,7 @@ import androidx.annotation.RawRes;
 import java.util.ArrayList;
 
 @SuppressWarnings("unused")
-public class AppRequestBuilder<TranscodeType> extends d.d.a.k_2<TranscodeType> implements Cloneable {
+public class AppRequestBuilder<TranscodeType> extends d.d.a.k_2<TranscodeType> implements Cloneable, com.ralverix.app.image.ImageRequest {
 
     public AppRequestBuilder(@NonNull d.d.a.e_2 glide, @NonNull d.d.a.l_2 requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(glide, requestManager, transcodeClass, context);

@@ -150,8 +150,8 @@ public class HtmlImageGetter implements Html.ImageGetter {
             if (getBounds().right == textView.getWidth() && getBounds().bottom == outputHeight)
                 return;
             setBounds(0, 0, textView.getWidth(), outputHeight);
-            // Continuing the example: bounds 0..600, centerX 200, image spans -100..500.
-            int centerX = (int) (getBounds().right / 3f);
+            // Continuing the example: bounds 0..600, centerX 300, image spans 0..600.
+            int centerX = (int) (getBounds().right / 2f);
             int startX = centerX - (int) (outputWidth / 2f);
             int endX = centerX + (int) (outputWidth / 2f);
             drawable.setBounds(startX, 0, endX, outputHeight);

@@ -17,7 +17,7 @@ import q.i0;
 import q.z;
 
 /**
- * Builds the service client from the injected HTTP client, the fixed base URL and
+ * Builds the service client from the injected HTTP client, the base URL and
  * XmlOrJsonConverterFactory. Every get() call makes a new one.
  */
 public final class RetrofitProvider implements h.b.c {
@@ -33,8 +33,10 @@ public final class RetrofitProvider implements h.b.c {
         d0 platform = d0.b;
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
-        Objects.requireNonNull("https://backend.example/", "baseUrl == null");
-        x baseUrl = x.l.b("https://backend.example/");
+        // The system property backend.url points the app at another server (the stand-in one)
+        String url = System.getProperty("backend.url", "https://backend.example/");
+        Objects.requireNonNull(url, "baseUrl == null");
+        x baseUrl = x.l.b(url);
         Objects.requireNonNull(baseUrl, "baseUrl == null");
         List<String> pathSegments = baseUrl.g;
         // Rejects a base URL whose last path segment is not empty, that is, one that does not end

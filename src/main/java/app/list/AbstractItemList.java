@@ -1,5 +1,7 @@
 package app.list;
 
+import com.mikepenz.fastadapter.IAdapter;
+
 import javax.annotation.Nullable;
 
 /**
@@ -7,14 +9,14 @@ import javax.annotation.Nullable;
  *
  * @param <Item> the item type
  */
-public abstract class AbstractItemList<Item extends ListItem> implements ItemList<Item> {
+public abstract class AbstractItemList<Item extends j_2> implements IAdapter<Item> {
 
   /**
    * Stays -1 until setOrder is called.
    */
   public int order = -1;
 
-  public ItemAdapter<Item> adapter;
+  public m_2<Item> adapter;
 
   public void addAll(@Nullable Iterable<Item> items) {
     // Does nothing when items is null or no adapter is set. Otherwise it adds items one by one in

@@ -9,9 +9,12 @@ import app.common.ApiClient;
 
 import com.ralverix.app.data.model.candidateLogin.CandidateLoginRequest;
 import com.ralverix.app.data.model.candidateLogin.CandidateLoginResponse;
+import com.ralverix.app.data.model.candidateRegister.ForgotPasswordRequest;
+import com.ralverix.app.data.model.candidateRegister.RegisterRequest;
 import com.ralverix.app.data.model.candidateRegister.RegisterResponse;
 import com.ralverix.app.data.rest.RepoRepository;
 
+import k.a.p_2;
 import k.a.t.a.a;
 import k.a.u.b;
 import k.a.y.c;
@@ -71,4 +74,20 @@ public class LoginViewModel extends AndroidViewModel {
         disposables.c(observer);
     }
 
+    public void register(RegisterRequest request) {
+        send(repository.register(request));
+    }
+
+    public void forgotPassword(ForgotPasswordRequest request) {
+        send(repository.forgotPassword(request));
+    }
+
+    // Both calls answer with a RegisterResponse, which LoginResultObserver writes to
+    // registerResponse.
+    private void send(p_2<g0<RegisterResponse>> request) {
+        loading.setValue(true);
+        LoginResultObserver observer = new LoginResultObserver(this);
+        request.b(k.a.z.a.b_3).a(a.a()).a(observer);
+        disposables.c(observer);
+    }
 }

@@ -6,5 +6,5 @@ import com.ralverix.app.ui.courseDetail.UpcomingFragment;
  * Binds UpcomingFragment to h.a.a. Builder adds no members of its own.
  */
 public interface UpcomingFragmentComponent extends h.a.a<UpcomingFragment> {
-    abstract class Builder extends h.a.a.a_2<UpcomingFragment> { }
+    abstract class UpcomingFragmentComponentBuilder extends h.a.a.a_2<UpcomingFragment> { }
 }

@@ -19,14 +19,14 @@ import app.di.ExamActivityInjector;
 import app.di.HomeActivityInjector;
 import app.di.LoginActivityInjector;
 import app.di.OkHttpClientProvider;
-import com.ralverix.app.di.module.PaymentActivityInjector;
+import app.di.PaymentActivityInjector;
 import app.di.PreferencesModule;
 import app.di.RepoServiceProvider;
 import app.di.RetrofitProvider;
 import app.di.SplashActivityInjector;
 import app.di.YoutubeVideoActivityInjector;
 import app.viewmodel.ViewModelFactory;
-import com.ralverix.app.di.viewmodel.ViewModelFactoryProvider;
+import app.viewmodel.ViewModelFactoryProvider;
 import home.menu.PaymentViewModel;
 import home.menu.PaymentViewModelFactory;
 import home.courses.CourseDetailFragmentComponent;
@@ -44,12 +44,11 @@ import app.ui.exam.ExamViewModel;
 import app.ui.exam.ExamViewModelFactory;
 import app.ui.exam.ResultSubcomponent;
 import app.ui.home.AboutUsFragmentMembersInjector;
-import com.ralverix.app.presentation.home.CarouselViewModel;
+import app.ui.home.CarouselViewModel;
 import app.ui.home.CarouselViewModelFactory;
 import app.ui.home.CurrentAffairsDetailFragmentMembersInjector;
 import app.ui.home.CurrentAffairsFragmentMembersInjector;
 import app.ui.home.HomeCarouselViewModel;
-import com.ralverix.app.presentation.home.HomeCarouselViewModelFactory;
 import app.ui.home.HomeFragmentMembersInjector;
 import app.ui.home.MockTestFragmentMembersInjector;
 import app.ui.home.NewsFragmentMembersInjector;
@@ -96,6 +95,7 @@ import com.ralverix.app.ui.home.AboutUsFragment;
 import com.ralverix.app.ui.home.HomeFragment;
 import com.ralverix.app.ui.home.MockTestFragment;
 import com.ralverix.app.ui.home.QuestionOfDayFragment;
+import com.ralverix.app.ui.home.SupportViewModel;
 import com.ralverix.app.ui.home.SupportFragment;
 import com.ralverix.app.ui.home.TestListingFragment;
 import com.ralverix.app.ui.home.VideoCourseListingFragment;
@@ -159,15 +159,16 @@ public final class AppComponent implements SupportInjectorFactory {
     public l.a.a<PaymentViewModel> paymentViewModelProvider;
     public l.a.a<ChatViewModel> chatViewModelProvider;
     public l.a.a<UpcomingViewModel> upcomingViewModelProvider;
+    public l.a.a<SupportViewModel> supportViewModelProvider;
     /**
      * Despite its name, this field holds the ViewModel providers keyed by ViewModel class, not an
      * injector map. The injectorMap() methods build the activity and fragment maps. The field is
-     * filled with twelve entries at the end of the constructor.
+     * filled with thirteen entries at the end of the constructor.
      */
     public l.a.a<Map<Class<? extends AndroidViewModel>, l.a.a<AndroidViewModel>>> injectorMap;
     /**
      * Every injected screen takes its viewModelFactory from this one provider. The
-     * ViewModelFactory it yields is built over the same twelve-entry map as the injectorMap field.
+     * ViewModelFactory it yields is built over the same thirteen-entry map as the injectorMap field.
      */
     public l.a.a<ViewModelFactory> injectorMapProvider;
 
@@ -179,7 +180,7 @@ public final class AppComponent implements SupportInjectorFactory {
         // which in turn needs sessionManagerProvider.
         d.b.a.x.d_2.c(application, "instance cannot be null");
         this.applicationProvider = new h.b.d_2(application);
-        // The session provider feeds the auth interceptor and nine of the twelve ViewModels below.
+        // The session provider feeds the auth interceptor and nine of the thirteen ViewModels below.
         this.sessionManagerProvider = h.b.b.a(new PreferencesModule(applicationProvider));
         this.basicAuthInterceptorProvider = h.b.b.a(BasicAuthInterceptor_Factory.create(sessionManagerProvider));
         // The HTTP client is built from the app module, the application and the auth interceptor,
@@ -192,7 +193,7 @@ public final class AppComponent implements SupportInjectorFactory {
         this.repoRepositoryProvider = RepoRepository_Factory.create(repoServiceProvider);
         // ViewModel providers are assigned directly, without h.b.b.a. Each one only reads the
         // application, session, repository or database providers already set above.
-        this.homeCarouselViewModelProvider = new HomeCarouselViewModelFactory(applicationProvider, sessionManagerProvider, repoRepositoryProvider);
+        this.homeCarouselViewModelProvider = new app.ui.home.ViewModelFactoryProvider(applicationProvider, sessionManagerProvider, repoRepositoryProvider);
         this.loginViewModelProvider = new LoginViewModel_Factory(applicationProvider, repoRepositoryProvider, sessionManagerProvider);
         this.splashViewModelProvider = new SplashViewModel_Factory(repoRepositoryProvider, sessionManagerProvider, applicationProvider);
         // This must stay above examViewModelProvider, which is the only ViewModel that takes the
@@ -209,9 +210,10 @@ public final class AppComponent implements SupportInjectorFactory {
         this.paymentViewModelProvider = new PaymentViewModelFactory(applicationProvider, sessionManagerProvider, repoRepositoryProvider);
         this.chatViewModelProvider = new ChatViewModel_Factory(applicationProvider, sessionManagerProvider, repoRepositoryProvider);
         this.upcomingViewModelProvider = new UpcomingViewModelFactory(applicationProvider, repoRepositoryProvider, sessionManagerProvider);
-        // The 12 matches the number of ViewModels registered below. Adding a ViewModel needs a
+        this.supportViewModelProvider = () -> new SupportViewModel(applicationProvider.get());
+        // The 13 matches the number of ViewModels registered below. Adding a ViewModel needs a
         // provider field, an assignment above, a registration line here and a matching count.
-        h.b.a.a_2 viewModelMapBuilder = new h.b.e_2.b<>(12, null);
+        h.b.a.a_2 viewModelMapBuilder = new h.b.e_2.b<>(13, null);
         // Each line registers one ViewModel class as the key, with its provider, into
         // viewModelMapBuilder.a. The strings "key" and "provider" are the labels passed alongside
         // them.
@@ -226,13 +228,14 @@ public final class AppComponent implements SupportInjectorFactory {
         d.c.a.a.a.a(CurrentAffairsViewModel.class, "key", currentAffairsViewModelProvider, "provider", viewModelMapBuilder.a, CurrentAffairsViewModel.class, currentAffairsViewModelProvider);
         d.c.a.a.a.a(PaymentViewModel.class, "key", paymentViewModelProvider, "provider", viewModelMapBuilder.a, PaymentViewModel.class, paymentViewModelProvider);
         d.c.a.a.a.a(ChatViewModel.class, "key", chatViewModelProvider, "provider", viewModelMapBuilder.a, ChatViewModel.class, chatViewModelProvider);
-        // The twelfth ViewModel is registered with the same two labels, but through separate calls
+        d.c.a.a.a.a(SupportViewModel.class, "key", supportViewModelProvider, "provider", viewModelMapBuilder.a, SupportViewModel.class, supportViewModelProvider);
+        // The thirteenth ViewModel is registered with the same two labels, but through separate calls
         // and a direct put on viewModelMapBuilder.a.
         d.b.a.x.d_2.c(UpcomingViewModel.class, "key");
         d.b.a.x.d_2.c(upcomingViewModelProvider, "provider");
         viewModelMapBuilder.a.put(UpcomingViewModel.class, upcomingViewModelProvider);
         // The finished map is both stored in the injectorMap field and handed to
-        // ViewModelFactoryProvider, so both see the same twelve entries.
+        // ViewModelFactoryProvider, so both see the same thirteen entries.
         h.b.e_2 viewModelMap = new h.b.e_2(viewModelMapBuilder.a, null);
         this.injectorMap = viewModelMap;
         this.injectorMapProvider = h.b.b.a(new ViewModelFactoryProvider(viewModelMap));
@@ -447,7 +450,7 @@ public final class AppComponent implements SupportInjectorFactory {
                 // gives the fragment a new injector over a new map.
                 fragment.childInjector = new h.a.c<>(classKeyedMap, stringKeyedMap);
                 // All fragments take their factory from the component-level provider, so they
-                // resolve the same twelve ViewModels.
+                // resolve the same thirteen ViewModels.
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
             }
         }

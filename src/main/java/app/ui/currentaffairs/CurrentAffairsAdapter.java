@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.ralverix.app.data.model.currentAffairs.CurrentAffairsItem;
+import com.ralverix.app.ui.currentAffairs.CurrentAffairsFragment;
 import com.nalandaias.app.R;
 
 import d.j.a.b.g.d_2;

@@ -3,6 +3,8 @@ package app.ui.currentaffairs;
 import android.util.Log;
 
 import com.ralverix.app.data.model.currentAffairs.CurrentAffairsItem;
+import com.ralverix.app.ui.currentAffairs.CurrentAffairsDetailFragment;
+import com.ralverix.app.ui.currentAffairs.CurrentAffairsFragment;
 import com.nalandaias.app.R;
 
 import d.j.a.b.e.a;

@@ -1,5 +1,7 @@
 package app.ui.exam;
 
+import com.ralverix.app.ui.exam.ExamFragment;
+
 /**
  * Declares the component for ExamFragment and its abstract builder. Neither adds members of its
  * own.

@@ -1,6 +1,7 @@
 package app.ui.exam;
 
 import com.ralverix.app.data.model.SelectableOption;
+import com.ralverix.app.ui.exam.ExamFragment;
 
 /**
  * Keeps the fragment's selectedOptionKeys to the most recently clicked option key.

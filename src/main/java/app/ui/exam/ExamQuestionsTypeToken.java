@@ -1,6 +1,7 @@
 package app.ui.exam;
 
 import com.ralverix.app.data.model.exam.Questions;
+import com.ralverix.app.ui.exam.ExamFragment;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package app.ui.exam;
 
+import com.ralverix.app.ui.exam.ExamSwipeableFragment;
+
 /**
  * Declares the component for ExamSwipeableFragment and its abstract builder. Neither adds members
  * of its own.

@@ -1,5 +1,7 @@
 package app.ui.exam;
 
+import com.ralverix.app.ui.exam.ResultFragment;
+
 /**
  * Declares the component for ResultFragment and its abstract builder. Neither adds members of its
  * own.

@@ -1,8 +1,10 @@
 package app.ui.home;
 
+import com.ralverix.app.ui.home.AboutUsFragment;
+
 /**
  * Typed on AboutUsFragment. The nested Builder uses the same type argument.
  */
 public interface AboutUsFragmentMembersInjector extends h.a.a<AboutUsFragment> {
-    abstract class Builder extends h.a.a.a_2<AboutUsFragment> {}
+    abstract class AboutUsFragmentMembersInjectorImpl extends h.a.a.a_2<AboutUsFragment> {}
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.ralverix.app.data.model.videoCouses.CourseListItem;
 import com.ralverix.app.ui.CourseDetailActivity;
+import com.ralverix.app.ui.home.VideoCourseListingFragment;
 
 import d.j.a.b.e.a;
 import adapter.holder.e_2;

@@ -7,5 +7,5 @@ import com.ralverix.app.ui.currentAffairs.CurrentAffairsDetailFragment;
  */
 public interface CurrentAffairsDetailFragmentMembersInjector
         extends h.a.a<CurrentAffairsDetailFragment> {
-    abstract class Builder extends h.a.a.a_2<CurrentAffairsDetailFragment> {}
+    abstract class CurrentAffairsDetailFragmentMembersInjectorImpl extends h.a.a.a_2<CurrentAffairsDetailFragment> {}
 }

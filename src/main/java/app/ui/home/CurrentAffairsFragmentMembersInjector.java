@@ -7,5 +7,5 @@ import com.ralverix.app.ui.currentAffairs.CurrentAffairsFragment;
  */
 public interface CurrentAffairsFragmentMembersInjector
         extends h.a.a<CurrentAffairsFragment> {
-    abstract class Builder extends h.a.a.a_2<CurrentAffairsFragment> {}
+    abstract class CurrentAffairsFragmentMembersInjectorImpl extends h.a.a.a_2<CurrentAffairsFragment> {}
 }

@@ -150,7 +150,7 @@ public class QuestionItemBinder extends c<Questions> {
         textViewQuestionNumber.setText("Question : " + (item.b.a_5 + 1));
 
         for (int i = 0; i < item.a_5.getOptionsList().size(); i++) {
-            for (int j = i; j < item.a_5.getSelectedOptions().size(); j++) {
+            for (int j = 0; j < item.a_5.getSelectedOptions().size(); j++) {
                 // Matching ignores case, so key "a" selects option "A". Selected flags are only
                 // set here, never cleared.
                 if (item.a_5.getOptionsList().get(i).getKey().equalsIgnoreCase(item.a_5.getSelectedOptions().get(j))) {

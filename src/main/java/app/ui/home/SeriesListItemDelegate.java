@@ -9,12 +9,12 @@ import com.nalandaias.app.R;
 import d.j.a.b.h.d_2;
 
 /**
- * Supplies item_series_list for SeriesListItemBinder rows. It returns no animator, and the binder
+ * Supplies item_series_list for TestListingAdapter rows. It returns no animator, and the binder
  * argument is not kept.
  */
 public class SeriesListItemDelegate extends d_2 {
 
-    public SeriesListItemDelegate(SeriesListItemBinder binder) {
+    public SeriesListItemDelegate(TestListingAdapter binder) {
     }
 
     @Override

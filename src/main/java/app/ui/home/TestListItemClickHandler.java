@@ -1,6 +1,7 @@
 package app.ui.home;
 
 import com.ralverix.app.data.model.testListing.TestListItem;
+import com.ralverix.app.ui.home.TestListingFragment;
 
 import d.j.a.b.e.a;
 import adapter.holder.e_2;

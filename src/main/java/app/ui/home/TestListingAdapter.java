@@ -14,7 +14,8 @@ import com.ralverix.app.data.model.login.LoginResponse;
 import com.ralverix.app.data.model.login.LoginWrapper;
 import com.ralverix.app.data.model.testListing.TestListItem;
 import app.ui.exam.ExamViewModel;
-import app.ui.home.TestLoginObserver;
+import app.ui.exam.LoginResponseObserver;
+import com.ralverix.app.ui.home.TestListingFragment;
 import com.google.android.material.button.MaterialButton;
 import com.nalandaias.app.R;
 
@@ -120,13 +121,13 @@ public class TestListingAdapter extends c<TestListItem> {
                 fragment.testName = testListItemModel.a_5.getTestName();
 
                 ExamViewModel viewModel = fragment.viewModel;
-                // Loading is shown before the request is subscribed. TestLoginObserver receives
+                // Loading is shown before the request is subscribed. LoginResponseObserver receives
                 // the same view model.
                 viewModel.isLoading.setValue(true);
-                b disposable = viewModel.disposable;
-                p_2<g0<LoginResponse>> loginSingle = viewModel.repoRepository.testLogin(loginRequest)
+                b disposable = viewModel.disposables;
+                p_2<g0<LoginResponse>> loginSingle = viewModel.repository.testLogin(loginRequest)
                         .b(k.a.z.a.b_3).a(k.a.t.a.a.a());
-                TestLoginObserver observer = new TestLoginObserver(viewModel);
+                LoginResponseObserver observer = new LoginResponseObserver(viewModel);
                 loginSingle.a(observer);
                 disposable.c(observer);
             }

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.ralverix.app.data.model.videoCouses.CourseListItem;
+import com.ralverix.app.ui.home.VideoCourseListingFragment;
 import com.nalandaias.app.R;
 
 import d.j.a.b.g.d_2;

@@ -97,4 +97,24 @@ public class VideoCourseViewModel extends AndroidViewModel {
         // constructor, after the subscription is set up.
         disposable.c(subscriber);
     }
+
+    /**
+     * Fetches the exams into examListLiveData.
+     */
+    public void loadExamList() {
+        isLoading.setValue(true);
+        LoginResponseObserver observer = new LoginResponseObserver(this);
+        repository.getExamList().b(k.a.z.a.b_3).a(a.a()).a(observer);
+        disposables.c(observer);
+    }
+
+    /**
+     * Fetches one exam's tests into testListLiveData.
+     */
+    public void loadTestList(String examId) {
+        isLoading.setValue(true);
+        ResponseObserver observer = new ResponseObserver(this);
+        repository.getTestList(examId).b(k.a.z.a.b_3).a(a.a()).a(observer);
+        disposables.c(observer);
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.ralverix.app.data.model.videoCouses.VideoListItem;
 import com.ralverix.app.ui.pdf.YoutubeVideoActivity;
+import com.ralverix.app.ui.home.VideoListingbyCourseFragment;
 import com.nalandaias.app.R;
 
 import d.i.a.b.y.b;

@@ -7,5 +7,5 @@ import com.ralverix.app.ui.news.YoutubeVideoFragment;
  */
 public interface YoutubeVideoFragmentMembersInjector
         extends h.a.a<YoutubeVideoFragment> {
-    abstract class Builder extends h.a.a.a_2<YoutubeVideoFragment> {}
+    abstract class YoutubeVideoFragmentMembersInjectorImpl extends h.a.a.a_2<YoutubeVideoFragment> {}
 }

@@ -76,8 +76,8 @@ public class HomeActivity extends BaseActivity {
             }
             getSupportFragmentManager().beginTransaction().replace(R.id.screenContainer, this.homeFragment).commit();
         }
-        // Profile name and email both come from the stored "name" value, which falls back to an
-        // empty string when it is absent.
+        // Profile name and email come from the stored "name" and "email" values, which fall back
+        // to an empty string when absent.
         this.preferences = new ApiClient(getApplicationContext());
         setSupportActionBar(this.toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
@@ -86,7 +86,7 @@ public class HomeActivity extends BaseActivity {
         profileSetting.b(R.color.md_white_1000);
         profileSetting.n = new e_2(this.preferences.sharedPreferences.getString("name", ""));
         profileSetting.b(R.color.md_white_1000);
-        profileSetting.o = new e_2(this.preferences.sharedPreferences.getString("name", ""));
+        profileSetting.o = new e_2(this.preferences.sharedPreferences.getString("email", ""));
         profileSetting.b(R.color.md_white_1000);
         profileSetting.m = new d.k.c.x.d_2("https://www.google.com/url?sa=i&source=images&cd=&ved=2ahUKEwiIzuqqmZXnAhXCAnIKHVfiAxgQjRx6BAgBEAQ&url=https%3A%2F%2Fwww.rd.com%2Fadvice%2Frelationships%2Fonline-dating-profile-photos%2F&psig=AOvVaw1fsMKM7w6h_IAHMGUWxGwE&ust=1579713451935250");
         // Identifier for the single profile, which is added to the header further down.

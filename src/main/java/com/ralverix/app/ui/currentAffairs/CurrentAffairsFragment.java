@@ -134,14 +134,14 @@ public class CurrentAffairsFragment extends BaseFragment {
 
 
         // If no auth_token is stored, an empty string is sent rather than null.
-        currentAffairsRequest.setToken(viewModel.sharedPreferencesHelper.sharedPreferences.getString("auth_token", ""));
+        currentAffairsRequest.setToken(viewModel.prefs.sharedPreferences.getString("auth_token", ""));
         currentAffairsRequest.setCurrentAffairsRequestData(currentAffairsRequestData);
 
         // Setting isError to true before the request shows the shimmer until loading or a result
         // changes it.
         viewModel.isError.setValue(true);
-        k.a.u.b disposable = viewModel.disposable;
-        p_2<g0<CurrentResponse>> currentAffairsSingle = viewModel.apiService.fetchCurrentAffairs(currentAffairsRequest)
+        k.a.u.b disposable = viewModel.disposables;
+        p_2<g0<CurrentResponse>> currentAffairsSingle = viewModel.repository.fetchCurrentAffairs(currentAffairsRequest)
                 .b(k.a.z.a.b_3)
                 .a(k.a.t.a.a.a());
         CurrentAffairsObserver currentAffairsObserver = new CurrentAffairsObserver(viewModel);

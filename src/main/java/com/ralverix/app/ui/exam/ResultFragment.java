@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelProvider;
 import butterknife.BindView;
 
 import app.ui.base.BaseFragment;
+import app.ui.exam.ExamSessionViewModel;
 import app.common.DateFormatter;
 import app.viewmodel.ViewModelFactory;
 import com.ralverix.app.ui.ExamActivity;

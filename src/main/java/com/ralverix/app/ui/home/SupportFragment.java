@@ -16,6 +16,7 @@ import com.nalandaias.app.R;
 
 import com.ralverix.app.image.ImageRequest;
 import app.ui.base.BaseFragment;
+import app.ui.home.ViewStateMarker;
 import app.viewmodel.ViewModelFactory;
 
 import d.b.a.x.d_2;

@@ -13,6 +13,7 @@ import butterknife.internal.Utils;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.nalandaias.app.R;
+import com.ralverix.app.data.model.candidateRegister.ForgotPasswordRequest;
 
 import java.util.regex.Pattern;
 
@@ -52,7 +53,7 @@ public class ForgotPasswordFragment_ViewBinding implements Unbinder {
           target.textLayoutUsername.setError("Please enter a valid email");
         }
         if (valid) {
-          target.textInputUsername.getText().toString().trim();
+          target.viewModel.forgotPassword(new ForgotPasswordRequest(target.textInputUsername.getText().toString().trim()));
           // Loading is set only after the email passes. Any old error was cleared at the start of
           // the click, so at most one message shows.
           target.viewModel.loading.setValue(true);

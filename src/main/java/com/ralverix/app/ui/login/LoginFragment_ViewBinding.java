@@ -43,7 +43,7 @@ public class LoginFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        // The forgot-password redirect does nothing here
+        target.redirectToForgotPassword();
       }
     });
   }

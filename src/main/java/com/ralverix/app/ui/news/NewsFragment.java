@@ -34,13 +34,13 @@ import q.g0;
  */
 public class NewsFragment extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.shimmerFrameLayout)
     public ShimmerFrameLayout shimmerFrameLayout;
     public ViewModelFactory viewModelFactory;
     public NewsViewModel viewModel;
     public a newsAdapter;
 
-    @BindView
+    @BindView(R.id.recyclerViewNews)
     public RecyclerView recyclerViewNews;
 
     @Override

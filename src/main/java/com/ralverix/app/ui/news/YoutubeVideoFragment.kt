@@ -23,9 +23,9 @@ import javax.inject.Inject
 
 class YoutubeVideoFragment : BaseFragment() {
 
-    @BindView(R.id.rv_news)
+    @BindView(R.id.recyclerViewNews)
     lateinit var recyclerViewNews: RecyclerView
-    @BindView(R.id.shimmer_view_container)
+    @BindView(R.id.shimmerFrameLayout)
     lateinit var shimmerFrameLayout: ShimmerFrameLayout
     lateinit var adapter: d.j.a.a
 

@@ -1,0 +1,15 @@
+package app.di.component;
+
+public class ChatFragmentInjectorProvider implements l.a.a {
+    public final AppComponent.YoutubeVideoActivitySubcomponentImpl component;
+
+    public ChatFragmentInjectorProvider(AppComponent.YoutubeVideoActivitySubcomponentImpl component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // Builds a new factory on every get() call; nothing is cached here.
+        return this.component.new ChatFragmentInjectorImpl(null);
+    }
+}

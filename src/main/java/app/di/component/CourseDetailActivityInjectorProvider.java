@@ -1,0 +1,15 @@
+package app.di.component;
+
+public class CourseDetailActivityInjectorProvider implements l.a.a {
+    public final AppComponent component;
+
+    public CourseDetailActivityInjectorProvider(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // Every call returns a fresh factory bound to the held component.
+        return this.component.new CourseDetailActivitySubcomponentBuilder(null);
+    }
+}

@@ -1,0 +1,15 @@
+package app.di.component;
+
+public class ExamFragmentInjectorProvider implements l.a.a {
+    public final AppComponent.ExamActivitySubcomponentImpl component;
+
+    public ExamFragmentInjectorProvider(AppComponent.ExamActivitySubcomponentImpl component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // Every call returns a fresh factory bound to the held component.
+        return this.component.new ExamFragmentInjectorImpl(null);
+    }
+}

@@ -1,0 +1,15 @@
+package app.di.component;
+
+public class ForgotPasswordFragmentInjectorProvider implements l.a.a {
+    public final AppComponent.LoginActivitySubcomponentImpl component;
+
+    public ForgotPasswordFragmentInjectorProvider(AppComponent.LoginActivitySubcomponentImpl component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // Every call returns a fresh factory bound to the held component.
+        return this.component.new ForgotPasswordFragmentInjectorImpl(null);
+    }
+}

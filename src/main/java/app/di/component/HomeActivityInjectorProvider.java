@@ -1,0 +1,15 @@
+package app.di.component;
+
+public class HomeActivityInjectorProvider implements l.a.a {
+    public final AppComponent component;
+
+    public HomeActivityInjectorProvider(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // Builds a new factory on every get(); nothing is cached here.
+        return this.component.new HomeActivitySubcomponentBuilder(null);
+    }
+}

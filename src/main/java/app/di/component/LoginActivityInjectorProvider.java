@@ -1,0 +1,15 @@
+package app.di.component;
+
+public class LoginActivityInjectorProvider implements l.a.a {
+    public final AppComponent component;
+
+    public LoginActivityInjectorProvider(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // Builds a new factory on every get(); nothing is cached here.
+        return this.component.new LoginActivitySubcomponentBuilder(null);
+    }
+}

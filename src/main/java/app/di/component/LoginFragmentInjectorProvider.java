@@ -1,0 +1,15 @@
+package app.di.component;
+
+public class LoginFragmentInjectorProvider implements l.a.a {
+    public final AppComponent.LoginActivitySubcomponentImpl component;
+
+    public LoginFragmentInjectorProvider(AppComponent.LoginActivitySubcomponentImpl component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // Every call returns a fresh factory bound to the held component.
+        return this.component.new LoginFragmentInjectorImpl(null);
+    }
+}

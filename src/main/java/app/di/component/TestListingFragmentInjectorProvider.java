@@ -1,0 +1,15 @@
+package app.di.component;
+
+public class TestListingFragmentInjectorProvider implements l.a.a {
+    public final AppComponent.HomeActivitySubcomponentImpl component;
+
+    public TestListingFragmentInjectorProvider(AppComponent.HomeActivitySubcomponentImpl component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // Every call returns a fresh factory bound to the held component.
+        return this.component.new TestListingFragmentInjectorImpl(null);
+    }
+}

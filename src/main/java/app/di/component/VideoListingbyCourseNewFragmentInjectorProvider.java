@@ -1,0 +1,15 @@
+package app.di.component;
+
+public class VideoListingbyCourseNewFragmentInjectorProvider implements l.a.a {
+    public final AppComponent.CourseDetailActivitySubcomponentImpl component;
+
+    public VideoListingbyCourseNewFragmentInjectorProvider(AppComponent.CourseDetailActivitySubcomponentImpl component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // Builds a new factory on every get(); nothing is cached here.
+        return this.component.new VideoListingNewFragmentInjectorImpl(null);
+    }
+}

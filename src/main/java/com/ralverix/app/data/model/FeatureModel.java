@@ -1,0 +1,38 @@
+package com.ralverix.app.data.model;
+
+import androidx.annotation.DrawableRes;
+
+/**
+ * A home dashboard tile. Built on the device, not read from the server.
+ */
+public class FeatureModel implements d.j.a.b.g.c {
+    private final int id;
+    private final String featureName;
+    private final int featureIcon;
+    private final int backgroundDrawable;
+
+    public FeatureModel(int id, String featureName, @DrawableRes int featureIcon, @DrawableRes int backgroundDrawable) {
+        this.id = id;
+        this.featureName = featureName;
+        this.featureIcon = featureIcon;
+        this.backgroundDrawable = backgroundDrawable;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public String getFeatureName() {
+        return featureName;
+    }
+
+    @DrawableRes
+    public int getFeatureIcon() {
+        return featureIcon;
+    }
+
+    @DrawableRes
+    public int getBackgroundDrawable() {
+        return backgroundDrawable;
+    }
+}

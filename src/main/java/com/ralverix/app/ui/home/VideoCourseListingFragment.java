@@ -1,0 +1,63 @@
+package com.ralverix.app.ui.home;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.nalandaias.app.R;
+
+import app.ui.base.BaseFragment;
+import app.ui.home.CourseListItemClickHandler;
+import app.ui.home.CourseListSubscriber;
+import app.ui.home.VideoCourseListingAdapter;
+import app.ui.home.VideoCourseViewModel;
+import app.viewmodel.ViewModelFactory;
+
+import d.j.a.b.h.c;
+
+/**
+ * Lists the video courses from the server. A tap opens the course (CourseListItemClickHandler).
+ */
+public class VideoCourseListingFragment extends BaseFragment {
+
+    public RecyclerView recyclerViewTestList;
+    public ShimmerFrameLayout shimmerFrameLayout;
+
+    public ViewModelFactory viewModelFactory;
+    public VideoCourseViewModel viewModel;
+    public d.j.a.a coursesAdapter;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.video_listing_fragment;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(VideoCourseViewModel.class);
+        viewModel.isRefreshing.observe(getViewLifecycleOwner(), refreshing ->
+                shimmerFrameLayout.setVisibility(refreshing ? View.VISIBLE : View.GONE));
+        viewModel.videoCoursesLiveData.observe(getViewLifecycleOwner(), response -> {
+            if (response.a.e == 200 && response.b != null) {
+                coursesAdapter.b(response.b.getCourses());
+            }
+        });
+
+        recyclerViewTestList.setLayoutManager(new LinearLayoutManager(getContext()));
+        coursesAdapter = new d.j.a.a(recyclerViewTestList);
+        c courseBinder = new VideoCourseListingAdapter(this);
+        courseBinder.a(new CourseListItemClickHandler(this));
+        coursesAdapter.a(courseBinder);
+
+        viewModel.isRefreshing.setValue(true);
+        CourseListSubscriber subscriber = new CourseListSubscriber(viewModel);
+        viewModel.repository.getVideoCourses().b(k.a.z.a.b_3).a(k.a.t.a.a.a()).a(subscriber);
+        viewModel.disposables.c(subscriber);
+    }
+}

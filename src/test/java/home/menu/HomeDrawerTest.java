@@ -1,0 +1,120 @@
+package home.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.mikepenz.materialdrawer.model.DividerDrawerItem;
+import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem;
+import com.mikepenz.materialdrawer.model.interfaces.Nameable;
+import com.ralverix.app.testing.TestBackend;
+import com.ralverix.app.ui.HomeActivity;
+import com.ralverix.app.ui.SplashActivity;
+import com.ralverix.app.ui.home.AboutUsFragment;
+import com.ralverix.app.ui.home.SupportFragment;
+import com.nalandaias.app.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.list.FastAdapter;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class HomeDrawerTest {
+    private HomeActivity activity;
+
+    @BeforeClass
+    public static void startServer() {
+        TestBackend.start();
+    }
+
+    @Before
+    public void openHome() {
+        TestBackend.signIn(ApplicationProvider.getApplicationContext());
+        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // Names of the drawer's rows in adapter order: "header" for the account header, "-" for a divider.
+    private List<String> rows() {
+        FastAdapter adapter = activity.drawerResult.a.c();
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            IDrawerItem item = (IDrawerItem) adapter.getItem(i);
+            rows.add(item instanceof Nameable ? ((Nameable) item).getName().getText(activity)
+                    : item instanceof DividerDrawerItem ? "-" : "header");
+        }
+        return rows;
+    }
+
+    // Clicks the row of the drawer item with this identifier, as a user does.
+    private void click(long identifier) {
+        activity.drawerResult.openDrawer();
+        RecyclerView list = (RecyclerView) activity.drawerResult.a.R;
+        int position = activity.drawerResult.a.c().getPosition(identifier);
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 800, 1280);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void drawerShowsHeaderAndItemsInOrder() {
+        TextView name = activity.drawer.a.f;
+        TextView email = activity.drawer.a.g;
+        assertEquals(TestBackend.DEMO_NAME, name.getText().toString());
+        assertEquals(TestBackend.DEMO_EMAIL, email.getText().toString());
+        assertTrue(activity.drawerResult.a.A.isDrawerIndicatorEnabled());
+        assertEquals(Arrays.asList("header", "Dashboard", "Exams & Tests", "Notifications", "Insights & Trends",
+                "-", "Contact Us", "About Us", "Profile", "-", "Log Out"), rows());
+        assertEquals("10", ((Nameable) activity.drawerResult.a.c().a(4L).first).getName() == null ? null
+                : ((com.mikepenz.materialdrawer.model.PrimaryDrawerItem) activity.drawerResult.a.c().a(4L).first)
+                        .getBadge().getText().toString());
+
+        click(18L);
+        assertEquals(Arrays.asList("header", "Dashboard", "Exams & Tests", "Mock Tests", "Subject Tests",
+                "Topic Tests", "Daily Quizzes", "Notifications"), rows().subList(0, 8));
+    }
+
+    @Test
+    public void logOutEndsTheSession() {
+        click(401L);
+        SharedPreferences session = activity.preferences.sharedPreferences;
+        assertEquals("", session.getString("name", null));
+        assertEquals("", session.getString("email", null));
+        assertFalse(session.getBoolean("is_logged_in", true));
+        assertEquals(SplashActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void contactAndAboutOpenTheirScreens() {
+        click(25L);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.screenContainer) instanceof AboutUsFragment);
+        click(20L);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.screenContainer) instanceof SupportFragment);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for one of android-pdf-viewer's com.github.barteksc.pdfviewer.listener interfaces; the
+// project implements it with no method, so it is a marker here.
+package d.h.a.a.i;
+
+public interface e_2 {
+}
