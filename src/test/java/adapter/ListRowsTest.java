@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nalandaias.app.R;
-import com.ralverix.app.data.model.FeatureModel;
-import com.ralverix.app.ui.home.HomeFragment;
+import com.ralverix.app.data.model.news.Article;
+import com.ralverix.app.ui.news.NewsFragment;
 import com.ralverix.app.ui.news.YoutubeVideoFragment;
 
 import org.junit.Before;
@@ -33,11 +33,11 @@ import java.util.List;
 
 import adapter.holder.e_2;
 import app.news.NoInternetDialogItem;
-import app.ui.home.FeatureItemBinder;
+import app.news.NewsItemBinder;
 import d.j.a.b.g.c;
 
 /**
- * The list rules the screens rest on, through d.j.a.a and the first commit's FeatureItemBinder.
+ * The list rules the screens rest on, through d.j.a.a and the first commit's NewsItemBinder.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -45,7 +45,7 @@ public class ListRowsTest {
     private Activity activity;
     private RecyclerView list;
     private d.j.a.a adapter;
-    private FeatureItemBinder binder;
+    private NewsItemBinder binder;
 
     @Before
     public void setUp() {
@@ -55,16 +55,18 @@ public class ListRowsTest {
         list.setLayoutManager(new LinearLayoutManager(activity));
         activity.setContentView(list);
         adapter = new d.j.a.a(list);
-        binder = new FeatureItemBinder(new HomeFragment() {
+        binder = new NewsItemBinder(new NewsFragment() {
             @Override
             public Context getContext() {
-                return activity;
+                return ListRowsTest.this.activity.getApplicationContext();
             }
         });
     }
 
-    private static FeatureModel tile(int id) {
-        return new FeatureModel(id, "Tile " + id, android.R.drawable.ic_menu_add, android.R.color.darker_gray);
+    private static Article article(int id) {
+        Article article = new Article();
+        article.setTitle("News " + id);
+        return article;
     }
 
     private void settle() {
@@ -76,7 +78,7 @@ public class ListRowsTest {
     private List<String> shownNames() {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            TextView name = list.getChildAt(i).findViewById(R.id.featureName);
+            TextView name = list.getChildAt(i).findViewById(R.id.textViewNewsHeading);
             names.add(name == null ? "(other row)" : name.getText().toString());
         }
         return names;
@@ -85,17 +87,17 @@ public class ListRowsTest {
     @Test
     public void rowsShowTheDataAndAppendOrReplaceIt() {
         adapter.a(binder);
-        adapter.b(Arrays.asList(tile(1), tile(2)));
+        adapter.b(Arrays.asList(article(1), article(2)));
         settle();
-        assertEquals(Arrays.asList("Tile 1", "Tile 2"), shownNames());
+        assertEquals(Arrays.asList("News 1", "News 2"), shownNames());
 
-        adapter.a(Collections.singletonList(tile(3)));
+        adapter.a(Collections.singletonList(article(3)));
         settle();
-        assertEquals(Arrays.asList("Tile 1", "Tile 2", "Tile 3"), shownNames());
+        assertEquals(Arrays.asList("News 1", "News 2", "News 3"), shownNames());
 
-        adapter.b(Collections.singletonList(tile(4)));
+        adapter.b(Collections.singletonList(article(4)));
         settle();
-        assertEquals(Collections.singletonList("Tile 4"), shownNames());
+        assertEquals(Collections.singletonList("News 4"), shownNames());
     }
 
     @Test
@@ -108,8 +110,8 @@ public class ListRowsTest {
             }
         });
         adapter.a(binder);
-        FeatureModel second = tile(2);
-        adapter.b(Arrays.asList(tile(1), second));
+        Article second = article(2);
+        adapter.b(Arrays.asList(article(1), second));
         settle();
 
         list.getChildAt(1).performClick();
@@ -119,7 +121,7 @@ public class ListRowsTest {
     @Test(expected = d.j.a.b.c.class)
     public void aSecondModuleForTheSameModelIsRefused() {
         adapter.a(binder);
-        adapter.a(new FeatureItemBinder(null));
+        adapter.a(new NewsItemBinder(null));
     }
 
     @Test
@@ -144,7 +146,7 @@ public class ListRowsTest {
                 pages.add(page);
                 loadingRowShown[0] = adapter.getA_5().b_3.contains(d.j.a.b.f.b.b);
                 if (page == 1) {
-                    adapter.a(Arrays.asList(tile(3), tile(4)));
+                    adapter.a(Arrays.asList(article(3), article(4)));
                 }
             }
         };
@@ -156,14 +158,14 @@ public class ListRowsTest {
         list.addOnScrollListener(scrollListener);
         inner.e = scrollListener;
 
-        adapter.b(Arrays.asList(tile(1), tile(2)));
+        adapter.b(Arrays.asList(article(1), article(2)));
         settle();
 
         // Page 1 brought two rows; page 2 brought none, so its loading row stays and no third
         // page is asked for.
         assertEquals(Arrays.asList(1, 2), pages);
         assertTrue(loadingRowShown[0]);
-        assertEquals(Arrays.asList("Tile 1", "Tile 2", "Tile 3", "Tile 4", "(other row)"), shownNames());
+        assertEquals(Arrays.asList("News 1", "News 2", "News 3", "News 4", "(other row)"), shownNames());
     }
 
     @Test
@@ -180,9 +182,9 @@ public class ListRowsTest {
         assertEquals(1, list.getChildCount());
         assertTrue(list.getChildAt(0).findViewById(R.id.buttonRetry) != null);
 
-        adapter.a(Collections.<c>singletonList(tile(1)));
+        adapter.a(Collections.<c>singletonList(article(1)));
         settle();
-        assertEquals(Collections.singletonList("Tile 1"), shownNames());
+        assertEquals(Collections.singletonList("News 1"), shownNames());
 
         adapter.b(Collections.<c>emptyList());
         settle();

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.mikepenz.materialdrawer.model.DividerDrawerItem;
 import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem;
@@ -34,9 +32,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.list.FastAdapter;
+import shared.ui.font.util.TypefaceProvider;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -50,7 +50,7 @@ public class HomeDrawerTest {
 
     @Before
     public void openHome() {
-        TestBackend.signIn(ApplicationProvider.getApplicationContext());
+        TestBackend.signIn(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -67,8 +67,8 @@ public class HomeDrawerTest {
         return rows;
     }
 
-    // Clicks the row of the drawer item with this identifier, as a user does.
-    private void click(long identifier) {
+    // The laid-out row of the drawer item with this identifier.
+    private View row(long identifier) {
         activity.drawerResult.openDrawer();
         RecyclerView list = (RecyclerView) activity.drawerResult.a.R;
         int position = activity.drawerResult.a.c().getPosition(identifier);
@@ -76,7 +76,12 @@ public class HomeDrawerTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 800, 1280);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    // Clicks the row, as a user does.
+    private void click(long identifier) {
+        row(identifier).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -89,9 +94,12 @@ public class HomeDrawerTest {
         assertTrue(activity.drawerResult.a.A.isDrawerIndicatorEnabled());
         assertEquals(Arrays.asList("header", "Dashboard", "Exams & Tests", "Notifications", "Insights & Trends",
                 "-", "Contact Us", "About Us", "Profile", "-", "Log Out"), rows());
-        assertEquals("10", ((Nameable) activity.drawerResult.a.c().a(4L).first).getName() == null ? null
-                : ((com.mikepenz.materialdrawer.model.PrimaryDrawerItem) activity.drawerResult.a.c().a(4L).first)
-                        .getBadge().getText().toString());
+        View notifications = row(4L);
+        TextView badge = notifications.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_badge);
+        assertEquals("10", badge.getText().toString());
+        TextView label = notifications.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_name);
+        assertEquals(TypefaceProvider.getTypeface(activity), label.getTypeface());
+        assertEquals(activity.getColor(R.color.md_white_1000), label.getCurrentTextColor());
 
         click(18L);
         assertEquals(Arrays.asList("header", "Dashboard", "Exams & Tests", "Mock Tests", "Subject Tests",

@@ -307,6 +307,14 @@ public final class StandInServer {
 
     private Reply modules(JsonObject request) {
         JsonObject test = testSessions.get(str(request, "token"));
+        if (test == null && sessions.containsKey(str(request, "token"))) {
+            // The user's own token asks for the question of the day: a module chosen by the date
+            JsonArray all = data.getAsJsonArray("modules");
+            test = obj("testName", GSON.toJsonTree("Question of the day"));
+            JsonArray ids = new JsonArray();
+            ids.add(all.get((int) (LocalDate.now().toEpochDay() % all.size())).getAsJsonObject().get("moduleId"));
+            test.add("modules", ids);
+        }
         if (test == null) {
             return error(401, "Log in to the test first");
         }

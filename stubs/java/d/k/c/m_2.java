@@ -40,6 +40,9 @@ public class m_2 extends DrawerBuilder {
     public m_2() {
         mHeaderAdapter = U.withIdDistributor(idDistributor);
         mItemAdapter = V.withIdDistributor(idDistributor);
+        // the real constructor made its adapter over its own item adapters: make it over these
+        T = null;
+        getAdapter();
     }
 
     public d_2 a() {

@@ -4,18 +4,26 @@ import com.ralverix.app.ui.pdf.PdfFragment;
 
 import d.f.b;
 
+import java.io.File;
+
 /**
- * All three fields are final and assigned once, in the constructor.
+ * All three fields are final and assigned once, in the constructor. Once the download of
+ * dirPath/title completes, the file is shown in the fragment's pdfView.
  */
 public class PdfArgs implements b {
 
-    public final String url;
+    public final String dirPath;
     public final String title;
     public final PdfFragment fragment;
 
-    public PdfArgs(PdfFragment fragment, String url, String title) {
+    public PdfArgs(PdfFragment fragment, String dirPath, String title) {
         this.fragment = fragment;
-        this.url = url;
+        this.dirPath = dirPath;
         this.title = title;
+    }
+
+    @Override
+    public void onDownloadComplete() {
+        fragment.pdfView.fromFile(new File(dirPath, title)).load();
     }
 }

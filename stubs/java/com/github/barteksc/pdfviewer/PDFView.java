@@ -39,7 +39,8 @@ public class PDFView extends ListView {
             final PdfRenderer renderer;
             try {
                 renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
+                // As the real view, a file that cannot be opened is logged, not thrown.
                 Log.e(PDFView.class.getSimpleName(), "load pdf error", e);
                 return;
             }

@@ -21,6 +21,8 @@ public class ExamActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        // No app name in the result's toolbar: its header shows the test's name.
+        setTitle("");
         if (bundle == null) {
             ExamSwipeableFragment fragment = new ExamSwipeableFragment();
             fragment.setArguments(getIntent().getExtras());

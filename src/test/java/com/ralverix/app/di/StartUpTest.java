@@ -6,13 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-
-import androidx.fragment.app.Fragment;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.nalandaias.app.R;
 import com.ralverix.app.MainApplication;
@@ -58,11 +54,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.splash.SplashFragment;
 import app.ui.base.BaseFragment;
-import app.viewmodel.ViewModelFactory;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -76,7 +72,7 @@ public class StartUpTest {
     // Launches what the manifest names as launcher, checks the splash fragment got its injected
     // fields, and returns the intent the splash starts after its 2 s.
     private static Intent launch() {
-        Context app = ApplicationProvider.getApplicationContext();
+        Context app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof MainApplication);
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(SplashActivity.class.getName(), launcher.getComponent().getClassName());
@@ -98,7 +94,7 @@ public class StartUpTest {
 
     @Test
     public void signedInUserIsSentHome() {
-        TestBackend.signIn(ApplicationProvider.getApplicationContext());
+        TestBackend.signIn(RuntimeEnvironment.getApplication());
         assertEquals(HomeActivity.class.getName(), launch().getComponent().getClassName());
     }
 
@@ -106,7 +102,7 @@ public class StartUpTest {
     // then each of its fragments through that activity's injector (as on its attach).
     @Test
     public void everyScreenReceivesItsInjectedFields() throws Exception {
-        MainApplication app = ApplicationProvider.getApplicationContext();
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         Object[][] screens = {
                 {SplashActivity.class, SplashFragment.class},
                 {LoginActivity.class, LoginFragment.class, LoginSignupFragment.class,

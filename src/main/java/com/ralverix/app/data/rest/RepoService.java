@@ -43,7 +43,8 @@ import retrofit2.http.Query;
  * GET  api/exams                                             -> ExamListResponse
  * GET  api/tests?examId=                                     -> TestListResponse
  * POST api/test/login                 LoginRequest           -> LoginResponse (401 wrong, 403 locked)
- * POST api/exam/modules               ModuleRequest          -> ExamResponse
+ * POST api/exam/modules               ModuleRequest          -> ExamResponse (token: a test login's;
+ *                                      the user's own token gives the question of the day)
  * POST api/current-affairs            CurrentAffairsRequest  -> CurrentResponse
  * GET  api/word-of-day                                       -> WordResponse
  * GET  news/rss.xml                                          -> Feed (RSS XML)

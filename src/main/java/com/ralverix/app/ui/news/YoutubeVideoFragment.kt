@@ -52,6 +52,13 @@ class YoutubeVideoFragment : BaseFragment() {
         override fun a(): e_2 {
             return SeriesPlaceholderItem(this)
         }
+
+        // Near the end of the list: the next page, while the last response gave a token.
+        override fun b(page: Int) {
+            if (nextPageToken.isNotEmpty()) {
+                viewModel.loadYoutubeVideo(nextPageToken)
+            }
+        }
     }
 
     override fun getLayoutId(): Int {

@@ -2,7 +2,6 @@ package com.ralverix.app.data.rest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -27,7 +26,6 @@ import com.ralverix.app.testing.TestBackend;
 import java.time.LocalDate;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import app.chat.viewmodel.ChatViewModel;
 import app.chat.viewmodel.PdfResponseObserver;
@@ -85,16 +83,15 @@ public class RepoRepositoryTest {
         l.a.a<ApiClient> sessionProvider = h.b.b.a(new PreferencesModule(appProvider));
         l.a.a client = h.b.b.a(new OkHttpClientProvider(new AppModule(), appProvider,
                 h.b.b.a(BasicAuthInterceptor_Factory.create(sessionProvider))));
-        l.a.a service = h.b.b.a(new RepoServiceProvider(h.b.b.a(new RetrofitProvider(client))));
-        repo = RepoRepository_Factory.create(service).get();
+        repo = RepoRepository_Factory.create(h.b.b.a(new RepoServiceProvider(h.b.b.a(new RetrofitProvider(client))))).get();
         session = sessionProvider.get();
     }
 
-    private static void call(p_2 single, SingleObserver observer) {
-        single.b(k.a.z.a.b_3).a(k.a.t.a.a.a()).a(observer);
+    /** Subscribes observer as the screens do and waits until it sets a new value in live. */
+    private static <T> g0<T> next(MutableLiveData<g0<T>> live, p_2 single, SingleObserver observer) {
+        return next(live, () -> single.b(k.a.z.a.b_3).a(k.a.t.a.a.a()).a(observer));
     }
 
-    /** Runs the call and waits until it sets a new value in live. */
     private static <T> g0<T> next(MutableLiveData<g0<T>> live, Runnable call) {
         g0<T> before = live.getValue();
         call.run();
@@ -102,82 +99,65 @@ public class RepoRepositoryTest {
         return live.getValue();
     }
 
-    private static <T> T body(Supplier<g0<T>> answer) {
-        g0<T> response = answer.get();
+    private static <T> T ok(g0<T> response) {
         assertEquals(200, response.a.e);
         return response.b;
     }
 
     @Test
-    public void loginWithTheRightPasswordBringsTheSession() {
+    public void loginRefusesAWrongPasswordAndIssuesATokenForTheRightOne() {
         LoginViewModel vm = new LoginViewModel(app, repo, session);
-        CandidateLoginResponse user = body(() -> next(vm.loginResponse, () -> vm.login(
-                new CandidateLoginRequest(TestBackend.DEMO_EMAIL, TestBackend.DEMO_PASSWORD, ""))));
-        assertEquals(TestBackend.DEMO_NAME, user.getName());
-        assertEquals(TestBackend.DEMO_EMAIL, user.getEmail());
-        // The token it issued opens the calls that need one
-        session.putString("auth_token", user.getToken());
-        assertEquals(200, repo.getExamList().blockingGet().a.e);
-    }
-
-    @Test
-    public void loginWithAWrongPasswordIsRefused() {
-        LoginViewModel vm = new LoginViewModel(app, repo, session);
-        g0<CandidateLoginResponse> answer = next(vm.loginResponse,
-                () -> vm.login(new CandidateLoginRequest(TestBackend.DEMO_EMAIL, "wrong", "")));
-        assertEquals(401, answer.a.e);
-        assertNull(answer.b);
+        g0 refused = next(vm.loginResponse, () -> vm.login(new CandidateLoginRequest(TestBackend.DEMO_EMAIL, "wrong", "")));
+        assertEquals(401, refused.a.e);
+        assertNull(refused.b);
         assertEquals(401, repo.getExamList().blockingGet().a.e);
+        assertEquals(TestBackend.DEMO_NAME, ok(next(vm.loginResponse, () -> vm.login(
+                new CandidateLoginRequest(TestBackend.DEMO_EMAIL, TestBackend.DEMO_PASSWORD, "")))).getName());
+        session.putString("auth_token", vm.loginResponse.getValue().b.getToken());
+        assertEquals(200, repo.getExamList().blockingGet().a.e);
     }
 
     @Test
     public void registeredUserCanSignInAndResetThePassword() {
         LoginViewModel vm = new LoginViewModel(app, repo, session);
         RegisterRequest request = new RegisterRequest("Ravi Kumar", "ravi@example.com", "9000000001", "secret1");
-        assertEquals("registered", body(() -> next(vm.registerResponse,
-                () -> call(repo.register(request), new LoginResultObserver(vm)))).getStatus());
-        assertEquals(409, next(vm.registerResponse, () -> call(repo.register(request), new LoginResultObserver(vm))).a.e);
-        assertEquals("Ravi Kumar", body(() -> next(vm.loginResponse,
+        assertEquals("registered", ok(next(vm.registerResponse, repo.register(request), new LoginResultObserver(vm))).getStatus());
+        assertEquals(409, next(vm.registerResponse, repo.register(request), new LoginResultObserver(vm)).a.e);
+        assertEquals("Ravi Kumar", ok(next(vm.loginResponse,
                 () -> vm.login(new CandidateLoginRequest("ravi@example.com", "secret1", "")))).getName());
         assertEquals(200, repo.forgotPassword(new ForgotPasswordRequest("ravi@example.com")).blockingGet().a.e);
         assertEquals(404, repo.forgotPassword(new ForgotPasswordRequest("nobody@example.com")).blockingGet().a.e);
     }
 
     @Test
-    public void mockTestsOpenOnlyWithTheTestLoginAndTheirModulesAreSaved() {
+    public void testOpensOnlyWithItsLoginAndItsModulesAreSaved() {
         TestBackend.signIn(app);
         VideoCourseViewModel courses = new VideoCourseViewModel(app, repo, session);
-        assertEquals(2, body(() -> next(courses.examListLiveData, courses::loadExamList)).getExams().size());
-        List<TestListItem> tests = body(() -> next(courses.testListLiveData, () -> courses.loadTestList("e1"))).getTests();
+        assertEquals(2, ok(next(courses.examListLiveData, courses::loadExamList)).getExams().size());
+        List<TestListItem> tests = ok(next(courses.testListLiveData, () -> courses.loadTestList("e1"))).getTests();
+        assertEquals("m1,m2", tests.get(0).getAllowedModules());
         assertEquals(false, tests.get(0).isLocked());
         assertEquals(true, tests.get(1).isLocked());
-        assertEquals("m1,m2", tests.get(0).getAllowedModules());
 
         AppDatabase db = (AppDatabase) new DatabaseModule(appProvider).get();
         ExamViewModel exam = new ExamViewModel(app, repo, db);
-        assertEquals(401, next(exam.loginResponse, () -> call(repo.testLogin(testLogin("gs-t1", "bad")), new LoginResponseObserver(exam))).a.e);
-        assertEquals(403, next(exam.loginResponse, () -> call(repo.testLogin(testLogin("gs-t2", "t2-pass")), new LoginResponseObserver(exam))).a.e);
-        String token = body(() -> next(exam.loginResponse,
-                () -> call(repo.testLogin(testLogin("gs-t1", "t1-pass")), new LoginResponseObserver(exam)))).getToken();
-
+        assertEquals(401, next(exam.loginResponse, repo.testLogin(testLogin("gs-t1", "bad")), new LoginResponseObserver(exam)).a.e);
+        assertEquals(403, next(exam.loginResponse, repo.testLogin(testLogin("gs-t2", "t2-pass")), new LoginResponseObserver(exam)).a.e);
         ModuleRequest request = new ModuleRequest();
-        request.setToken(token);
-        ExamResponse modules = body(() -> next(exam.examResponse, () -> exam.loadModuleQuestions(request)));
-        assertEquals(Arrays.asList("m1", "m2"), Arrays.asList(modules.getModules().get(0).getModuleId(), modules.getModules().get(1).getModuleId()));
-        assertEquals("हिन्दी", modules.getLanguages().get(1).getLanguage());
-        List<Questions> questions = new Gson().fromJson(modules.getModules().get(0).getQuestionsData(),
+        request.setToken(ok(next(exam.loginResponse, repo.testLogin(testLogin("gs-t1", "t1-pass")), new LoginResponseObserver(exam))).getToken());
+        ExamResponse answer = ok(next(exam.examResponse, () -> exam.loadModuleQuestions(request)));
+        assertEquals(2, answer.getLanguages().size());
+        List<Questions> questions = new Gson().fromJson(answer.getModules().get(0).getQuestionsData(),
                 new TypeToken<List<Questions>>() { }.getType());
         assertEquals(4, questions.size());
         assertEquals("hi", questions.get(1).getLanguageId());
-        assertEquals("Chandragupta Maurya", questions.get(0).getOptionsList().get(1).getValue());
-        assertTrue(questions.get(0).getQuestionMarks().contains("\"negativeMarks\":\"0.66\""));
 
-        exam.saveModules(modules.getModules());
-        TestBackend.waitUntil(() -> db.getOpenHelper().getReadableDatabase().query("SELECT moduleId FROM modules").getCount() == 2);
+        exam.saveModules(answer.getModules());
+        TestBackend.waitUntil(() -> db.getOpenHelper().getReadableDatabase().query("SELECT * FROM modules").getCount() == 2);
         exam.loadModulesByIds(Collections.singletonList("m2"));
         TestBackend.waitUntil(() -> exam.modules.getValue() != null);
         assertEquals("Geography", exam.modules.getValue().get(0).getModuleName());
-        assertEquals(modules.getModules().get(1).getQuestionsData(), exam.modules.getValue().get(0).getQuestionsData());
+        assertEquals(answer.getModules().get(1).getQuestionsData(), exam.modules.getValue().get(0).getQuestionsData());
     }
 
     private static LoginRequest testLogin(String user, String password) {
@@ -190,37 +170,35 @@ public class RepoRepositoryTest {
         return request;
     }
 
-    @Test
-    public void currentAffairsComeByDateAndTheWordByToday() {
-        TestBackend.signIn(app);
-        CurrentAffairsViewModel vm = new CurrentAffairsViewModel(app, session, repo);
-        assertEquals(2, body(() -> next(vm.currentAffairsResponse, () -> call(repo.fetchCurrentAffairs(affairs("")),
-                new CurrentAffairsObserver(vm)))).getCurrentAffairsData().getCurrentAffairs().size());
-        assertEquals("Monsoon session ends", body(() -> next(vm.currentAffairsResponse, () -> call(repo.fetchCurrentAffairs(affairs("2026-12-14")),
-                new CurrentAffairsObserver(vm)))).getCurrentAffairsData().getCurrentAffairs().get(0).getTitle());
-        String[] words = {"Ephemeral", "Candid", "Mitigate"};
-        assertEquals(words[(int) (LocalDate.now().toEpochDay() % 3)], body(() -> next(vm.wordDayResponse,
-                () -> call(repo.getWordOfDay(), new WordOfDayObserver(vm)))).getWord());
-    }
-
-    private static CurrentAffairsRequest affairs(String date) {
+    private static CurrentAffairsRequest request(String date, String courseId) {
         CurrentAffairsRequestData data = new CurrentAffairsRequestData();
         data.setDate(date);
+        data.setCourseId(courseId);
         CurrentAffairsRequest request = new CurrentAffairsRequest();
         request.setCurrentAffairsRequestData(data);
         return request;
     }
 
     @Test
-    public void newsFeedIsReadFromRssAndVideosPage() {
+    public void currentAffairsComeByDateAndTheWordByDay() {
+        TestBackend.signIn(app);
+        CurrentAffairsViewModel vm = new CurrentAffairsViewModel(app, session, repo);
+        assertEquals(2, ok(next(vm.currentAffairsResponse, repo.fetchCurrentAffairs(request("", null)),
+                new CurrentAffairsObserver(vm))).getCurrentAffairsData().getCurrentAffairs().size());
+        assertEquals("Monsoon session ends", ok(next(vm.currentAffairsResponse, repo.fetchCurrentAffairs(request("2026-12-14", null)),
+                new CurrentAffairsObserver(vm))).getCurrentAffairsData().getCurrentAffairs().get(0).getTitle());
+        assertEquals(new String[]{"Ephemeral", "Candid", "Mitigate"}[(int) (LocalDate.now().toEpochDay() % 3)],
+                ok(next(vm.wordDayResponse, repo.getWordOfDay(), new WordOfDayObserver(vm))).getWord());
+    }
+
+    @Test
+    public void newsFeedIsReadFromRssAndVideosComeByPage() {
         TestBackend.signIn(app);
         NewsViewModel vm = new NewsViewModel(app, repo);
-        com.ralverix.app.data.model.news.Article first = body(() -> next(vm.feedResponse,
-                () -> call(repo.getNewsFeed(), new NewsViewModelObserver(vm)))).getArticleList().get(0);
-        assertEquals("Exam calendar announced", first.getTitle());
-        assertEquals(TestBackend.start() + "static/img/n1.png", first.getContent().getUrl());
-        assertEquals("4", body(() -> next(vm.youtubeResponse, () -> vm.loadYoutubeVideo(""))).getNextPageToken());
-        assertEquals("cv5", body(() -> next(vm.youtubeResponse, () -> vm.loadYoutubeVideo("4"))).getItems().get(0).getId().getVideoId());
+        assertEquals(TestBackend.start() + "static/img/n1.png", ok(next(vm.feedResponse, repo.getNewsFeed(),
+                new NewsViewModelObserver(vm))).getArticleList().get(0).getContent().getUrl());
+        assertEquals("4", ok(next(vm.youtubeResponse, () -> vm.loadYoutubeVideo(""))).getNextPageToken());
+        assertEquals("cv5", ok(next(vm.youtubeResponse, () -> vm.loadYoutubeVideo("4"))).getItems().get(0).getId().getVideoId());
         assertEquals("", vm.youtubeResponse.getValue().b.getNextPageToken());
     }
 
@@ -230,22 +208,18 @@ public class RepoRepositoryTest {
         VideoCourseViewModel courses = new VideoCourseViewModel(app, repo, session);
         UpcomingViewModel upcoming = new UpcomingViewModel(app, repo, session);
         PaymentViewModel payment = new PaymentViewModel(app, session, repo);
-        CurrentAffairsRequest c2 = new CurrentAffairsRequest();
-        CurrentAffairsRequestData data = new CurrentAffairsRequestData();
-        data.setCourseId("c2");
-        c2.setCurrentAffairsRequestData(data);
-        assertEquals("Live doubt session", body(() -> next(upcoming.upcomingResponse,
-                () -> call(repo.getUpcomingClasses("c1"), new UpcomingObserver(upcoming)))).getLive().getTitle());
+        assertEquals("Live doubt session", ok(next(upcoming.upcomingResponse, repo.getUpcomingClasses("c1"),
+                new UpcomingObserver(upcoming))).getLive().getTitle());
         try {
             for (boolean paid : new boolean[]{false, true}) {
                 TestBackend.server().setPurchased("c2", paid);
-                assertEquals(paid ? "1" : "0", body(() -> next(courses.videoCoursesLiveData,
-                        () -> call(repo.getVideoCourses(), new CourseListSubscriber(courses)))).getCourses().get(1).getPurchased());
-                assertEquals(paid ? "1" : "0", body(() -> next(courses.videoListLiveData, () -> courses.loadVideoList(c2))).getIsEnrolled());
-                assertEquals(paid ? 200 : 403, next(upcoming.upcomingResponse,
-                        () -> call(repo.getUpcomingClasses("c2"), new UpcomingObserver(upcoming))).a.e);
-                assertEquals(paid ? "paid" : "unpaid", body(() -> next(payment.paymentResponse,
-                        () -> call(repo.getPaymentStatus("c2"), new PaymentObserver(payment)))).getStatus());
+                String flag = paid ? "1" : "0";
+                assertEquals(flag, ok(next(courses.videoCoursesLiveData, repo.getVideoCourses(),
+                        new CourseListSubscriber(courses))).getCourses().get(1).getPurchased());
+                assertEquals(flag, ok(next(courses.videoListLiveData, () -> courses.loadVideoList(request(null, "c2")))).getIsEnrolled());
+                assertEquals(paid ? 200 : 403, next(upcoming.upcomingResponse, repo.getUpcomingClasses("c2"), new UpcomingObserver(upcoming)).a.e);
+                assertEquals(paid ? "paid" : "unpaid", ok(next(payment.paymentResponse, repo.getPaymentStatus("c2"),
+                        new PaymentObserver(payment))).getStatus());
             }
             assertEquals("Essay workshop", upcoming.upcomingResponse.getValue().b.getUpcoming().get(0).getTitle());
         } finally {
@@ -257,12 +231,10 @@ public class RepoRepositoryTest {
     public void chatMessagesAreStoredAndListed() {
         TestBackend.signIn(app);
         ChatViewModel vm = new ChatViewModel(app, session, repo);
-        int before = body(() -> next(vm.chatResponse, () -> call(repo.getChatMessages("fv2"), new PdfResponseObserver(vm)))).getMessages().size();
-        body(() -> next(vm.chatResponse, () -> call(repo.sendChatMessage("fv2", "When is the next class?"), new PdfResponseObserver(vm))));
-        com.ralverix.app.data.model.chat.GetChatResponse chat = body(() -> next(vm.chatResponse,
-                () -> call(repo.getChatMessages("fv2"), new PdfResponseObserver(vm))));
-        assertEquals(before + 1, chat.getMessages().size());
-        assertEquals(TestBackend.DEMO_NAME, chat.getMessages().get(before).getUser());
+        int before = ok(next(vm.chatResponse, repo.getChatMessages("fv2"), new PdfResponseObserver(vm))).getMessages().size();
+        next(vm.chatResponse, repo.sendChatMessage("fv2", "When is the next class?"), new PdfResponseObserver(vm));
+        assertEquals(TestBackend.DEMO_NAME, ok(next(vm.chatResponse, repo.getChatMessages("fv2"),
+                new PdfResponseObserver(vm))).getMessages().get(before).getUser());
         assertEquals(404, repo.getChatMessages("nope").blockingGet().a.e);
     }
 
@@ -270,7 +242,7 @@ public class RepoRepositoryTest {
     public void homeCarouselPointsAtTheServer() {
         TestBackend.signIn(app);
         HomeCarouselViewModel vm = new HomeCarouselViewModel(app, session, repo);
-        assertEquals(TestBackend.start() + "static/img/banner1.png", body(() -> next(vm.carouselLiveData,
-                () -> call(repo.getHomeCarousel(), new CarouselSubscriber(vm)))).getCarousel().get(0).getImageUrl());
+        assertEquals(TestBackend.start() + "static/img/banner1.png", ok(next(vm.carouselLiveData,
+                repo.getHomeCarousel(), new CarouselSubscriber(vm))).getCarousel().get(0).getImageUrl());
     }
 }

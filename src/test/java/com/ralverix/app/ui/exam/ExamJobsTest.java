@@ -7,13 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.nalandaias.app.R;
 import com.ralverix.app.data.model.exam.ModuleRequest;
@@ -26,6 +26,7 @@ import com.ralverix.app.ui.HomeActivity;
 import com.ralverix.app.ui.home.QuestionOfDayFragment;
 import com.ralverix.app.ui.home.TestListingFragment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -36,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,7 +57,7 @@ public class ExamJobsTest {
 
     @Before
     public void signIn() {
-        TestBackend.signIn(ApplicationProvider.getApplicationContext());
+        TestBackend.signIn(RuntimeEnvironment.getApplication());
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
@@ -167,6 +169,8 @@ public class ExamJobsTest {
     public void questionOfDayMarksASavedAnswerInTheOtherLanguage() {
         QuestionOfDayFragment fragment = new QuestionOfDayFragment();
         home.getSupportFragmentManager().beginTransaction().replace(R.id.screenContainer, fragment).commitNow();
+        TestBackend.waitUntil(() -> "Question of the day".equals(fragment.textViewTitle.getText().toString()));
+        // The day's module varies: the rule is checked on test t1's two-language module m1.
         ExamViewModel viewModel = fragment.viewModel;
         LoginRequestData credentials = new LoginRequestData();
         credentials.setUsername("gs-t1");
@@ -179,13 +183,14 @@ public class ExamJobsTest {
         request.setToken(viewModel.loginResponse.getValue().b.getToken());
         request.setModuleIds(new ArrayList<>(Collections.singletonList("m1")));
         viewModel.loadModuleQuestions(request);
-        TestBackend.waitUntil(() -> fragment.recyclerViewQuestions.getChildCount() == 2);
+        TestBackend.waitUntil(() -> "GS Mock Test 1".equals(fragment.textViewTitle.getText().toString())
+                && fragment.recyclerViewQuestions.getChildCount() == 2);
 
         View first = fragment.recyclerViewQuestions.getChildAt(0);
         ((RecyclerView) first.findViewById(R.id.recyclerViewOptions)).getChildAt(2).findViewById(R.id.textViewOptions).performClick();
         android.widget.AutoCompleteTextView languages = first.findViewById(R.id.languagesTextView);
         languages.getOnItemClickListener().onItemClick(null, null, 1, 1);
-        TestBackend.waitUntil(() -> fragment.recyclerViewQuestions.getChildCount() == 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         Questions hindi = fragment.questionGroups.get(0).get("hi").get(0);
         assertEquals(Collections.singletonList("C"), hindi.getSelectedOptions());
         assertTrue(hindi.getOptionsList().get(2).isSelected());

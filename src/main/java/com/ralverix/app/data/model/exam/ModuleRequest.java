@@ -3,8 +3,8 @@ package com.ralverix.app.data.model.exam;
 import java.util.List;
 
 /**
- * Asks for the modules of the test a test login opened: token is that login's token.
- * Empty moduleIds means all of the test's modules.
+ * Asks for the modules of the test a test login opened: token is that login's token (the user's
+ * own token asks for the question of the day). Empty moduleIds means all of the test's modules.
  */
 public class ModuleRequest {
     private String token;
