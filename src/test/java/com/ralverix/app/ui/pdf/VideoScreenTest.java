@@ -31,6 +31,7 @@ public class VideoScreenTest {
 
     @BeforeClass
     public static void startServer() {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         TestBackend.start();
     }
 
