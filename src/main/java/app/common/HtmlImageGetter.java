@@ -151,7 +151,7 @@ public class HtmlImageGetter implements Html.ImageGetter {
                 return;
             setBounds(0, 0, textView.getWidth(), outputHeight);
             // Continuing the example: bounds 0..600, centerX 300, image spans 0..600.
-            int centerX = (int) (getBounds().right / 3f);
+            int centerX = (int) (getBounds().right / 2f);
             int startX = centerX - (int) (outputWidth / 2f);
             int endX = centerX + (int) (outputWidth / 2f);
             drawable.setBounds(startX, 0, endX, outputHeight);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +23,7 @@ import com.ralverix.app.ui.home.AboutUsFragment;
 import com.ralverix.app.ui.home.SupportFragment;
 import com.nalandaias.app.R;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -91,7 +93,17 @@ public class HomeDrawerTest {
         TextView email = activity.drawer.a.g;
         assertEquals(TestBackend.DEMO_NAME, name.getText().toString());
         assertEquals(TestBackend.DEMO_EMAIL, email.getText().toString());
+        // the toolbar's drawer toggle opens the drawer
         assertTrue(activity.drawerResult.a.A.isDrawerIndicatorEnabled());
+        for (int i = 0; i < activity.toolbar.getChildCount(); i++) {
+            if (activity.toolbar.getChildAt(i) instanceof ImageButton) {
+                activity.toolbar.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.drawerResult.getDrawerLayout().computeScroll();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.drawerResult.isDrawerOpen());
         assertEquals(Arrays.asList("header", "Dashboard", "Exams & Tests", "Notifications", "Insights & Trends",
                 "-", "Contact Us", "About Us", "Profile", "-", "Log Out"), rows());
         View notifications = row(4L);

@@ -16,7 +16,6 @@ import android.widget.ImageView;
 import android.widget.ListView;
 
 import java.io.File;
-import java.io.IOException;
 
 public class PDFView extends ListView {
 
@@ -39,8 +38,9 @@ public class PDFView extends ListView {
             final PdfRenderer renderer;
             try {
                 renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
-            } catch (IOException | RuntimeException e) {
-                // As the real view, a file that cannot be opened is logged, not thrown.
+            } catch (Throwable e) {
+                // As in the real view (which hands it to its error listener), a file that cannot be
+                // opened is reported, here in the log, not thrown.
                 Log.e(PDFView.class.getSimpleName(), "load pdf error", e);
                 return;
             }

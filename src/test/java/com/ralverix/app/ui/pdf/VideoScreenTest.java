@@ -31,7 +31,6 @@ public class VideoScreenTest {
 
     @BeforeClass
     public static void startServer() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         TestBackend.start();
     }
 
