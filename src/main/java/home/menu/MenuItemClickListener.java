@@ -8,6 +8,7 @@ import com.ralverix.app.ui.HomeActivity;
 import com.ralverix.app.ui.SplashActivity;
 import com.ralverix.app.ui.home.AboutUsFragment;
 import com.ralverix.app.ui.home.MockTestFragment;
+import com.ralverix.app.ui.home.QuestionOfDayFragment;
 import com.ralverix.app.ui.home.SupportFragment;
 import com.ralverix.app.ui.pdf.YoutubeVideoActivity;
 import com.nalandaias.app.R;
@@ -18,7 +19,7 @@ import d.k.c.z.n.c;
 import java.io.File;
 
 /**
- * Dispatches drawer clicks by identifier. 401 logs out, 20, 25 and 2000 swap fragments in
+ * Dispatches drawer clicks by identifier. 401 logs out, 20, 25, 2000 and 2003 swap fragments in
  * screenContainer, and 60 opens a video.
  */
 public class MenuItemClickListener implements d_2.a {
@@ -69,6 +70,8 @@ public class MenuItemClickListener implements d_2.a {
             activity.startActivity(intent);
         }else if (iDrawerItem.a(2000)) {
             activity.getSupportFragmentManager().beginTransaction().addToBackStack("homeFragment").replace(R.id.screenContainer,new MockTestFragment()).commit();
+        }else if (iDrawerItem.a(2003)) {
+            activity.getSupportFragmentManager().beginTransaction().addToBackStack("questionOfDayFragment").replace(R.id.screenContainer,new QuestionOfDayFragment()).commit();
         }
         return false;
     }

@@ -167,8 +167,10 @@ public class ExamJobsTest {
 
     @Test
     public void questionOfDayMarksASavedAnswerInTheOtherLanguage() {
-        QuestionOfDayFragment fragment = new QuestionOfDayFragment();
-        home.getSupportFragmentManager().beginTransaction().replace(R.id.screenContainer, fragment).commitNow();
+        d.k.c.z.k_2 dailyQuizzes = new d.k.c.z.k_2();
+        dailyQuizzes.a_5 = 2003L;
+        new MenuItemClickListener(home).a(null, 0, dailyQuizzes);
+        QuestionOfDayFragment fragment = (QuestionOfDayFragment) shown();
         TestBackend.waitUntil(() -> "Question of the day".equals(fragment.textViewTitle.getText().toString()));
         // The day's module varies: the rule is checked on test t1's two-language module m1.
         ExamViewModel viewModel = fragment.viewModel;

@@ -23,7 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The video screen a free course video opens: the video, its notes tab and its chat tab. */
+/**
+ * The video screen a free course video opens: the video, its notes tab and its chat tab. (The notes'
+ * download is PdfDownloadTest's; Robolectric has no PdfRenderer to draw the pages.)
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class VideoScreenTest {
@@ -49,21 +52,15 @@ public class VideoScreenTest {
         screen(course).getView().findViewById(R.id.buttonViewMore).performClick();
     }
 
-    private PdfFragment notes() {
-        return (PdfFragment) video.getSupportFragmentManager().getFragments().get(0);
-    }
-
     private ChatFragment chat() {
         return (ChatFragment) video.getSupportFragmentManager().getFragments().get(1);
     }
 
     @Test
-    public void playsTheVideoAndShowsItsNotesInTheFirstTab() {
+    public void playsTheVideoWithItsNotesAndChatTabs() {
         assertEquals("https://www.youtube.com/embed/fv1", shadowOf(video.webViewVideo).getLastLoadedUrl());
         assertEquals(2, video.tabLayout.getTabCount());
         assertEquals(video.getString(R.string.text_tab_chat), video.tabLayout.getTabAt(1).getText().toString());
-        TestBackend.waitUntil(() -> notes().pdfView.getAdapter() != null);
-        assertEquals(1, notes().pdfView.getAdapter().getCount());
     }
 
     @Test
