@@ -15,6 +15,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.ralverix.app.data.model.currentAffairs.CurrentAffairsRequest;
 import com.ralverix.app.data.model.currentAffairs.CurrentAffairsRequestData;
 import com.ralverix.app.data.model.videoCouses.CourseListItem;
+import com.ralverix.app.data.model.videoCouses.VideoListResponse;
 import com.ralverix.app.ui.PaymentActivity;
 import com.nalandaias.app.R;
 
@@ -53,15 +54,13 @@ public class VideoListingbyCourseFragment extends BaseFragment {
                 shimmerFrameLayout.setVisibility(refreshing ? View.VISIBLE : View.GONE));
         viewModel.videoListLiveData.observe(getViewLifecycleOwner(), response -> {
             if (response.a.e == 200 && response.b != null) {
-                videosAdapter.b(response.b.getVideos());
+                showVideos(response.b);
             }
         });
 
         recyclerViewTestList.setLayoutManager(new LinearLayoutManager(getContext()));
         videosAdapter = new d.j.a.a(recyclerViewTestList);
-        c videoBinder = new VideoListingbyCourseAdapter(this);
-        videoBinder.a(new VideoListItemClickHandler(this));
-        videosAdapter.a(videoBinder);
+        videosAdapter.a(videoModule());
 
         CurrentAffairsRequestData requestData = new CurrentAffairsRequestData();
         requestData.setCourseId(course.getCourseId());
@@ -69,6 +68,17 @@ public class VideoListingbyCourseFragment extends BaseFragment {
         request.setToken(viewModel.sessionManager.sharedPreferences.getString("auth_token", ""));
         request.setCurrentAffairsRequestData(requestData);
         viewModel.loadVideoList(request);
+    }
+
+    /** The row module of the videos, with its click hook. */
+    protected c videoModule() {
+        c videoBinder = new VideoListingbyCourseAdapter(this);
+        videoBinder.a(new VideoListItemClickHandler(this));
+        return videoBinder;
+    }
+
+    protected void showVideos(VideoListResponse videos) {
+        videosAdapter.b(videos.getVideos());
     }
 
     public void onPurchaseClick(DialogInterface dialog, int which) {
