@@ -32,9 +32,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.list.FastAdapter;
@@ -52,9 +50,7 @@ public class HomeDrawerTest {
 
     @Before
     public void openHome() {
-        TestBackend.signIn(RuntimeEnvironment.getApplication());
-        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        activity = TestBackend.openHome();
     }
 
     // Names of the drawer's rows in adapter order: "header" for the account header, "-" for a divider.

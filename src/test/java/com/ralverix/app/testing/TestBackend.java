@@ -6,9 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import com.ralverix.app.ui.HomeActivity;
 import com.ralverix.backend.StandInServer;
 
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import app.common.ApiClient;
 
@@ -63,5 +67,13 @@ public final class TestBackend {
         session.putString("name", DEMO_NAME);
         session.putString("email", DEMO_EMAIL);
         session.putString("auth_token", server().signIn(DEMO_EMAIL, DEMO_PASSWORD));
+    }
+
+    /** Signs the demo user in and opens HomeActivity, as the app does for a stored session. */
+    public static HomeActivity openHome() {
+        signIn(RuntimeEnvironment.getApplication());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
     }
 }

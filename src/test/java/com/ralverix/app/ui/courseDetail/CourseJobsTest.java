@@ -30,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -46,9 +45,7 @@ public class CourseJobsTest {
 
     /** Signs in, opens the courses tile, taps the named course and builds the screen it starts. */
     public static CourseDetailActivity openCourse(String name) {
-        TestBackend.signIn(RuntimeEnvironment.getApplication());
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        HomeActivity home = TestBackend.openHome();
         RecyclerView courses = ContentFeedsTest.openTile(home, 6).getView().findViewById(R.id.recyclerViewTestList);
         row(courses, R.id.textViewNewsHeading, name).performClick();
         return Robolectric.buildActivity(CourseDetailActivity.class, started(home)).setup().get();

@@ -29,9 +29,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -47,9 +45,7 @@ public class HomeDashboardTest {
 
     @Before
     public void openHome() {
-        TestBackend.signIn(RuntimeEnvironment.getApplication());
-        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        activity = TestBackend.openHome();
     }
 
     private Fragment screen() {

@@ -27,9 +27,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Home tiles 5, 12, 10 and 9 against the stand-in server. */
@@ -45,9 +43,7 @@ public class ContentFeedsTest {
 
     @Before
     public void openHome() {
-        TestBackend.signIn(RuntimeEnvironment.getApplication());
-        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        activity = TestBackend.openHome();
     }
 
     private Fragment screen() {
