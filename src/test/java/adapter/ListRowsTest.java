@@ -8,13 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.nalandaias.app.R;
 import com.ralverix.app.data.model.news.Article;
+import com.ralverix.app.data.model.videoCouses.VideoListItem;
+import com.ralverix.app.ui.courseDetail.VideoListingbyCourseNewFragment;
+import com.ralverix.app.ui.home.VideoListingbyCourseFragment;
 import com.ralverix.app.ui.news.NewsFragment;
 import com.ralverix.app.ui.news.YoutubeVideoFragment;
 
@@ -31,7 +36,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import adapter.holder.BaseViewHolder;
+import adapter.holder.Metadata;
 import adapter.holder.e_2;
+import app.ui.home.VideoListingbyCourseAdapter;
+import home.courses.VideoListItemDelegate;
 import app.news.NoInternetDialogItem;
 import app.news.NewsItemBinder;
 import d.j.a.b.g.c;
@@ -190,5 +199,40 @@ public class ListRowsTest {
         settle();
         assertEquals(1, list.getChildCount());
         assertTrue(list.getChildAt(0).findViewById(R.id.buttonRetry) != null);
+    }
+
+    @Test
+    public void aVideoRowReboundFromOneWithoutADescriptionShowsTheNextOne() {
+        Gson gson = new Gson();
+        VideoListItem bare = gson.fromJson("{\"title\":\"Introduction\"}", VideoListItem.class);
+        VideoListItem described = gson.fromJson("{\"title\":\"Indus valley\",\"description\":\"Harappan towns.\"}",
+                VideoListItem.class);
+        Context context = activity.getApplicationContext();
+        List<d.j.a.b.h.c<VideoListItem>> modules = Arrays.asList(
+                new VideoListItemDelegate(new VideoListingbyCourseNewFragment() {
+                    @Override
+                    public Context getContext() {
+                        return context;
+                    }
+                }),
+                new VideoListingbyCourseAdapter(new VideoListingbyCourseFragment() {
+                    @Override
+                    public Context getContext() {
+                        return context;
+                    }
+                }));
+        for (d.j.a.b.h.c<VideoListItem> module : modules) {
+            d.j.a.a videos = new d.j.a.a(list);
+            videos.a(module);
+            videos.b(Collections.singletonList(bare));
+            settle();
+            // As the list does when it reuses the row for another video.
+            BaseViewHolder row = (BaseViewHolder) list.findViewHolderForAdapterPosition(0);
+            TextView description = row.itemView.findViewById(R.id.textViewSubDescription);
+            assertEquals(View.GONE, description.getVisibility());
+            row.bind(described, new Metadata(0, false, false));
+            assertEquals(View.VISIBLE, description.getVisibility());
+            assertEquals("Harappan towns.", description.getText().toString());
+        }
     }
 }

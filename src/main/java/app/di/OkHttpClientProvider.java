@@ -19,7 +19,8 @@ import javax.net.ssl.TrustManagerFactory;
 import n.b0;
 
 /**
- * A client with the auth interceptor, a BODY-level logging interceptor and 25 second timeouts.
+ * A client with the auth interceptor, a BASIC-level logging interceptor (request lines and status
+ * codes, no headers or bodies) and 25 second timeouts.
  * Every get() call makes a new one.
  */
 public final class OkHttpClientProvider implements h.b.c {
@@ -97,7 +98,7 @@ public final class OkHttpClientProvider implements h.b.c {
             e.printStackTrace();
         }
         n.p0.a loggingInterceptor = new n.p0.a();
-        loggingInterceptor.b_3 = n.p0.a.a_2.BODY;
+        loggingInterceptor.b_3 = n.p0.a.a_2.BASIC;
         b0.a builder = new b0.a();
         builder.c_4.add(interceptor);
         // 25 second timeouts

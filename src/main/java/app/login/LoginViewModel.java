@@ -90,4 +90,10 @@ public class LoginViewModel extends AndroidViewModel {
         request.b(k.a.z.a.b_3).a(a.a()).a(observer);
         disposables.c(observer);
     }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        disposables.a();
+    }
 }

@@ -58,4 +58,10 @@ public class NewsViewModel extends AndroidViewModel {
         // Keep the subscription so it can be disposed with the others
         disposables.c(observer);
     }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        disposables.a();
+    }
 }

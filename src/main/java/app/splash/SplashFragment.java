@@ -22,6 +22,7 @@ public class SplashFragment extends BaseFragment {
 
     public ViewModelFactory viewModelFactory;
 
+    public final Handler handler = new Handler();
 
     @Override
     public int getLayoutId() {
@@ -37,17 +38,24 @@ public class SplashFragment extends BaseFragment {
         if (isLoggedIn) {
             // Both branches wait 2000 ms (2 s) before navigating. finish() removes the splash so
             // Back does not return to it.
-            new Handler().postDelayed(() -> {
+            handler.postDelayed(() -> {
                 Intent iIntent = new Intent(this.getActivity(), HomeActivity.class);
                 startActivity(iIntent);
                 getActivity().finish();
             }, 2000);
         } else {
-            new Handler().postDelayed(() -> {
+            handler.postDelayed(() -> {
                 Intent iIntent = new Intent(this.getActivity(), LoginActivity.class);
                 startActivity(iIntent);
                 getActivity().finish();
             }, 2000);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The navigation goes with the view; a recreated view posts it again.
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -32,10 +32,10 @@ public class VideoItemClickListener extends a {
         if (video.getIsPaid().equalsIgnoreCase("0")) {
             Intent intent = new Intent(fragment.getActivity(), YoutubeVideoActivity.class);
             try {
-                // The id is the text after the first "=", so "v=abc" gives "abc". A URL without
-                // "=" throws, and the catch starts the activity with an empty id.
+                // The id is the text after the first "=" up to any "&", so "v=abc&t=5" gives "abc".
+                // A URL without "=" throws, and the catch starts the activity with an empty id.
                 String[] videoId = video.getUrl().split("=");
-                id = videoId[1];
+                id = videoId[1].split("&")[0];
                 intent.putExtra("videoId", id);
                 intent.putExtra("video", video);
                 fragment.startActivity(intent);
@@ -64,7 +64,7 @@ public class VideoItemClickListener extends a {
                 Intent intent = new Intent(fragment.getActivity(), YoutubeVideoActivity.class);
                 try {
                     String[] videoId = video.getUrl().split("=");
-                    id = videoId[1];
+                    id = videoId[1].split("&")[0];
                     intent.putExtra("videoId", id);
                     intent.putExtra("video", video);
                     fragment.startActivity(intent);

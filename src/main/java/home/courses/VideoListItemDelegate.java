@@ -44,8 +44,10 @@ public class VideoListItemDelegate extends c<VideoListItem> {
         // never filled here.
         linearLayoutVideoLecture.setVisibility(View.GONE);
         textViewNewsHeading.setText(h.a_5.getTitle());
-        // A null description hides the view instead of showing empty text.
+        // A null description hides the view instead of showing empty text; a row reused for one
+        // with a description shows it again.
         if (h.a_5.getDescription() != null) {
+            subDescription.setVisibility(View.VISIBLE);
             // From API 24 (N) FROM_HTML_MODE_COMPACT is passed. Older versions only offer the
             // one-argument fromHtml.
             subDescription.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(h.a_5.getDescription(), Html.FROM_HTML_MODE_COMPACT) : Html.fromHtml(h.a_5.getDescription()));

@@ -25,8 +25,8 @@ public class PdfResponseObserver extends c {
 
     @Override
     public void onError(Throwable e) {
-        viewModel.isLoading.setValue(true);
-        viewModel.isError.setValue(false);
+        viewModel.isLoading.setValue(false);
+        viewModel.isError.setValue(true);
     }
 
 }

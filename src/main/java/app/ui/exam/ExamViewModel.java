@@ -164,4 +164,10 @@ public class ExamViewModel extends AndroidViewModel {
                 );
 
     }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        disposables.a();
+    }
 }

@@ -5,8 +5,8 @@ import k.a.y.c;
 import q.g0;
 
 /**
- * Writes a carousel response into HomeCarouselViewModel on success. On error it stops refreshing
- * and leaves carouselLiveData unchanged.
+ * Writes a carousel response into HomeCarouselViewModel on success. On error it stops loading and
+ * refreshing and leaves carouselLiveData unchanged.
  */
 public class CarouselSubscriber extends c {
 
@@ -26,7 +26,7 @@ public class CarouselSubscriber extends c {
 
     @Override
     public void onError(Throwable e) {
-        viewModel.isLoading.setValue(true);
+        viewModel.isLoading.setValue(false);
         viewModel.isRefreshing.setValue(false);
     }
 }

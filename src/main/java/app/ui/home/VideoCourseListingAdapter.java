@@ -47,8 +47,8 @@ public class VideoCourseListingAdapter extends c<CourseListItem> {
 
         textViewNewsHeading.setText(courseListItemModel.a_5.getCourseName());
 
-        // Description is parsed as HTML only when it is present. A null description leaves the
-        // view as it is.
+        // Description is parsed as HTML only when it is present. A null description clears the
+        // text a reused row still holds.
         if (courseListItemModel.a_5.getDescription() != null) {
             // API 24 and up uses compact mode. Older versions use the single-argument fromHtml.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -58,6 +58,8 @@ public class VideoCourseListingAdapter extends c<CourseListItem> {
                 textViewSubDescription.setText(
                         Html.fromHtml(courseListItemModel.a_5.getDescription()));
             }
+        } else {
+            textViewSubDescription.setText("");
         }
 
         // Loads the course thumbnail into the row's image view.

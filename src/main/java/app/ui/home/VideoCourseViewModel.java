@@ -68,7 +68,7 @@ public class VideoCourseViewModel extends AndroidViewModel {
      */
     public void loadVideoList(CurrentAffairsRequest currentAffairsRequest) {
         isRefreshing.setValue(true);
-        isRefreshing.setValue(true);
+        isLoading.setValue(true);
         b disposable = disposables;
         p_2<g0<VideoListResponse>> observable = repository.callGetVideoListForCourse(currentAffairsRequest);
         c subscriber = new c() {
@@ -116,5 +116,11 @@ public class VideoCourseViewModel extends AndroidViewModel {
         ResponseObserver observer = new ResponseObserver(this);
         repository.getTestList(examId).b(k.a.z.a.b_3).a(a.a()).a(observer);
         disposables.c(observer);
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        disposables.a();
     }
 }

@@ -31,10 +31,10 @@ public class VideoListItemClickHandler extends a {
         if (videoListItem.getIsPaid().equalsIgnoreCase("0")) {
             Intent videoActivityIntent;
             videoActivityIntent = new Intent(fragment.getActivity(), YoutubeVideoActivity.class);
-            // The video id is the text after the first "="; "watch?v=abc123" gives "abc123". A URL
-            // without "=" throws ArrayIndexOutOfBoundsException.
+            // The video id is the text after the first "=" up to any "&"; "watch?v=abc123&t=5"
+            // gives "abc123". A URL without "=" gives an empty id, as VideoItemClickListener does.
             String[] splitString = videoListItem.getUrl().split("=");
-            videoActivityIntent.putExtra("videoId", splitString[1]);
+            videoActivityIntent.putExtra("videoId", splitString.length > 1 ? splitString[1].split("&")[0] : "");
             videoActivityIntent.putExtra("video", videoListItem);
             fragment.startActivity(videoActivityIntent);
         } else {

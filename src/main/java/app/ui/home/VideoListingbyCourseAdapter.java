@@ -50,6 +50,7 @@ public class VideoListingbyCourseAdapter extends c<VideoListItem> {
         // API 24 and up parses the description in compact mode. Older versions use the
         // single-argument form.
         if (videoListItemModel.a_5.getDescription() != null) {
+            textViewSubDescription.setVisibility(View.VISIBLE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 textViewSubDescription.setText(Html.fromHtml(videoListItemModel.a_5.getDescription(),
                         Html.FROM_HTML_MODE_COMPACT));
@@ -57,8 +58,8 @@ public class VideoListingbyCourseAdapter extends c<VideoListItem> {
                 textViewSubDescription.setText(Html.fromHtml(videoListItemModel.a_5.getDescription()));
             }
         } else {
-            // Hides the view when there is no description. Nothing in this method makes it visible
-            // again.
+            // Hides the view when there is no description. The branch above shows it again when
+            // the row is reused.
             textViewSubDescription.setVisibility(View.GONE);
         }
 

@@ -61,17 +61,17 @@ public final class SwipeTouchHelper extends ItemTouchHelper {
 
                     int directionInt = 0;
 
-                    // The mapping is crossed: Left enables ItemTouchHelper.RIGHT and Right enables
-                    // LEFT. Any other direction adds 0, which sets no flag.
+                    // Left enables ItemTouchHelper.LEFT and Right enables RIGHT, as onSwiped reads
+                    // them back. Any other direction adds 0, which sets no flag.
                     switch (direction) {
 
                         case Left: {
-                            directionInt = ItemTouchHelper.RIGHT;
+                            directionInt = ItemTouchHelper.LEFT;
                             break;
                         }
 
                         case Right: {
-                            directionInt = ItemTouchHelper.LEFT;
+                            directionInt = ItemTouchHelper.RIGHT;
                             break;
                         }
                     }
@@ -149,8 +149,7 @@ public final class SwipeTouchHelper extends ItemTouchHelper {
 
             SwipeDirection swipeDirection = null;
 
-            // Here the mapping is direct (LEFT to Left, RIGHT to Right), unlike the crossed
-            // mapping in getSwipeDirs.
+            // The same mapping as getSwipeDirs: LEFT to Left, RIGHT to Right.
             switch (direction) {
                 case LEFT:
                     swipeDirection = SwipeDirection.Left;

@@ -39,7 +39,8 @@ public class CourseDetailActivity extends BaseActivity {
         CourseListItem course2 = (CourseListItem) getIntent().getExtras().getSerializable("course");
         this.course = course2;
         // Only on first creation. After recreation the fragment manager restores the fragment
-        // already in screenContainer, and replacing it here would discard that restored state.
+        // already in screenContainer, and replacing it here would discard that restored state;
+        // the header keeps its text through recreation (freezesText in the layout).
         if (bundle == null) {
             // Free or already purchased courses open the content screen, others the purchase details
             if (course2.getPrice().equalsIgnoreCase("0") || this.course.getPurchased().equalsIgnoreCase("1")) {

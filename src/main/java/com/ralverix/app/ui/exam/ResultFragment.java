@@ -155,6 +155,7 @@ public class ResultFragment extends BaseFragment {
         pieChart.setHoleRadius(0f);
         pieChart.setHighlightPerTapEnabled(true);
         final c description = new c();
+        description.a_5 = false;
         pieChart.setDescription(description);
         // animate the chart's Y phase from 0 to 1
         final d.h.b.a.a.a chartAnimator = pieChart.u;

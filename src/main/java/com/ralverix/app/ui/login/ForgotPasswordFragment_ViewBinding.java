@@ -46,7 +46,7 @@ public class ForgotPasswordFragment_ViewBinding implements Unbinder {
         boolean valid = false;
         if (target.textInputUsername.getText().toString().trim().isEmpty()) {
           target.textLayoutUsername.setError("Please enter an email");
-        } else if (Pattern.compile("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,4}")
+        } else if (Pattern.compile("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}")
             .matcher(target.textInputUsername.getText().toString().trim()).matches()) {
           valid = true;
         } else {

@@ -43,6 +43,7 @@ public class ChatFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
+    target.scrollView = null;
     target.recyclerViewChat = null;
     target.mSendButton = null;
     target.editTextChat = null;

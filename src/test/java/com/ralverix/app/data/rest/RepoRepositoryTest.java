@@ -1,7 +1,9 @@
 package com.ralverix.app.data.rest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -26,6 +28,9 @@ import com.ralverix.app.testing.TestBackend;
 import java.time.LocalDate;
 import java.util.Collections;
 import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import app.chat.viewmodel.ChatViewModel;
 import app.chat.viewmodel.PdfResponseObserver;
@@ -106,6 +111,22 @@ public class RepoRepositoryTest {
 
     @Test
     public void loginRefusesAWrongPasswordAndIssuesATokenForTheRightOne() {
+        StringBuilder logged = new StringBuilder();
+        Handler capture = new Handler() {
+            @Override
+            public void publish(LogRecord record) {
+                logged.append(record.getMessage()).append('\n');
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        Logger.getLogger(okhttp3.OkHttpClient.class.getName()).addHandler(capture);
         LoginViewModel vm = new LoginViewModel(app, repo, session);
         g0 refused = next(vm.loginResponse, () -> vm.login(new CandidateLoginRequest(TestBackend.DEMO_EMAIL, "wrong", "")));
         assertEquals(401, refused.a.e);
@@ -115,6 +136,30 @@ public class RepoRepositoryTest {
                 new CandidateLoginRequest(TestBackend.DEMO_EMAIL, TestBackend.DEMO_PASSWORD, "")))).getName());
         session.putString("auth_token", vm.loginResponse.getValue().b.getToken());
         assertEquals(200, repo.getExamList().blockingGet().a.e);
+        Logger.getLogger(okhttp3.OkHttpClient.class.getName()).removeHandler(capture);
+        // Requests are logged, but not the password, the token or the answers.
+        assertTrue(logged.toString().contains("api/candidate/login"));
+        assertFalse(logged.toString().contains(TestBackend.DEMO_PASSWORD));
+        assertFalse(logged.toString().contains(session.sharedPreferences.getString("auth_token", "")));
+    }
+
+    @Test
+    public void failedRequestsEndLoadingAndRaiseTheError() {
+        System.setProperty("backend.url", "http://127.0.0.1:1/");
+        buildRepository();
+        TestBackend.start();
+        ChatViewModel chat = new ChatViewModel(app, session, repo);
+        chat.isLoading.setValue(true);
+        repo.getChatMessages("fv1").b(k.a.z.a.b_3).a(k.a.t.a.a.a()).a(new PdfResponseObserver(chat));
+        TestBackend.waitUntil(() -> Boolean.TRUE.equals(chat.isError.getValue()));
+        assertEquals(false, chat.isLoading.getValue());
+
+        HomeCarouselViewModel home = new HomeCarouselViewModel(app, session, repo);
+        home.isLoading.setValue(true);
+        home.isRefreshing.setValue(true);
+        repo.getHomeCarousel().b(k.a.z.a.b_3).a(k.a.t.a.a.a()).a(new CarouselSubscriber(home));
+        TestBackend.waitUntil(() -> Boolean.FALSE.equals(home.isRefreshing.getValue()));
+        assertEquals(false, home.isLoading.getValue());
     }
 
     @Test

@@ -71,6 +71,11 @@ public class CourseJobsTest {
         row(classes.recyclerViewUpcoming, android.R.id.text1, "Medieval India");
         row(classes.recyclerViewPrevious, android.R.id.text1, "Orientation class");
         assertEquals(1, classes.recyclerViewPrevious.getAdapter().getItemCount());
+
+        // Turned: the recreated screen keeps its header.
+        CourseDetailActivity turned = Robolectric.buildActivity(CourseDetailActivity.class, course.getIntent())
+                .setup().recreate().get();
+        assertEquals("Foundation Course", turned.headerText.getText().toString());
     }
 
     @Test
