@@ -11,10 +11,9 @@ import com.ralverix.app.ui.home.MockTestFragment;
 import com.ralverix.app.ui.home.QuestionOfDayFragment;
 import com.ralverix.app.ui.home.SupportFragment;
 import com.ralverix.app.ui.pdf.YoutubeVideoActivity;
+import com.mikepenz.materialdrawer.Drawer;
+import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem;
 import com.nalandaias.app.R;
-
-import d.k.c.d_2;
-import d.k.c.z.n.c;
 
 import java.io.File;
 
@@ -22,19 +21,19 @@ import java.io.File;
  * Dispatches drawer clicks by identifier. 401 logs out, 20, 25, 2000 and 2003 swap fragments in
  * screenContainer, and 60 opens a video.
  */
-public class MenuItemClickListener implements d_2.a {
+public class MenuItemClickListener implements Drawer.OnDrawerItemClickListener {
     public final HomeActivity activity;
 
     public MenuItemClickListener(HomeActivity activity) {
         this.activity=activity;
     }
     @Override
-    public boolean a(View view, int i, c iDrawerItem) {
+    public boolean onItemClick(View view, int position, IDrawerItem iDrawerItem) {
 
         // Logout deletes conic.db and its -journal file from the app's databases directory. It
         // then clears the stored name, email and login flag, starts SplashActivity and finishes
         // this activity.
-        if (iDrawerItem.a(401)) {
+        if (iDrawerItem.equals(401)) {
 
             Context applicationContext=activity.getApplicationContext();
             File f=new File(applicationContext.getApplicationInfo().dataDir+"/databases");
@@ -59,18 +58,18 @@ public class MenuItemClickListener implements d_2.a {
             activity.finish();
             return false;
         }
-        else if (iDrawerItem.a(20)) {
+        else if (iDrawerItem.equals(20)) {
             // Each replacement is added to the back stack, so Back returns to the previous screen.
             activity.getSupportFragmentManager().beginTransaction().addToBackStack("contactFragment").replace(R.id.screenContainer,new SupportFragment()).commit();
-        }else if (iDrawerItem.a(25)) {
+        }else if (iDrawerItem.equals(25)) {
             activity.getSupportFragmentManager().beginTransaction().addToBackStack("aboutUsFragment").replace(R.id.screenContainer,new AboutUsFragment()).commit();
-        }else if (iDrawerItem.a(60)) {
+        }else if (iDrawerItem.equals(60)) {
             Intent intent= new Intent(activity, YoutubeVideoActivity.class);
             intent.putExtra("videoId","-wH2uoxN_HU");
             activity.startActivity(intent);
-        }else if (iDrawerItem.a(2000)) {
+        }else if (iDrawerItem.equals(2000)) {
             activity.getSupportFragmentManager().beginTransaction().addToBackStack("homeFragment").replace(R.id.screenContainer,new MockTestFragment()).commit();
-        }else if (iDrawerItem.a(2003)) {
+        }else if (iDrawerItem.equals(2003)) {
             activity.getSupportFragmentManager().beginTransaction().addToBackStack("questionOfDayFragment").replace(R.id.screenContainer,new QuestionOfDayFragment()).commit();
         }
         return false;

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mikepenz.fastadapter.FastAdapter;
 import com.mikepenz.materialdrawer.model.DividerDrawerItem;
 import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem;
 import com.mikepenz.materialdrawer.model.interfaces.Nameable;
@@ -35,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import app.list.FastAdapter;
 import shared.ui.font.util.TypefaceProvider;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,10 +55,10 @@ public class HomeDrawerTest {
 
     // Names of the drawer's rows in adapter order: "header" for the account header, "-" for a divider.
     private List<String> rows() {
-        FastAdapter adapter = activity.drawerResult.a.c();
+        FastAdapter<IDrawerItem> adapter = activity.drawerResult.getAdapter();
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            IDrawerItem item = (IDrawerItem) adapter.getItem(i);
+            IDrawerItem item = adapter.getItem(i);
             rows.add(item instanceof Nameable ? ((Nameable) item).getName().getText(activity)
                     : item instanceof DividerDrawerItem ? "-" : "header");
         }
@@ -68,8 +68,8 @@ public class HomeDrawerTest {
     // The laid-out row of the drawer item with this identifier.
     private View row(long identifier) {
         activity.drawerResult.openDrawer();
-        RecyclerView list = (RecyclerView) activity.drawerResult.a.R;
-        int position = activity.drawerResult.a.c().getPosition(identifier);
+        RecyclerView list = activity.drawerResult.getRecyclerView();
+        int position = activity.drawerResult.getPosition(identifier);
         list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
@@ -85,12 +85,12 @@ public class HomeDrawerTest {
 
     @Test
     public void drawerShowsHeaderAndItemsInOrder() {
-        TextView name = activity.drawer.a.f;
-        TextView email = activity.drawer.a.g;
+        TextView name = activity.accountHeader.getView().findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_account_header_name);
+        TextView email = activity.accountHeader.getView().findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_account_header_email);
         assertEquals(TestBackend.DEMO_NAME, name.getText().toString());
         assertEquals(TestBackend.DEMO_EMAIL, email.getText().toString());
         // the toolbar's drawer toggle opens the drawer
-        assertTrue(activity.drawerResult.a.A.isDrawerIndicatorEnabled());
+        assertTrue(activity.drawerResult.getActionBarDrawerToggle().isDrawerIndicatorEnabled());
         for (int i = 0; i < activity.toolbar.getChildCount(); i++) {
             if (activity.toolbar.getChildAt(i) instanceof ImageButton) {
                 activity.toolbar.getChildAt(i).performClick();

@@ -1,6 +1,5 @@
 // Stands in for an R8-merged holder of static helpers: Dagger's Preconditions and
-// DaggerCollections, Materialize's UIUtils, MaterialDrawer's DrawerUIUtils and DrawerUtils, and
-// the generated GlideApp.
+// DaggerCollections, and the generated GlideApp.
 package d.b.a.x;
 
 import android.content.Context;
@@ -8,9 +7,6 @@ import android.content.Context;
 import app.common.AppRequestManager;
 
 import com.bumptech.glide.Glide;
-
-import com.mikepenz.materialdrawer.util.DrawerUIUtils;
-import com.mikepenz.materialize.util.UIUtils;
 
 import java.util.LinkedHashMap;
 
@@ -44,21 +40,6 @@ public final class d_2 {
     // DaggerCollections.newLinkedHashMapWithExpectedSize(int)
     public static <K, V> LinkedHashMap<K, V> b(int expectedSize) {
         return new LinkedHashMap<>(expectedSize < 3 ? expectedSize + 1 : expectedSize + expectedSize / 3);
-    }
-
-    // UIUtils.getStatusBarHeight(Context, boolean)
-    public static int a(Context context, boolean force) {
-        return UIUtils.getStatusBarHeight(context, force);
-    }
-
-    // DrawerUIUtils.getOptimalDrawerWidth(Context)
-    public static int b(Context context) {
-        return DrawerUIUtils.getOptimalDrawerWidth(context);
-    }
-
-    // DrawerUtils.getPositionByIdentifier(DrawerBuilder, long)
-    public static int a(d.k.c.m_2 drawer, long identifier) {
-        return identifier == -1 ? -1 : drawer.c().getPosition(identifier);
     }
 
     // GlideApp.with(Context): the lifecycle and tree node are those of the real RequestManager that

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mikepenz.materialdrawer.model.PrimaryDrawerItem;
 import com.nalandaias.app.R;
 import com.ralverix.app.data.model.exam.ModuleRequest;
 import com.ralverix.app.data.model.exam.Questions;
@@ -68,9 +69,9 @@ public class ExamJobsTest {
 
     // Drawer item 2000, then the exam "General Studies Prelims": its test rows (t1 open, t2 locked).
     private RecyclerView testRows() {
-        d.k.c.z.k_2 mockTests = new d.k.c.z.k_2();
-        mockTests.a_5 = 2000L;
-        new MenuItemClickListener(home).a(null, 0, mockTests);
+        PrimaryDrawerItem mockTests = new PrimaryDrawerItem();
+        mockTests.withIdentifier(2000L);
+        new MenuItemClickListener(home).onItemClick(null, 0, mockTests);
         TestBackend.waitUntil(() -> shown().getView() != null
                 && ((LinearLayout) shown().getView().findViewById(R.id.linearLayoutExams)).getChildCount() == 2);
         ((LinearLayout) shown().getView().findViewById(R.id.linearLayoutExams)).getChildAt(0).performClick();
@@ -167,9 +168,9 @@ public class ExamJobsTest {
 
     @Test
     public void questionOfDayMarksASavedAnswerInTheOtherLanguage() {
-        d.k.c.z.k_2 dailyQuizzes = new d.k.c.z.k_2();
-        dailyQuizzes.a_5 = 2003L;
-        new MenuItemClickListener(home).a(null, 0, dailyQuizzes);
+        PrimaryDrawerItem dailyQuizzes = new PrimaryDrawerItem();
+        dailyQuizzes.withIdentifier(2003L);
+        new MenuItemClickListener(home).onItemClick(null, 0, dailyQuizzes);
         QuestionOfDayFragment fragment = (QuestionOfDayFragment) shown();
         TestBackend.waitUntil(() -> "Question of the day".equals(fragment.textViewTitle.getText().toString()));
         // The day's module varies: the rule is checked on test t1's two-language module m1.

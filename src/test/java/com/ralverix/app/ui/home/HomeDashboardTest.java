@@ -22,8 +22,8 @@ import com.ralverix.app.testing.TestBackend;
 import com.ralverix.app.ui.HomeActivity;
 import com.ralverix.app.ui.currentAffairs.CurrentAffairsFragment;
 
-import app.list.FastAdapter;
-import d.k.c.z.n.c;
+import com.mikepenz.fastadapter.FastAdapter;
+import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -54,8 +54,8 @@ public class HomeDashboardTest {
 
     // Hands the drawer item with this identifier to the drawer's click listener, as a tap on its row does.
     private void openFromDrawer(long identifier) {
-        FastAdapter adapter = activity.drawerResult.a.c();
-        activity.drawerResult.a.f0.a(null, 0, (c) adapter.getItem(adapter.getPosition(identifier)));
+        FastAdapter<IDrawerItem> adapter = activity.drawerResult.getAdapter();
+        activity.drawerResult.getOnDrawerItemClickListener().onItemClick(null, 0, adapter.getItem(adapter.getPosition(identifier)));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
