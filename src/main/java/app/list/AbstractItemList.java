@@ -1,6 +1,8 @@
 package app.list;
 
 import com.mikepenz.fastadapter.IAdapter;
+import com.mikepenz.fastadapter.IItem;
+import com.mikepenz.fastadapter.adapters.ItemAdapter;
 
 import javax.annotation.Nullable;
 
@@ -9,14 +11,14 @@ import javax.annotation.Nullable;
  *
  * @param <Item> the item type
  */
-public abstract class AbstractItemList<Item extends j_2> implements IAdapter<Item> {
+public abstract class AbstractItemList<Item extends IItem> implements IAdapter<Item> {
 
   /**
    * Stays -1 until setOrder is called.
    */
   public int order = -1;
 
-  public m_2<Item> adapter;
+  public ItemAdapter<Item> adapter;
 
   public void addAll(@Nullable Iterable<Item> items) {
     // Does nothing when items is null or no adapter is set. Otherwise it adds items one by one in
