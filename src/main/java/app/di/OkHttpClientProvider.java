@@ -16,7 +16,8 @@ import java.util.concurrent.TimeUnit;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManagerFactory;
 
-import n.b0;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * A client with the auth interceptor, a BASIC-level logging interceptor (request lines and status
@@ -97,16 +98,16 @@ public final class OkHttpClientProvider implements h.b.c {
         } catch (KeyManagementException e) {
             e.printStackTrace();
         }
-        n.p0.a loggingInterceptor = new n.p0.a();
-        loggingInterceptor.b_3 = n.p0.a.a_2.BASIC;
-        b0.a builder = new b0.a();
-        builder.c_4.add(interceptor);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.interceptors().add(interceptor);
         // 25 second timeouts
-        builder.y = n.o0.a.a("timeout", 25L, TimeUnit.SECONDS);
-        builder.A = n.o0.a.a("timeout", 25L, TimeUnit.SECONDS);
-        builder.z = n.o0.a.a("timeout", 25L, TimeUnit.SECONDS);
-        builder.d_5.add(loggingInterceptor);
-        b0 client = new b0(builder);
+        builder.connectTimeout(25L, TimeUnit.SECONDS);
+        builder.writeTimeout(25L, TimeUnit.SECONDS);
+        builder.readTimeout(25L, TimeUnit.SECONDS);
+        builder.networkInterceptors().add(loggingInterceptor);
+        OkHttpClient client = builder.build();
         d.b.a.x.d_2.c(client, "Cannot return null from a non-@Nullable @Provides method");
         return client;
     }

@@ -115,6 +115,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 /**
  * Root injector for the app. It holds one builder provider per activity and the shared session,
@@ -142,8 +144,8 @@ public final class AppComponent implements SupportInjectorFactory {
     public l.a.a<Application> applicationProvider;
     public l.a.a<ApiClient> sessionManagerProvider;
     public l.a.a<BasicAuthInterceptor> basicAuthInterceptorProvider;
-    public l.a.a<n.b0> okHttpClientProvider;
-    public l.a.a<q.i0> retrofitProvider;
+    public l.a.a<OkHttpClient> okHttpClientProvider;
+    public l.a.a<Retrofit> retrofitProvider;
     public l.a.a<RepoService> repoServiceProvider;
     public l.a.a<RepoRepository> repoRepositoryProvider;
     public l.a.a<HomeCarouselViewModel> homeCarouselViewModelProvider;

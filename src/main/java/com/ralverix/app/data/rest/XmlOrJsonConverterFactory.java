@@ -22,7 +22,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Reads the news Feed from RSS XML (title, link, description, pubDate and media:content url of
  * each item); every other body, both ways, is JSON through Gson.
  */
-public class XmlOrJsonConverterFactory extends q.l_2.a {
+public class XmlOrJsonConverterFactory extends Converter.Factory {
     private final GsonConverterFactory json = GsonConverterFactory.create();
 
     @Override
