@@ -5,6 +5,7 @@ import com.ralverix.app.data.rest.XmlOrJsonConverterFactory;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
  * Builds the service client from the injected HTTP client, the base URL and
@@ -25,7 +26,7 @@ public final class RetrofitProvider implements h.b.c {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(url)
                 .client(client)
-                .addCallAdapterFactory(new q.n0.a.h_2(null, false))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(new XmlOrJsonConverterFactory())
                 .build();
         d.b.a.x.d_2.c(retrofit, "Cannot return null from a non-@Nullable @Provides method");

@@ -2,15 +2,15 @@ package app.login;
 
 import com.ralverix.app.data.model.candidateRegister.RegisterResponse;
 
-import k.a.y.c;
+import io.reactivex.observers.DisposableSingleObserver;
 
-import q.g0;
+import retrofit2.Response;
 
 /**
  * Registration counterpart of the login observer. Failures share loginError, and registerResponse
  * keeps its old value when the call fails.
  */
-public class LoginResultObserver extends c<g0<RegisterResponse>> {
+public class LoginResultObserver extends DisposableSingleObserver<Response<RegisterResponse>> {
 
     public final LoginViewModel viewModel;
 
@@ -19,7 +19,7 @@ public class LoginResultObserver extends c<g0<RegisterResponse>> {
     }
 
     @Override
-    public void onSuccess(g0<RegisterResponse> value) {
+    public void onSuccess(Response<RegisterResponse> value) {
         viewModel.loading.setValue(false);
         viewModel.loginError.setValue(false);
         viewModel.registerResponse.setValue(value);

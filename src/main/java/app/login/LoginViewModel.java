@@ -14,12 +14,13 @@ import com.ralverix.app.data.model.candidateRegister.RegisterRequest;
 import com.ralverix.app.data.model.candidateRegister.RegisterResponse;
 import com.ralverix.app.data.rest.RepoRepository;
 
-import k.a.p_2;
-import k.a.t.a.a;
-import k.a.u.b;
-import k.a.y.c;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
-import q.g0;
+import retrofit2.Response;
 
 /**
  * Runs candidate login and exposes its state as LiveData. registerResponse is filled by
@@ -28,18 +29,18 @@ import q.g0;
 public class LoginViewModel extends AndroidViewModel {
     public final MutableLiveData<Boolean> loginError = new MutableLiveData<>();
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
-    public final MutableLiveData<g0<CandidateLoginResponse>> loginResponse = new MutableLiveData<>();
-    public final MutableLiveData<g0<RegisterResponse>> registerResponse = new MutableLiveData<>();
+    public final MutableLiveData<Response<CandidateLoginResponse>> loginResponse = new MutableLiveData<>();
+    public final MutableLiveData<Response<RegisterResponse>> registerResponse = new MutableLiveData<>();
 
     public RepoRepository repository;
     public ApiClient prefs;
-    public b disposables;
+    public CompositeDisposable disposables;
 
     public LoginViewModel(Application application, RepoRepository repository, ApiClient prefs) {
         super(application);
         this.repository = repository;
         this.prefs = prefs;
-        disposables = new b();
+        disposables = new CompositeDisposable();
     }
 
     public void login(CandidateLoginRequest request) {
@@ -48,9 +49,9 @@ public class LoginViewModel extends AndroidViewModel {
         loading.setValue(true);
 
         // The callbacks use LiveData.setValue, which throws unless called on the main thread.
-        c<g0<CandidateLoginResponse>> observer = new c<g0<CandidateLoginResponse>>() {
+        DisposableSingleObserver<Response<CandidateLoginResponse>> observer = new DisposableSingleObserver<Response<CandidateLoginResponse>>() {
             @Override
-            public void onSuccess(g0<CandidateLoginResponse> value) {
+            public void onSuccess(Response<CandidateLoginResponse> value) {
                 loading.setValue(false);
                 // Reset on success so an earlier failure does not linger.
                 loginError.setValue(false);
@@ -67,11 +68,11 @@ public class LoginViewModel extends AndroidViewModel {
             }
         };
         repository.doCandidateLogin(request)
-                .b(k.a.z.a.b_3)
-                .a(a.a())
-                .a(observer);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
         // Keep the subscription so it can be disposed with the others
-        disposables.c(observer);
+        disposables.add(observer);
     }
 
     public void register(RegisterRequest request) {
@@ -84,16 +85,16 @@ public class LoginViewModel extends AndroidViewModel {
 
     // Both calls answer with a RegisterResponse, which LoginResultObserver writes to
     // registerResponse.
-    private void send(p_2<g0<RegisterResponse>> request) {
+    private void send(Single<Response<RegisterResponse>> request) {
         loading.setValue(true);
         LoginResultObserver observer = new LoginResultObserver(this);
-        request.b(k.a.z.a.b_3).a(a.a()).a(observer);
-        disposables.c(observer);
+        request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        disposables.add(observer);
     }
 
     @Override
     public void onCleared() {
         super.onCleared();
-        disposables.a();
+        disposables.dispose();
     }
 }

@@ -9,11 +9,12 @@ import com.ralverix.app.data.model.news.Feed;
 import com.ralverix.app.data.model.youtubeVideo.YoutubeResponse;
 import com.ralverix.app.data.rest.RepoRepository;
 
-import k.a.t.a.a;
-import k.a.u.b;
-import k.a.y.c;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
-import q.g0;
+import retrofit2.Response;
 
 /**
  * Loads channel videos and exposes their state as LiveData. feedResponse is filled by
@@ -23,22 +24,22 @@ public class NewsViewModel extends AndroidViewModel {
 
     public final MutableLiveData<Boolean> error = new MutableLiveData<>();
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
-    public final MutableLiveData<g0<Feed>> feedResponse = new MutableLiveData<>();
-    public final MutableLiveData<g0<YoutubeResponse>> youtubeResponse = new MutableLiveData<>();
+    public final MutableLiveData<Response<Feed>> feedResponse = new MutableLiveData<>();
+    public final MutableLiveData<Response<YoutubeResponse>> youtubeResponse = new MutableLiveData<>();
     public RepoRepository repository;
-    public b disposables;
+    public CompositeDisposable disposables;
     public NewsViewModel(Application application, RepoRepository repository) {
         super(application);
         this.repository = repository;
-        disposables = new b();
+        disposables = new CompositeDisposable();
     }
     public void loadYoutubeVideo(String channelId) {
         // Both callbacks clear this, so loading ends whichever way the request finishes.
         loading.setValue(true);
 
-        c<g0<YoutubeResponse>> observer = new c<g0<YoutubeResponse>>() {
+        DisposableSingleObserver<Response<YoutubeResponse>> observer = new DisposableSingleObserver<Response<YoutubeResponse>>() {
             @Override
-            public void onSuccess(g0<YoutubeResponse> value) {
+            public void onSuccess(Response<YoutubeResponse> value) {
                 loading.setValue(false);
                 error.setValue(false);
                 youtubeResponse.setValue(value);
@@ -52,16 +53,16 @@ public class NewsViewModel extends AndroidViewModel {
                 loading.setValue(false);
             }
         };
-        repository.getYoutubeVideo(channelId).b(k.a.z.a.b_3)
-                .a(a.a())
-                .a(observer);
+        repository.getYoutubeVideo(channelId).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
         // Keep the subscription so it can be disposed with the others
-        disposables.c(observer);
+        disposables.add(observer);
     }
 
     @Override
     public void onCleared() {
         super.onCleared();
-        disposables.a();
+        disposables.dispose();
     }
 }

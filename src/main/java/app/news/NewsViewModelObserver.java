@@ -2,15 +2,15 @@ package app.news;
 
 import com.ralverix.app.data.model.news.Feed;
 
-import k.a.y.c;
+import io.reactivex.observers.DisposableSingleObserver;
 
-import q.g0;
+import retrofit2.Response;
 
 /**
  * Feed-call observer. On failure feedResponse keeps its last value, so consumers should check
  * error first.
  */
-public class NewsViewModelObserver extends c<g0<Feed>> {
+public class NewsViewModelObserver extends DisposableSingleObserver<Response<Feed>> {
 
     public final NewsViewModel viewModel;
 
@@ -19,7 +19,7 @@ public class NewsViewModelObserver extends c<g0<Feed>> {
     }
 
     @Override
-    public void onSuccess(g0<Feed> value) {
+    public void onSuccess(Response<Feed> value) {
         viewModel.loading.setValue(false);
         viewModel.error.setValue(false);
         viewModel.feedResponse.setValue(value);

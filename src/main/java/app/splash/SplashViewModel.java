@@ -8,19 +8,19 @@ import androidx.lifecycle.MutableLiveData;
 import com.ralverix.app.data.rest.RepoRepository;
 
 import app.common.ApiClient;
+import io.reactivex.disposables.CompositeDisposable;
 
-import k.a.u.b;
 
 public class SplashViewModel extends AndroidViewModel {
 
     public final ApiClient sessionManager;
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
-    public b disposables;
+    public CompositeDisposable disposables;
 
     public SplashViewModel(RepoRepository repository, ApiClient sessionManager, Application mApplication) {
         super(mApplication);
         this.sessionManager = sessionManager;
-        this.disposables = new b();
+        this.disposables = new CompositeDisposable();
         // Setting a value in the constructor means the view model must be built on the main
         // thread.
         loading.setValue(true);
@@ -30,7 +30,7 @@ public class SplashViewModel extends AndroidViewModel {
     public void onCleared() {
         super.onCleared();
         if (disposables != null) {
-            disposables.a();
+            disposables.dispose();
             // Nulling after disposal makes any later onCleared call a no-op.
             disposables = null;
         }

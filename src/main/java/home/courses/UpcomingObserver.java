@@ -2,15 +2,15 @@ package home.courses;
 
 import com.ralverix.app.data.model.videoCouses.UpcomingCourseResponse;
 
-import k.a.y.c;
+import io.reactivex.observers.DisposableSingleObserver;
 
-import q.g0;
+import retrofit2.Response;
 
 /**
  * Writes one upcoming-courses result into UpcomingViewModel. Loading is cleared whether the call
  * succeeds or fails.
  */
-public class UpcomingObserver extends c<g0<UpcomingCourseResponse>> {
+public class UpcomingObserver extends DisposableSingleObserver<Response<UpcomingCourseResponse>> {
     public final UpcomingViewModel viewModel;
 
     public UpcomingObserver(UpcomingViewModel viewModel) {
@@ -18,7 +18,7 @@ public class UpcomingObserver extends c<g0<UpcomingCourseResponse>> {
     }
 
     @Override
-    public void onSuccess(g0<UpcomingCourseResponse> upcomingCourseResponseResponse) {
+    public void onSuccess(Response<UpcomingCourseResponse> upcomingCourseResponseResponse) {
         viewModel.loading.setValue(false);
         viewModel.error.setValue(false);
         viewModel.upcomingResponse.setValue(upcomingCourseResponseResponse);

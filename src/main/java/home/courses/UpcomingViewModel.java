@@ -10,9 +10,9 @@ import com.ralverix.app.data.model.videoCouses.UpcomingCourseResponse;
 import com.ralverix.app.data.rest.RepoRepository;
 import app.common.ApiClient;
 
-import k.a.u.b;
+import io.reactivex.disposables.CompositeDisposable;
 
-import q.g0;
+import retrofit2.Response;
 
 /**
  * Upcoming-courses state. error, loading and upcomingResponse stay null until UpcomingObserver
@@ -22,9 +22,9 @@ public class UpcomingViewModel extends AndroidViewModel {
     public RepoRepository repository;
     public ApiClient dataSource;
     public final MutableLiveData<Boolean> error = new MutableLiveData<>();
-    public final MutableLiveData<g0<UpcomingCourseResponse>> upcomingResponse = new MutableLiveData<>();
+    public final MutableLiveData<Response<UpcomingCourseResponse>> upcomingResponse = new MutableLiveData<>();
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
-    public b disposables;
+    public CompositeDisposable disposables;
 
     /**
      * This takes repository before dataSource, which is the reverse of PaymentViewModel's order.
@@ -34,6 +34,6 @@ public class UpcomingViewModel extends AndroidViewModel {
 
         this.repository = repository;
         this.dataSource = dataSource;
-        disposables = new b();
+        disposables = new CompositeDisposable();
     }
 }

@@ -2,15 +2,15 @@ package home.menu;
 
 import com.ralverix.app.data.model.payments.PaymentResponse;
 
-import k.a.y.c;
+import io.reactivex.observers.DisposableSingleObserver;
 
-import q.g0;
+import retrofit2.Response;
 
 /**
  * Writes one payment call result into PaymentViewModel, and loading is cleared on both outcomes.
  * setValue must run on the main thread.
  */
-public class PaymentObserver extends c<g0<PaymentResponse>> {
+public class PaymentObserver extends DisposableSingleObserver<Response<PaymentResponse>> {
     public final PaymentViewModel viewModel;
 
     public PaymentObserver(PaymentViewModel viewModel) {
@@ -18,7 +18,7 @@ public class PaymentObserver extends c<g0<PaymentResponse>> {
     }
 
     @Override
-    public void onSuccess(g0<PaymentResponse> paymentResponseResponse) {
+    public void onSuccess(Response<PaymentResponse> paymentResponseResponse) {
         viewModel.loading.setValue(false);
         viewModel.error.setValue(false);
         viewModel.paymentResponse.setValue(paymentResponseResponse);

@@ -10,9 +10,9 @@ import com.ralverix.app.data.model.payments.PaymentResponse;
 import com.ralverix.app.data.rest.RepoRepository;
 import app.common.ApiClient;
 
-import k.a.u.b;
+import io.reactivex.disposables.CompositeDisposable;
 
-import q.g0;
+import retrofit2.Response;
 
 /**
  * Payment screen state. error, loading and paymentResponse stay null until PaymentObserver writes
@@ -21,9 +21,9 @@ import q.g0;
 public class PaymentViewModel extends AndroidViewModel {
     public RepoRepository repository;
     public final MutableLiveData<Boolean> error = new MutableLiveData<>();
-    public final MutableLiveData<g0<PaymentResponse>> paymentResponse= new MutableLiveData<>();
+    public final MutableLiveData<Response<PaymentResponse>> paymentResponse= new MutableLiveData<>();
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
-    public b disposables;
+    public CompositeDisposable disposables;
 
     public PaymentViewModel(@NonNull Application application, ApiClient dataSource, RepoRepository repository) {
         super(application);
@@ -31,6 +31,6 @@ public class PaymentViewModel extends AndroidViewModel {
 
         this.repository = repository;
 
-        disposables = new b();
+        disposables = new CompositeDisposable();
     }
 }

@@ -11,9 +11,9 @@ import com.ralverix.app.data.rest.RepoRepository;
 
 import app.common.ApiClient;
 
-import k.a.u.b;
+import io.reactivex.disposables.CompositeDisposable;
 
-import q.g0;
+import retrofit2.Response;
 
 /**
  * Exposes loading, error and response state as LiveData; each holds no value until something sets
@@ -28,14 +28,14 @@ public class ChatViewModel extends AndroidViewModel {
     /**
      * Written by PdfResponseObserver on success, after isError and isLoading.
      */
-    public final MutableLiveData<g0<GetChatResponse>> chatResponse = new MutableLiveData<>();
-    public b disposables;
+    public final MutableLiveData<Response<GetChatResponse>> chatResponse = new MutableLiveData<>();
+    public CompositeDisposable disposables;
 
     public ChatViewModel(@NonNull Application application, ApiClient sessionManager, RepoRepository repository) {
         super(application);
         this.sessionManager = sessionManager;
         this.repository = repository;
-        disposables = new b();
+        disposables = new CompositeDisposable();
     }
 
 }

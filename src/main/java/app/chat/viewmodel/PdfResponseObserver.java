@@ -1,10 +1,10 @@
 package app.chat.viewmodel;
 
-import k.a.y.c;
+import io.reactivex.observers.DisposableSingleObserver;
 
-import q.g0;
+import retrofit2.Response;
 
-public class PdfResponseObserver extends c {
+public class PdfResponseObserver extends DisposableSingleObserver {
 
     public final ChatViewModel viewModel;
 
@@ -14,8 +14,8 @@ public class PdfResponseObserver extends c {
 
     @Override
     public void onSuccess(Object o) {
-        // The cast throws ClassCastException if the success value is not a g0.
-        g0 chatResponse = (g0) o;
+        // The cast throws ClassCastException if the success value is not a Response.
+        Response chatResponse = (Response) o;
         // Both flags are cleared before the response is published, so chatResponse observers
         // already see the final flags. setValue must run on the main thread.
         viewModel.isError.setValue(false);

@@ -1,14 +1,14 @@
 package app.ui.currentaffairs;
 
-import k.a.y.c;
+import io.reactivex.observers.DisposableSingleObserver;
 
-import q.g0;
+import retrofit2.Response;
 
 /**
  * Forwards the current affairs response to the view model. setValue on LiveData must run on the
  * main thread, so callbacks must be delivered there.
  */
-public class CurrentAffairsObserver extends c {
+public class CurrentAffairsObserver extends DisposableSingleObserver {
 
     public final CurrentAffairsViewModel viewModel;
 
@@ -18,7 +18,7 @@ public class CurrentAffairsObserver extends c {
 
     @Override
     public void onSuccess(Object o) {
-        g0 response = (g0) o;
+        Response response = (Response) o;
         viewModel.isError.setValue(false);
         viewModel.isLoading.setValue(false);
         viewModel.currentAffairsResponse.setValue(response);

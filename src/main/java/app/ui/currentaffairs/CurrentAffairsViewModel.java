@@ -11,9 +11,9 @@ import com.ralverix.app.data.model.currentAffairs.CurrentResponse;
 import com.ralverix.app.data.model.wordDay.WordResponse;
 import com.ralverix.app.data.rest.RepoRepository;
 
-import k.a.u.b;
+import io.reactivex.disposables.CompositeDisposable;
 
-import q.g0;
+import retrofit2.Response;
 
 /**
  * Screen state for current affairs. Holds the loading and error flags, both server responses, and
@@ -30,14 +30,14 @@ public class CurrentAffairsViewModel extends AndroidViewModel {
 
     public final MutableLiveData<Boolean> isError = new MutableLiveData<>();
 
-    public final MutableLiveData<g0<CurrentResponse>> currentAffairsResponse = new MutableLiveData<>();
-    public final MutableLiveData<g0<WordResponse>> wordDayResponse = new MutableLiveData<>();
+    public final MutableLiveData<Response<CurrentResponse>> currentAffairsResponse = new MutableLiveData<>();
+    public final MutableLiveData<Response<WordResponse>> wordDayResponse = new MutableLiveData<>();
     /**
      * Written by the click listener just before the detail screen opens.
      */
     public final MutableLiveData<CurrentAffairsItem> selectedItem = new MutableLiveData<>();
 
-    public b disposables;
+    public CompositeDisposable disposables;
 
 
     public CurrentAffairsViewModel(Application application, ApiClient prefs, RepoRepository repository) {
@@ -45,7 +45,7 @@ public class CurrentAffairsViewModel extends AndroidViewModel {
         this.prefs = prefs;
         this.repository = repository;
         // Created in the constructor, so disposables is never null once the instance exists.
-        disposables = new b();
+        disposables = new CompositeDisposable();
     }
 
 }

@@ -22,14 +22,15 @@ import com.ralverix.app.database.AppDatabase;
 
 import java.util.List;
 
-import k.a.g_2;
-import k.a.o_2;
-import k.a.p_2;
-import k.a.t.a.a;
-import k.a.u.b;
-import k.a.y.c;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableMaybeObserver;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
-import q.g0;
+import retrofit2.Response;
 
 /**
  * State for the exam screens. Holds the refresh and loading flags, the exam and login responses,
@@ -40,19 +41,19 @@ public class ExamViewModel extends AndroidViewModel {
     public RepoRepository repository;
     public final MutableLiveData<Boolean> isRefreshing = new MutableLiveData<>();
     public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
-    public final MutableLiveData<g0<ExamResponse>> examResponse = new MutableLiveData<>();
-    public final MutableLiveData<g0<LoginResponse>> loginResponse = new MutableLiveData<>();
+    public final MutableLiveData<Response<ExamResponse>> examResponse = new MutableLiveData<>();
+    public final MutableLiveData<Response<LoginResponse>> loginResponse = new MutableLiveData<>();
     public final MutableLiveData<List<Modules>> modules = new MutableLiveData<>();
     public AppDatabase database;
 
     public ExamViewModel(@NonNull Application application, RepoRepository repository, AppDatabase database) {
         super(application);
         this.repository = repository;
-        disposables = new b();
+        disposables = new CompositeDisposable();
         this.database  = database;
     }
 
-    public b disposables;
+    public CompositeDisposable disposables;
 
     /**
      * Fetches the questions for a module. The chained calls choose where the request runs and
@@ -60,14 +61,14 @@ public class ExamViewModel extends AndroidViewModel {
      */
     public void loadModuleQuestions(ModuleRequest request) {
         isLoading.setValue(true);
-        p_2<g0<ExamResponse>> single = repository.fetchModuleQuestions(request)
-                .b(k.a.z.a.b_3)
-                .a(a.a());
+        Single<Response<ExamResponse>> single = repository.fetchModuleQuestions(request)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         // Both outcomes clear isLoading and isRefreshing. Only a success publishes the response.
-        c observer = new c() {
+        DisposableSingleObserver observer = new DisposableSingleObserver() {
             @Override
             public void onSuccess(Object value) {
-                g0 response = (g0) value;
+                Response response = (Response) value;
                 isRefreshing.setValue(false);
                 isLoading.setValue(false);
                 examResponse.setValue(response);
@@ -80,10 +81,10 @@ public class ExamViewModel extends AndroidViewModel {
                 isRefreshing.setValue(false);
             }
         };
-        single.a(observer);
+        single.subscribe(observer);
         // The observer is also added to disposables, keeping it together with this view model's
         // other subscriptions.
-        disposables.c(observer);
+        disposables.add(observer);
     }
 
     /**
@@ -92,10 +93,8 @@ public class ExamViewModel extends AndroidViewModel {
      */
     public void saveModules(List<Modules> modules) {
         ModulesDao modulesDao = (ModulesDao) database.getDao();
-        g_2 resultMaybe = g_2.a(new InsertModulesCallable(modulesDao, modules));
-        o_2 scheduler = k.a.z.a.b_3;
-        k.a.x.b.b.a(scheduler, "scheduler is null");
-        new k.a.x.e.b.c<>(resultMaybe, scheduler).a(new k.a.y.a() {
+        Maybe resultMaybe = Maybe.fromCallable(new InsertModulesCallable(modulesDao, modules));
+        resultMaybe.subscribeOn(Schedulers.io()).subscribe(new DisposableMaybeObserver() {
             @Override
             public void onComplete() {
                 Log.e("DB", "Completed: ");
@@ -143,9 +142,9 @@ public class ExamViewModel extends AndroidViewModel {
         }
         // The callable runs when subscribed. The callbacks call setValue, so results must be
         // delivered on the main thread.
-        RxRoom.createSingle(new QueryModulesCallable(modulesDao, query)).a(a.a())
-                .a(
-                        new c() {
+        RxRoom.createSingle(new QueryModulesCallable(modulesDao, query)).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                        new DisposableSingleObserver() {
                             @Override
                             public void onSuccess(Object value) {
                                 List list = (List) value;
@@ -168,6 +167,6 @@ public class ExamViewModel extends AndroidViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        disposables.a();
+        disposables.dispose();
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.exam;
 
-import k.a.y.c;
+import io.reactivex.observers.DisposableSingleObserver;
 
-import q.g0;
+import retrofit2.Response;
 
 /**
  * Ends refreshing and loading on either outcome. Only a success publishes the login response.
  */
-public class LoginResponseObserver extends c {
+public class LoginResponseObserver extends DisposableSingleObserver {
 
     public final ExamViewModel viewModel;
 
@@ -17,7 +17,7 @@ public class LoginResponseObserver extends c {
 
     @Override
     public void onSuccess(Object o) {
-        g0 response = (g0) o;
+        Response response = (Response) o;
         viewModel.isRefreshing.setValue(false);
         viewModel.isLoading.setValue(false);
         viewModel.loginResponse.setValue(response);

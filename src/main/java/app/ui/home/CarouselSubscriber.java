@@ -1,14 +1,14 @@
 package app.ui.home;
 
-import k.a.y.c;
+import io.reactivex.observers.DisposableSingleObserver;
 
-import q.g0;
+import retrofit2.Response;
 
 /**
  * Writes a carousel response into HomeCarouselViewModel on success. On error it stops loading and
  * refreshing and leaves carouselLiveData unchanged.
  */
-public class CarouselSubscriber extends c {
+public class CarouselSubscriber extends DisposableSingleObserver {
 
     public final HomeCarouselViewModel viewModel;
 
@@ -18,7 +18,7 @@ public class CarouselSubscriber extends c {
 
     @Override
     public void onSuccess(Object value) {
-        g0 response = (g0) value;
+        Response response = (Response) value;
         viewModel.isRefreshing.setValue(false);
         viewModel.isLoading.setValue(false);
         viewModel.carouselLiveData.setValue(response);

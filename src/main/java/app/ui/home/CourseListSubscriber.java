@@ -1,14 +1,14 @@
 package app.ui.home;
 
-import k.a.y.c;
+import io.reactivex.observers.DisposableSingleObserver;
 
-import q.g0;
+import retrofit2.Response;
 
 /**
  * Writes a list response into VideoCourseViewModel: both progress flags are cleared on success and
  * on failure, and the response is published only on success.
  */
-public class CourseListSubscriber extends c {
+public class CourseListSubscriber extends DisposableSingleObserver {
 
     public final VideoCourseViewModel viewModel;
 
@@ -18,7 +18,7 @@ public class CourseListSubscriber extends c {
 
     @Override
     public void onSuccess(Object value) {
-        g0 response = (g0) value;
+        Response response = (Response) value;
         viewModel.isLoading.setValue(false);
         viewModel.isRefreshing.setValue(false);
         viewModel.videoCoursesLiveData.setValue(response);

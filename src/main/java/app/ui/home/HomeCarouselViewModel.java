@@ -10,9 +10,9 @@ import app.common.ApiClient;
 import com.ralverix.app.data.model.carousel.HomeCarouselResponse;
 import com.ralverix.app.data.rest.RepoRepository;
 
-import k.a.u.b;
+import io.reactivex.disposables.CompositeDisposable;
 
-import q.g0;
+import retrofit2.Response;
 
 /**
  * Holds carousel state and flags written by CarouselSubscriber. It starts no requests itself, so
@@ -24,14 +24,14 @@ public class HomeCarouselViewModel extends AndroidViewModel {
 
     public final MutableLiveData<Boolean> isRefreshing = new MutableLiveData<>();
 
-    public final MutableLiveData<g0<HomeCarouselResponse>> carouselLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Response<HomeCarouselResponse>> carouselLiveData = new MutableLiveData<>();
 
 
     public ApiClient sessionManager;
 
     public RepoRepository repository;
 
-    public b disposables;
+    public CompositeDisposable disposables;
 
     /**
      * Argument order is application, session, repository, with the last two reversed compared with
@@ -41,7 +41,7 @@ public class HomeCarouselViewModel extends AndroidViewModel {
         super(application);
         this.sessionManager = sessionManager;
         this.repository = repository;
-        this.disposables = new b();
+        this.disposables = new CompositeDisposable();
     }
 
 

@@ -1,13 +1,13 @@
 package app.ui.home;
 
-import k.a.y.c;
+import io.reactivex.observers.DisposableSingleObserver;
 
-import q.g0;
+import retrofit2.Response;
 
 /**
  * Clears both progress flags on either outcome. Only success fills examListLiveData.
  */
-public class LoginResponseObserver extends c {
+public class LoginResponseObserver extends DisposableSingleObserver {
 
     public final VideoCourseViewModel viewModel;
 
@@ -25,7 +25,7 @@ public class LoginResponseObserver extends c {
     @Override
     public void onSuccess(Object o) {
         // LiveData.setValue must run on the main thread, so results must be delivered there.
-        g0 wrapper = (g0) o;
+        Response wrapper = (Response) o;
         viewModel.isLoading.setValue(false);
         viewModel.isRefreshing.setValue(false);
 

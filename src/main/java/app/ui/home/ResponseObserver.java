@@ -1,13 +1,13 @@
 package app.ui.home;
 
-import k.a.y.c;
+import io.reactivex.observers.DisposableSingleObserver;
 
-import q.g0;
+import retrofit2.Response;
 
 /**
  * Like LoginResponseObserver, but a success goes into testListLiveData instead.
  */
-public class ResponseObserver extends c {
+public class ResponseObserver extends DisposableSingleObserver {
 
     public final VideoCourseViewModel viewModel;
 
@@ -24,7 +24,7 @@ public class ResponseObserver extends c {
 
     @Override
     public void onSuccess(Object o) {
-        g0 wrapper = (g0) o;
+        Response wrapper = (Response) o;
         viewModel.isLoading.setValue(false);
         viewModel.isRefreshing.setValue(false);
         viewModel.testListLiveData.setValue(wrapper);

@@ -25,10 +25,12 @@ import adapter.holder.e_2;
 
 import java.util.Arrays;
 
-import k.a.p_2;
-import k.a.u.b;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
-import q.g0;
+import retrofit2.Response;
 
 /**
  * Binds TestListItem rows. The button and the click behaviour depend on whether the test is
@@ -124,12 +126,12 @@ public class TestListingAdapter extends c<TestListItem> {
                 // Loading is shown before the request is subscribed. LoginResponseObserver receives
                 // the same view model.
                 viewModel.isLoading.setValue(true);
-                b disposable = viewModel.disposables;
-                p_2<g0<LoginResponse>> loginSingle = viewModel.repository.testLogin(loginRequest)
-                        .b(k.a.z.a.b_3).a(k.a.t.a.a.a());
+                CompositeDisposable disposable = viewModel.disposables;
+                Single<Response<LoginResponse>> loginSingle = viewModel.repository.testLogin(loginRequest)
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 LoginResponseObserver observer = new LoginResponseObserver(viewModel);
-                loginSingle.a(observer);
-                disposable.c(observer);
+                loginSingle.subscribe(observer);
+                disposable.add(observer);
             }
         });
     }

@@ -14,12 +14,13 @@ import com.ralverix.app.data.model.videoCouses.VideoCoursesResponse;
 import com.ralverix.app.data.model.videoCouses.VideoListResponse;
 import com.ralverix.app.data.rest.RepoRepository;
 
-import k.a.p_2;
-import k.a.t.a.a;
-import k.a.u.b;
-import k.a.y.c;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
-import q.g0;
+import retrofit2.Response;
 
 /**
  * Holds one LiveData per list screen plus shared progress flags. Requests started here publish
@@ -31,32 +32,32 @@ public class VideoCourseViewModel extends AndroidViewModel {
 
     public final MutableLiveData<Boolean> isRefreshing = new MutableLiveData<>();
 
-    public final MutableLiveData<g0<ExamListResponse>> examListLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Response<ExamListResponse>> examListLiveData = new MutableLiveData<>();
 
 
-    public final MutableLiveData<g0<TestListResponse>> testListLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Response<TestListResponse>> testListLiveData = new MutableLiveData<>();
 
-    public final MutableLiveData<g0<VideoCoursesResponse>> videoCoursesLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Response<VideoCoursesResponse>> videoCoursesLiveData = new MutableLiveData<>();
 
-    public final MutableLiveData<g0<VideoListResponse>> videoListLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Response<VideoListResponse>> videoListLiveData = new MutableLiveData<>();
 
 
     public RepoRepository repository;
 
-    public b disposables;
+    public CompositeDisposable disposables;
 
 
     public ApiClient sessionManager;
 
 
     /**
-     * Dependencies come from VideoCourseViewModelFactory. The container b is created here, so
+     * Dependencies come from VideoCourseViewModelFactory. The CompositeDisposable is created here, so
      * disposables is never null after construction.
      */
     public VideoCourseViewModel(@NonNull Application application, RepoRepository repository, ApiClient sessionManager) {
         super(application);
         this.repository = repository;
-        disposables = new b();
+        disposables = new CompositeDisposable();
         this.sessionManager = sessionManager;
     }
 
@@ -69,13 +70,13 @@ public class VideoCourseViewModel extends AndroidViewModel {
     public void loadVideoList(CurrentAffairsRequest currentAffairsRequest) {
         isRefreshing.setValue(true);
         isLoading.setValue(true);
-        b disposable = disposables;
-        p_2<g0<VideoListResponse>> observable = repository.callGetVideoListForCourse(currentAffairsRequest);
-        c subscriber = new c() {
+        CompositeDisposable disposable = disposables;
+        Single<Response<VideoListResponse>> observable = repository.callGetVideoListForCourse(currentAffairsRequest);
+        DisposableSingleObserver subscriber = new DisposableSingleObserver() {
 
             @Override
             public void onSuccess(Object value) {
-                g0 response = (g0) value;
+                Response response = (Response) value;
                 isLoading.setValue(false);
                 isRefreshing.setValue(false);
                 videoListLiveData.setValue(response);
@@ -89,13 +90,13 @@ public class VideoCourseViewModel extends AndroidViewModel {
         };
 
         observable
-                .b(k.a.z.a.b_3)
-                .a(a.a())
-                .a(subscriber);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(subscriber);
 
         // The subscriber is registered with disposables, the single container created in the
         // constructor, after the subscription is set up.
-        disposable.c(subscriber);
+        disposable.add(subscriber);
     }
 
     /**
@@ -104,8 +105,8 @@ public class VideoCourseViewModel extends AndroidViewModel {
     public void loadExamList() {
         isLoading.setValue(true);
         LoginResponseObserver observer = new LoginResponseObserver(this);
-        repository.getExamList().b(k.a.z.a.b_3).a(a.a()).a(observer);
-        disposables.c(observer);
+        repository.getExamList().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        disposables.add(observer);
     }
 
     /**
@@ -114,13 +115,13 @@ public class VideoCourseViewModel extends AndroidViewModel {
     public void loadTestList(String examId) {
         isLoading.setValue(true);
         ResponseObserver observer = new ResponseObserver(this);
-        repository.getTestList(examId).b(k.a.z.a.b_3).a(a.a()).a(observer);
-        disposables.c(observer);
+        repository.getTestList(examId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        disposables.add(observer);
     }
 
     @Override
     public void onCleared() {
         super.onCleared();
-        disposables.a();
+        disposables.dispose();
     }
 }

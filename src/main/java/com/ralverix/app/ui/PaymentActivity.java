@@ -15,6 +15,8 @@ import app.ui.base.BaseActivity;
 import app.viewmodel.ViewModelFactory;
 import home.menu.PaymentObserver;
 import home.menu.PaymentViewModel;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Shows the server's payment status for the course given by the "courseId" extra.
@@ -41,13 +43,13 @@ public class PaymentActivity extends BaseActivity {
         setSupportActionBar(toolbar);
         viewModel = new ViewModelProvider(this, viewModelFactory).get(PaymentViewModel.class);
         viewModel.paymentResponse.observe(this, response -> {
-            if (response.a.e == 200 && response.b != null) {
-                textViewPaymentStatus.setText(response.b.getMessage());
+            if (response.raw().code() == 200 && response.body() != null) {
+                textViewPaymentStatus.setText(response.body().getMessage());
             }
         });
         PaymentObserver observer = new PaymentObserver(viewModel);
         viewModel.repository.getPaymentStatus(getIntent().getStringExtra("courseId"))
-                .b(k.a.z.a.b_3).a(k.a.t.a.a.a()).a(observer);
-        viewModel.disposables.c(observer);
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        viewModel.disposables.add(observer);
     }
 }

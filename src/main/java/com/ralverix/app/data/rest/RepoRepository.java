@@ -23,8 +23,8 @@ import com.ralverix.app.data.model.videoCouses.VideoListResponse;
 import com.ralverix.app.data.model.wordDay.WordResponse;
 import com.ralverix.app.data.model.youtubeVideo.YoutubeResponse;
 
-import k.a.p_2;
-import q.g0;
+import io.reactivex.Single;
+import retrofit2.Response;
 
 /**
  * The view models' way to the server: each call hands on to RepoService.
@@ -36,75 +36,75 @@ public class RepoRepository {
         this.service = service;
     }
 
-    public p_2<g0<CandidateLoginResponse>> doCandidateLogin(CandidateLoginRequest request) {
+    public Single<Response<CandidateLoginResponse>> doCandidateLogin(CandidateLoginRequest request) {
         return service.doCandidateLogin(request);
     }
 
-    public p_2<g0<RegisterResponse>> register(RegisterRequest request) {
+    public Single<Response<RegisterResponse>> register(RegisterRequest request) {
         return service.register(request);
     }
 
-    public p_2<g0<RegisterResponse>> forgotPassword(ForgotPasswordRequest request) {
+    public Single<Response<RegisterResponse>> forgotPassword(ForgotPasswordRequest request) {
         return service.forgotPassword(request);
     }
 
-    public p_2<g0<HomeCarouselResponse>> getHomeCarousel() {
+    public Single<Response<HomeCarouselResponse>> getHomeCarousel() {
         return service.getHomeCarousel();
     }
 
-    public p_2<g0<ExamListResponse>> getExamList() {
+    public Single<Response<ExamListResponse>> getExamList() {
         return service.getExamList();
     }
 
-    public p_2<g0<TestListResponse>> getTestList(String examId) {
+    public Single<Response<TestListResponse>> getTestList(String examId) {
         return service.getTestList(examId);
     }
 
-    public p_2<g0<LoginResponse>> testLogin(LoginRequest request) {
+    public Single<Response<LoginResponse>> testLogin(LoginRequest request) {
         return service.testLogin(request);
     }
 
-    public p_2<g0<ExamResponse>> fetchModuleQuestions(ModuleRequest request) {
+    public Single<Response<ExamResponse>> fetchModuleQuestions(ModuleRequest request) {
         return service.fetchModuleQuestions(request);
     }
 
-    public p_2<g0<CurrentResponse>> fetchCurrentAffairs(CurrentAffairsRequest request) {
+    public Single<Response<CurrentResponse>> fetchCurrentAffairs(CurrentAffairsRequest request) {
         return service.fetchCurrentAffairs(request);
     }
 
-    public p_2<g0<WordResponse>> getWordOfDay() {
+    public Single<Response<WordResponse>> getWordOfDay() {
         return service.getWordOfDay();
     }
 
-    public p_2<g0<Feed>> getNewsFeed() {
+    public Single<Response<Feed>> getNewsFeed() {
         return service.getNewsFeed();
     }
 
-    public p_2<g0<YoutubeResponse>> getYoutubeVideo(String pageToken) {
+    public Single<Response<YoutubeResponse>> getYoutubeVideo(String pageToken) {
         return service.getYoutubeVideo(pageToken);
     }
 
-    public p_2<g0<VideoCoursesResponse>> getVideoCourses() {
+    public Single<Response<VideoCoursesResponse>> getVideoCourses() {
         return service.getVideoCourses();
     }
 
-    public p_2<g0<VideoListResponse>> callGetVideoListForCourse(CurrentAffairsRequest request) {
+    public Single<Response<VideoListResponse>> callGetVideoListForCourse(CurrentAffairsRequest request) {
         return service.callGetVideoListForCourse(request);
     }
 
-    public p_2<g0<UpcomingCourseResponse>> getUpcomingClasses(String courseId) {
+    public Single<Response<UpcomingCourseResponse>> getUpcomingClasses(String courseId) {
         return service.getUpcomingClasses(courseId);
     }
 
-    public p_2<g0<PaymentResponse>> getPaymentStatus(String courseId) {
+    public Single<Response<PaymentResponse>> getPaymentStatus(String courseId) {
         return service.getPaymentStatus(courseId);
     }
 
-    public p_2<g0<GetChatResponse>> getChatMessages(String videoId) {
+    public Single<Response<GetChatResponse>> getChatMessages(String videoId) {
         return service.getChatMessages(videoId);
     }
 
-    public p_2<g0<GetChatResponse>> sendChatMessage(String videoId, String message) {
+    public Single<Response<GetChatResponse>> sendChatMessage(String videoId, String message) {
         return service.sendChatMessage(videoId, message);
     }
 }

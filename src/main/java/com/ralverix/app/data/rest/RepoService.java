@@ -23,8 +23,8 @@ import com.ralverix.app.data.model.videoCouses.VideoListResponse;
 import com.ralverix.app.data.model.wordDay.WordResponse;
 import com.ralverix.app.data.model.youtubeVideo.YoutubeResponse;
 
-import k.a.p_2;
-import q.g0;
+import io.reactivex.Single;
+import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -61,57 +61,57 @@ import retrofit2.http.Query;
 public interface RepoService {
 
     @POST("api/candidate/login")
-    p_2<g0<CandidateLoginResponse>> doCandidateLogin(@Body CandidateLoginRequest request);
+    Single<Response<CandidateLoginResponse>> doCandidateLogin(@Body CandidateLoginRequest request);
 
     @POST("api/candidate/register")
-    p_2<g0<RegisterResponse>> register(@Body RegisterRequest request);
+    Single<Response<RegisterResponse>> register(@Body RegisterRequest request);
 
     @POST("api/candidate/forgot-password")
-    p_2<g0<RegisterResponse>> forgotPassword(@Body ForgotPasswordRequest request);
+    Single<Response<RegisterResponse>> forgotPassword(@Body ForgotPasswordRequest request);
 
     @GET("api/home/carousel")
-    p_2<g0<HomeCarouselResponse>> getHomeCarousel();
+    Single<Response<HomeCarouselResponse>> getHomeCarousel();
 
     @GET("api/exams")
-    p_2<g0<ExamListResponse>> getExamList();
+    Single<Response<ExamListResponse>> getExamList();
 
     @GET("api/tests")
-    p_2<g0<TestListResponse>> getTestList(@Query("examId") String examId);
+    Single<Response<TestListResponse>> getTestList(@Query("examId") String examId);
 
     @POST("api/test/login")
-    p_2<g0<LoginResponse>> testLogin(@Body LoginRequest request);
+    Single<Response<LoginResponse>> testLogin(@Body LoginRequest request);
 
     @POST("api/exam/modules")
-    p_2<g0<ExamResponse>> fetchModuleQuestions(@Body ModuleRequest request);
+    Single<Response<ExamResponse>> fetchModuleQuestions(@Body ModuleRequest request);
 
     @POST("api/current-affairs")
-    p_2<g0<CurrentResponse>> fetchCurrentAffairs(@Body CurrentAffairsRequest request);
+    Single<Response<CurrentResponse>> fetchCurrentAffairs(@Body CurrentAffairsRequest request);
 
     @GET("api/word-of-day")
-    p_2<g0<WordResponse>> getWordOfDay();
+    Single<Response<WordResponse>> getWordOfDay();
 
     @GET("news/rss.xml")
-    p_2<g0<Feed>> getNewsFeed();
+    Single<Response<Feed>> getNewsFeed();
 
     @GET("youtube/search")
-    p_2<g0<YoutubeResponse>> getYoutubeVideo(@Query("pageToken") String pageToken);
+    Single<Response<YoutubeResponse>> getYoutubeVideo(@Query("pageToken") String pageToken);
 
     @GET("api/courses")
-    p_2<g0<VideoCoursesResponse>> getVideoCourses();
+    Single<Response<VideoCoursesResponse>> getVideoCourses();
 
     @POST("api/courses/videos")
-    p_2<g0<VideoListResponse>> callGetVideoListForCourse(@Body CurrentAffairsRequest request);
+    Single<Response<VideoListResponse>> callGetVideoListForCourse(@Body CurrentAffairsRequest request);
 
     @GET("api/courses/upcoming")
-    p_2<g0<UpcomingCourseResponse>> getUpcomingClasses(@Query("courseId") String courseId);
+    Single<Response<UpcomingCourseResponse>> getUpcomingClasses(@Query("courseId") String courseId);
 
     @GET("api/payments/status")
-    p_2<g0<PaymentResponse>> getPaymentStatus(@Query("courseId") String courseId);
+    Single<Response<PaymentResponse>> getPaymentStatus(@Query("courseId") String courseId);
 
     @GET("api/chat")
-    p_2<g0<GetChatResponse>> getChatMessages(@Query("videoId") String videoId);
+    Single<Response<GetChatResponse>> getChatMessages(@Query("videoId") String videoId);
 
     @FormUrlEncoded
     @POST("api/chat")
-    p_2<g0<GetChatResponse>> sendChatMessage(@Field("videoId") String videoId, @Field("message") String message);
+    Single<Response<GetChatResponse>> sendChatMessage(@Field("videoId") String videoId, @Field("message") String message);
 }

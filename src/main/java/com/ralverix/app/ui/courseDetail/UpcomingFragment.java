@@ -29,6 +29,9 @@ import home.courses.UpcomingViewModel;
 
 import java.util.List;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * Content of a free or purchased course (the "course" argument): the live class or a "no live
  * class" note, the upcoming and previous classes, and View more for the course's videos.
@@ -66,11 +69,11 @@ public class UpcomingFragment extends BaseFragment {
             }
         });
         viewModel.upcomingResponse.observe(getViewLifecycleOwner(), response -> {
-            if (response.a.e != 200 || response.b == null) {
+            if (response.raw().code() != 200 || response.body() == null) {
                 linearLayoutEmpty.setVisibility(View.VISIBLE);
                 return;
             }
-            UpcomingCourseResponse classes = response.b;
+            UpcomingCourseResponse classes = response.body();
             linearLayoutContent.setVisibility(View.VISIBLE);
             d.b.a.x.d_2.c(getContext()).a(classes.getBanner()).a(imageViewCourseBanner);
             if (classes.getLive() != null) {
@@ -92,8 +95,8 @@ public class UpcomingFragment extends BaseFragment {
 
         viewModel.loading.setValue(true);
         UpcomingObserver observer = new UpcomingObserver(viewModel);
-        viewModel.repository.getUpcomingClasses(course.getCourseId()).b(k.a.z.a.b_3).a(k.a.t.a.a.a()).a(observer);
-        viewModel.disposables.c(observer);
+        viewModel.repository.getUpcomingClasses(course.getCourseId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        viewModel.disposables.add(observer);
     }
 
     private void showClasses(RecyclerView list, List<VideoListItem> classes) {

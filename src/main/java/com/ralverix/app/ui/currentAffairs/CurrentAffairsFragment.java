@@ -26,9 +26,12 @@ import com.nalandaias.app.R;
 
 import d.j.a.b.h.c;
 
-import k.a.p_2;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
-import q.g0;
+import retrofit2.Response;
 
 /**
  * Lists current affairs in a RecyclerView. A shimmer placeholder shows while the request runs.
@@ -102,14 +105,14 @@ public class CurrentAffairsFragment extends BaseFragment {
         });
 
 
-        viewModel.currentAffairsResponse.observe(getViewLifecycleOwner(), new Observer<g0<CurrentResponse>>() {
+        viewModel.currentAffairsResponse.observe(getViewLifecycleOwner(), new Observer<Response<CurrentResponse>>() {
             @Override
-            public void onChanged(g0<CurrentResponse> currentResponseg0) {
-                if (currentResponseg0.a.e == 200) {
-                    // The adapter only gets a non-empty list when b is non-null. An empty list
+            public void onChanged(Response<CurrentResponse> currentResponse) {
+                if (currentResponse.raw().code() == 200) {
+                    // The adapter only gets a non-empty list when the body is non-null. An empty list
                     // leaves whatever is already shown.
-                    if (currentResponseg0.b != null && currentResponseg0.b.getCurrentAffairsData().getCurrentAffairs().size() != 0) {
-                        recyclerViewController.b(currentResponseg0.b.getCurrentAffairsData().getCurrentAffairs());
+                    if (currentResponse.body() != null && currentResponse.body().getCurrentAffairsData().getCurrentAffairs().size() != 0) {
+                        recyclerViewController.b(currentResponse.body().getCurrentAffairsData().getCurrentAffairs());
                         recyclerViewNews.setVisibility(View.VISIBLE);
                     }
                 }
@@ -140,13 +143,13 @@ public class CurrentAffairsFragment extends BaseFragment {
         // Setting isError to true before the request shows the shimmer until loading or a result
         // changes it.
         viewModel.isError.setValue(true);
-        k.a.u.b disposable = viewModel.disposables;
-        p_2<g0<CurrentResponse>> currentAffairsSingle = viewModel.repository.fetchCurrentAffairs(currentAffairsRequest)
-                .b(k.a.z.a.b_3)
-                .a(k.a.t.a.a.a());
+        CompositeDisposable disposable = viewModel.disposables;
+        Single<Response<CurrentResponse>> currentAffairsSingle = viewModel.repository.fetchCurrentAffairs(currentAffairsRequest)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         CurrentAffairsObserver currentAffairsObserver = new CurrentAffairsObserver(viewModel);
-        currentAffairsSingle.a(currentAffairsObserver);
-        disposable.c(currentAffairsObserver);
+        currentAffairsSingle.subscribe(currentAffairsObserver);
+        disposable.add(currentAffairsObserver);
 
 
     }

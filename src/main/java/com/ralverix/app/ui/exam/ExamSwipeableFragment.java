@@ -80,13 +80,13 @@ public class ExamSwipeableFragment extends BaseFragment {
         examAdapter.a(new QuestionAdapter(this));
 
         viewModel.examResponse.observe(getViewLifecycleOwner(), response -> {
-            if (response.a.e != 200) return;
-            languagesList = response.b.getLanguages();
+            if (response.raw().code() != 200) return;
+            languagesList = response.body().getLanguages();
             languageId = languagesList.get(0).getLanguageId();
-            modules = response.b.getModules();
+            modules = response.body().getModules();
             viewModel.saveModules(modules);
             modulesTextView.setAdapter(new ModulesAdapter(getActivity(), R.layout.dropdown_menu_popup_item, modules));
-            startTimer(Long.parseLong(response.b.getTestDuration()));
+            startTimer(Long.parseLong(response.body().getTestDuration()));
         });
         // The first pick reads the modules back from the database.
         modulesTextView.setOnItemClickListener((parent, item, position, id) -> {

@@ -27,6 +27,8 @@ import app.viewmodel.ViewModelFactory;
 
 import d.j.a.a;
 import d.j.a.b.h.c;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Dashboard: the carousel the server sends, above a grid of feature tiles whose ids
@@ -61,9 +63,9 @@ public class HomeFragment extends BaseFragment {
         viewModel = new ViewModelProvider(this, viewModelFactory).get(HomeCarouselViewModel.class);
         LinearLayout linearLayoutCarousel = view.findViewById(R.id.linearLayoutCarousel);
         viewModel.carouselLiveData.observe(getViewLifecycleOwner(), response -> {
-            if (response.a.e == 200 && response.b != null) {
+            if (response.raw().code() == 200 && response.body() != null) {
                 linearLayoutCarousel.removeAllViews();
-                for (CarouselItem item : response.b.getCarousel()) {
+                for (CarouselItem item : response.body().getCarousel()) {
                     View banner = getLayoutInflater().inflate(R.layout.item_carousel, linearLayoutCarousel, false);
                     ((TextView) banner.findViewById(R.id.textViewCarouselTitle)).setText(item.getTitle());
                     d.b.a.x.d_2.c(getContext()).a(item.getImageUrl()).a((ImageView) banner.findViewById(R.id.imageViewCarousel));
@@ -72,7 +74,7 @@ public class HomeFragment extends BaseFragment {
             }
         });
         CarouselSubscriber subscriber = new CarouselSubscriber(viewModel);
-        viewModel.repository.getHomeCarousel().b(k.a.z.a.b_3).a(k.a.t.a.a.a()).a(subscriber);
-        viewModel.disposables.c(subscriber);
+        viewModel.repository.getHomeCarousel().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(subscriber);
+        viewModel.disposables.add(subscriber);
     }
 }

@@ -33,9 +33,9 @@ public class MockTestFragment extends BaseFragment {
         LinearLayout linearLayoutExams = view.findViewById(R.id.linearLayoutExams);
         viewModel = new ViewModelProvider(this, viewModelFactory).get(VideoCourseViewModel.class);
         viewModel.examListLiveData.observe(getViewLifecycleOwner(), response -> {
-            if (response.a.e != 200 || response.b == null) return;
+            if (response.raw().code() != 200 || response.body() == null) return;
             linearLayoutExams.removeAllViews();
-            for (ExamItem exam : response.b.getExams()) {
+            for (ExamItem exam : response.body().getExams()) {
                 MaterialButton button = new MaterialButton(getContext());
                 button.setText(exam.getExamName());
                 button.setOnClickListener(v -> activity.getSupportFragmentManager().beginTransaction()

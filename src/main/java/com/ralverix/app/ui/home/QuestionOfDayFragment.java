@@ -99,12 +99,12 @@ public class QuestionOfDayFragment extends BaseFragment {
         questionsAdapter = new d.j.a.a(recyclerViewQuestions);
         questionsAdapter.a(new QuestionItemBinder(this));
         viewModel.examResponse.observe(getViewLifecycleOwner(), response -> {
-            if (response.a.e != 200) return;
-            textViewTitle.setText(response.b.getTestName());
-            languages = response.b.getLanguages();
+            if (response.raw().code() != 200) return;
+            textViewTitle.setText(response.body().getTestName());
+            languages = response.body().getLanguages();
             selectedLanguageId = languages.get(0).getLanguageId();
             questionGroups.clear();
-            for (Modules module : response.b.getModules()) {
+            for (Modules module : response.body().getModules()) {
                 List<Questions> questions = new Gson().fromJson(module.getQuestionsData(), new TypeToken<ArrayList<Questions>>() {}.getType());
                 Map<String, List<Questions>> byLanguage = new LinkedHashMap<>();
                 for (Questions question : questions) {

@@ -58,10 +58,10 @@ public class TestListingFragment extends BaseFragment {
         viewModel = new ViewModelProvider(this, viewModelFactory).get(ExamViewModel.class);
         // Observed for the fragment, not its view, so coming back to the list starts no test again.
         viewModel.loginResponse.observe(this, response -> {
-            if (response.a.e == 200) {
+            if (response.raw().code() == 200) {
                 Intent intent = new Intent(getActivity(), ExamActivity.class);
                 intent.putExtra("testName", testName);
-                intent.putExtra("token", response.b.getToken());
+                intent.putExtra("token", response.body().getToken());
                 startActivity(intent);
             }
         });
@@ -78,8 +78,8 @@ public class TestListingFragment extends BaseFragment {
         testBinder.a(new TestListItemClickHandler(this));
         testListAdapter.a(testBinder);
         videoCourseViewModel.testListLiveData.observe(getViewLifecycleOwner(), response -> {
-            if (response.a.e == 200 && response.b != null) {
-                testListAdapter.b(response.b.getTests());
+            if (response.raw().code() == 200 && response.body() != null) {
+                testListAdapter.b(response.body().getTests());
             }
         });
         videoCourseViewModel.loadTestList(getArguments().getString("examId"));

@@ -20,6 +20,8 @@ import app.ui.home.VideoCourseViewModel;
 import app.viewmodel.ViewModelFactory;
 
 import d.j.a.b.h.c;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Lists the video courses from the server. A tap opens the course (CourseListItemClickHandler).
@@ -44,8 +46,8 @@ public class VideoCourseListingFragment extends BaseFragment {
         viewModel.isRefreshing.observe(getViewLifecycleOwner(), refreshing ->
                 shimmerFrameLayout.setVisibility(refreshing ? View.VISIBLE : View.GONE));
         viewModel.videoCoursesLiveData.observe(getViewLifecycleOwner(), response -> {
-            if (response.a.e == 200 && response.b != null) {
-                coursesAdapter.b(response.b.getCourses());
+            if (response.raw().code() == 200 && response.body() != null) {
+                coursesAdapter.b(response.body().getCourses());
             }
         });
 
@@ -57,7 +59,7 @@ public class VideoCourseListingFragment extends BaseFragment {
 
         viewModel.isRefreshing.setValue(true);
         CourseListSubscriber subscriber = new CourseListSubscriber(viewModel);
-        viewModel.repository.getVideoCourses().b(k.a.z.a.b_3).a(k.a.t.a.a.a()).a(subscriber);
-        viewModel.disposables.c(subscriber);
+        viewModel.repository.getVideoCourses().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(subscriber);
+        viewModel.disposables.add(subscriber);
     }
 }

@@ -53,8 +53,8 @@ public class VideoListingbyCourseFragment extends BaseFragment {
         viewModel.isRefreshing.observe(getViewLifecycleOwner(), refreshing ->
                 shimmerFrameLayout.setVisibility(refreshing ? View.VISIBLE : View.GONE));
         viewModel.videoListLiveData.observe(getViewLifecycleOwner(), response -> {
-            if (response.a.e == 200 && response.b != null) {
-                showVideos(response.b);
+            if (response.raw().code() == 200 && response.body() != null) {
+                showVideos(response.body());
             }
         });
 

@@ -18,6 +18,8 @@ import app.ui.base.BaseFragment;
 import app.ui.currentaffairs.CurrentAffairsViewModel;
 import app.ui.currentaffairs.WordOfDayObserver;
 import app.viewmodel.ViewModelFactory;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Shows the word of the day from the server: word, type, meaning, translation, and one chip per
@@ -51,8 +53,8 @@ public class WordFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         viewModel = new ViewModelProvider(this, viewModelFactory).get(CurrentAffairsViewModel.class);
         viewModel.wordDayResponse.observe(getViewLifecycleOwner(), response -> {
-            if (response.a.e == 200 && response.b != null) {
-                WordResponse word = response.b;
+            if (response.raw().code() == 200 && response.body() != null) {
+                WordResponse word = response.body();
                 textViewWord.setText(word.getWord());
                 textViewType.setText(word.getType());
                 textViewMeaning.setText(word.getMeaning());
@@ -63,8 +65,8 @@ public class WordFragment extends BaseFragment {
             }
         });
         WordOfDayObserver observer = new WordOfDayObserver(viewModel);
-        viewModel.repository.getWordOfDay().b(k.a.z.a.b_3).a(k.a.t.a.a.a()).a(observer);
-        viewModel.disposables.c(observer);
+        viewModel.repository.getWordOfDay().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        viewModel.disposables.add(observer);
     }
 
     private void addChips(ChipGroup group, java.util.List<String> words) {

@@ -49,15 +49,15 @@ public class LoginFragment extends BaseFragment {
             }
         });
         viewModel.loginResponse.observe(getViewLifecycleOwner(), response -> {
-            if (response.a.e != 200) {
+            if (response.raw().code() != 200) {
                 viewModel.loginError.setValue(true);
                 return;
             }
             ApiClient prefs = viewModel.prefs;
             prefs.putBoolean("is_logged_in", true);
-            prefs.putString("name", response.b.getName());
-            prefs.putString("email", response.b.getEmail());
-            prefs.putString("auth_token", response.b.getToken());
+            prefs.putString("name", response.body().getName());
+            prefs.putString("email", response.body().getEmail());
+            prefs.putString("auth_token", response.body().getToken());
             startActivity(new Intent(getActivity(), HomeActivity.class));
             getActivity().finish();
         });

@@ -56,11 +56,11 @@ public class RegisterFragment extends BaseFragment {
             }
         });
         viewModel.registerResponse.observe(fragment.getViewLifecycleOwner(), response -> {
-            if (response.a.e != 200) {
+            if (response.raw().code() != 200) {
                 viewModel.loginError.setValue(true);
                 return;
             }
-            Toast.makeText(fragment.getContext(), response.b.getMessage(), Toast.LENGTH_LONG).show();
+            Toast.makeText(fragment.getContext(), response.body().getMessage(), Toast.LENGTH_LONG).show();
             fragment.getActivity().getSupportFragmentManager().popBackStack();
         });
     }

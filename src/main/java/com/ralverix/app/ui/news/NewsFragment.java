@@ -25,9 +25,12 @@ import app.news.NewsViewModelObserver;
 import d.j.a.a;
 import d.j.a.b.h.c;
 
-import k.a.p_2;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
-import q.g0;
+import retrofit2.Response;
 
 /**
  * Shows the news feed in a list, with a shimmer placeholder while a load is pending.
@@ -70,8 +73,8 @@ public class NewsFragment extends BaseFragment {
 
             // The list is filled only for 200 with a non-null, non-empty article list; otherwise
             // nothing changes and the list keeps its current visibility.
-            if (feedResponse.a.e == 200 && feedResponse.b != null && feedResponse.b.getArticleList().size() != 0) {
-                newsAdapter.b(feedResponse.b.getArticleList());
+            if (feedResponse.raw().code() == 200 && feedResponse.body() != null && feedResponse.body().getArticleList().size() != 0) {
+                newsAdapter.b(feedResponse.body().getArticleList());
                 recyclerViewNews.setVisibility(View.VISIBLE);
             }
         });
@@ -86,12 +89,12 @@ public class NewsFragment extends BaseFragment {
         NewsViewModel newsViewModel = viewModel;
         // Set before subscribing so the shimmer shows for the whole request.
         newsViewModel.loading.setValue(true);
-        k.a.u.b disposables = newsViewModel.disposables;
-        p_2<g0<Feed>> newsFeedRequest = newsViewModel.repository.getNewsFeed().b(k.a.z.a.b_3).a(k.a.t.a.a.a());
+        CompositeDisposable disposables = newsViewModel.disposables;
+        Single<Response<Feed>> newsFeedRequest = newsViewModel.repository.getNewsFeed().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         NewsViewModelObserver observer = new NewsViewModelObserver(newsViewModel);
-        newsFeedRequest.a(observer);
+        newsFeedRequest.subscribe(observer);
         // Tracked in the view model's container, not by this fragment.
-        disposables.c(observer);
+        disposables.add(observer);
     }
 
     @Override

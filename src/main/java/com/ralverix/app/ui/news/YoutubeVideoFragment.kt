@@ -93,15 +93,15 @@ class YoutubeVideoFragment : BaseFragment() {
         })
 
         viewModel.youtubeResponse.observe(viewLifecycleOwner, Observer { resource ->
-            if (resource.a.e == 200) {
-                if (resource.b != null) {
-                    if (resource.b!!.items.size != 0) {
+            if (resource.raw().code == 200) {
+                if (resource.body() != null) {
+                    if (resource.body()!!.items.size != 0) {
                         recyclerViewNews.visibility = View.VISIBLE
                         run {
                             // Appends to the rows already shown rather than replacing them.
-                            adapter.a(resource.b!!.items)
+                            adapter.a(resource.body()!!.items)
                         }
-                        nextPageToken = resource.b!!.nextPageToken
+                        nextPageToken = resource.body()!!.nextPageToken
                     }
                 }
             }

@@ -22,9 +22,11 @@ import app.chat.viewmodel.PdfResponseObserver;
 import app.ui.base.BaseFragment;
 import app.viewmodel.ViewModelFactory;
 
-import k.a.p_2;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import q.g0;
+import retrofit2.Response;
 
 /**
  * The chat of the video given by the "videoId" argument: lists its messages and the live user
@@ -54,13 +56,13 @@ public class ChatFragment extends BaseFragment {
         recyclerViewChat.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerViewChat.setAdapter(adapter);
         viewModel.chatResponse.observe(getViewLifecycleOwner(), response -> {
-            if (response.a.e == 200 && response.b != null) {
+            if (response.raw().code() == 200 && response.body() != null) {
                 adapter.rows.clear();
-                for (ChatMessage message : response.b.getMessages()) {
+                for (ChatMessage message : response.body().getMessages()) {
                     adapter.rows.add(new String[]{message.getUser(), message.getMessage()});
                 }
                 adapter.notifyDataSetChanged();
-                buttonLiveUsers.setText(getString(R.string.text_live_users, response.b.getLiveUsers()));
+                buttonLiveUsers.setText(getString(R.string.text_live_users, response.body().getLiveUsers()));
                 scrollView.fullScroll(View.FOCUS_DOWN);
             }
         });
@@ -71,9 +73,9 @@ public class ChatFragment extends BaseFragment {
         });
     }
 
-    private void request(p_2<g0<GetChatResponse>> call) {
+    private void request(Single<Response<GetChatResponse>> call) {
         PdfResponseObserver observer = new PdfResponseObserver(viewModel);
-        call.b(k.a.z.a.b_3).a(k.a.t.a.a.a()).a(observer);
-        viewModel.disposables.c(observer);
+        call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        viewModel.disposables.add(observer);
     }
 }

@@ -50,9 +50,11 @@ import home.courses.UpcomingObserver;
 import home.courses.UpcomingViewModel;
 import home.menu.PaymentObserver;
 import home.menu.PaymentViewModel;
+import io.reactivex.Single;
 import io.reactivex.SingleObserver;
-import k.a.p_2;
-import q.g0;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.Response;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -93,20 +95,20 @@ public class RepoRepositoryTest {
     }
 
     /** Subscribes observer as the screens do and waits until it sets a new value in live. */
-    private static <T> g0<T> next(MutableLiveData<g0<T>> live, p_2 single, SingleObserver observer) {
-        return next(live, () -> single.b(k.a.z.a.b_3).a(k.a.t.a.a.a()).a(observer));
+    private static <T> Response<T> next(MutableLiveData<Response<T>> live, Single single, SingleObserver observer) {
+        return next(live, () -> single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer));
     }
 
-    private static <T> g0<T> next(MutableLiveData<g0<T>> live, Runnable call) {
-        g0<T> before = live.getValue();
+    private static <T> Response<T> next(MutableLiveData<Response<T>> live, Runnable call) {
+        Response<T> before = live.getValue();
         call.run();
         TestBackend.waitUntil(() -> live.getValue() != before);
         return live.getValue();
     }
 
-    private static <T> T ok(g0<T> response) {
-        assertEquals(200, response.a.e);
-        return response.b;
+    private static <T> T ok(Response<T> response) {
+        assertEquals(200, response.raw().code());
+        return response.body();
     }
 
     @Test
@@ -128,14 +130,14 @@ public class RepoRepositoryTest {
         };
         Logger.getLogger(okhttp3.OkHttpClient.class.getName()).addHandler(capture);
         LoginViewModel vm = new LoginViewModel(app, repo, session);
-        g0 refused = next(vm.loginResponse, () -> vm.login(new CandidateLoginRequest(TestBackend.DEMO_EMAIL, "wrong", "")));
-        assertEquals(401, refused.a.e);
-        assertNull(refused.b);
-        assertEquals(401, repo.getExamList().blockingGet().a.e);
+        Response refused = next(vm.loginResponse, () -> vm.login(new CandidateLoginRequest(TestBackend.DEMO_EMAIL, "wrong", "")));
+        assertEquals(401, refused.raw().code());
+        assertNull(refused.body());
+        assertEquals(401, repo.getExamList().blockingGet().raw().code());
         assertEquals(TestBackend.DEMO_NAME, ok(next(vm.loginResponse, () -> vm.login(
                 new CandidateLoginRequest(TestBackend.DEMO_EMAIL, TestBackend.DEMO_PASSWORD, "")))).getName());
-        session.putString("auth_token", vm.loginResponse.getValue().b.getToken());
-        assertEquals(200, repo.getExamList().blockingGet().a.e);
+        session.putString("auth_token", vm.loginResponse.getValue().body().getToken());
+        assertEquals(200, repo.getExamList().blockingGet().raw().code());
         Logger.getLogger(okhttp3.OkHttpClient.class.getName()).removeHandler(capture);
         // Requests are logged, but not the password, the token or the answers.
         assertTrue(logged.toString().contains("api/candidate/login"));
@@ -150,14 +152,14 @@ public class RepoRepositoryTest {
         TestBackend.start();
         ChatViewModel chat = new ChatViewModel(app, session, repo);
         chat.isLoading.setValue(true);
-        repo.getChatMessages("fv1").b(k.a.z.a.b_3).a(k.a.t.a.a.a()).a(new PdfResponseObserver(chat));
+        repo.getChatMessages("fv1").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new PdfResponseObserver(chat));
         TestBackend.waitUntil(() -> Boolean.TRUE.equals(chat.isError.getValue()));
         assertEquals(false, chat.isLoading.getValue());
 
         HomeCarouselViewModel home = new HomeCarouselViewModel(app, session, repo);
         home.isLoading.setValue(true);
         home.isRefreshing.setValue(true);
-        repo.getHomeCarousel().b(k.a.z.a.b_3).a(k.a.t.a.a.a()).a(new CarouselSubscriber(home));
+        repo.getHomeCarousel().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CarouselSubscriber(home));
         TestBackend.waitUntil(() -> Boolean.FALSE.equals(home.isRefreshing.getValue()));
         assertEquals(false, home.isLoading.getValue());
     }
@@ -167,11 +169,11 @@ public class RepoRepositoryTest {
         LoginViewModel vm = new LoginViewModel(app, repo, session);
         RegisterRequest request = new RegisterRequest("Ravi Kumar", "ravi@example.com", "9000000001", "secret1");
         assertEquals("registered", ok(next(vm.registerResponse, repo.register(request), new LoginResultObserver(vm))).getStatus());
-        assertEquals(409, next(vm.registerResponse, repo.register(request), new LoginResultObserver(vm)).a.e);
+        assertEquals(409, next(vm.registerResponse, repo.register(request), new LoginResultObserver(vm)).raw().code());
         assertEquals("Ravi Kumar", ok(next(vm.loginResponse,
                 () -> vm.login(new CandidateLoginRequest("ravi@example.com", "secret1", "")))).getName());
-        assertEquals(200, repo.forgotPassword(new ForgotPasswordRequest("ravi@example.com")).blockingGet().a.e);
-        assertEquals(404, repo.forgotPassword(new ForgotPasswordRequest("nobody@example.com")).blockingGet().a.e);
+        assertEquals(200, repo.forgotPassword(new ForgotPasswordRequest("ravi@example.com")).blockingGet().raw().code());
+        assertEquals(404, repo.forgotPassword(new ForgotPasswordRequest("nobody@example.com")).blockingGet().raw().code());
     }
 
     @Test
@@ -186,8 +188,8 @@ public class RepoRepositoryTest {
 
         AppDatabase db = (AppDatabase) new DatabaseModule(appProvider).get();
         ExamViewModel exam = new ExamViewModel(app, repo, db);
-        assertEquals(401, next(exam.loginResponse, repo.testLogin(testLogin("gs-t1", "bad")), new LoginResponseObserver(exam)).a.e);
-        assertEquals(403, next(exam.loginResponse, repo.testLogin(testLogin("gs-t2", "t2-pass")), new LoginResponseObserver(exam)).a.e);
+        assertEquals(401, next(exam.loginResponse, repo.testLogin(testLogin("gs-t1", "bad")), new LoginResponseObserver(exam)).raw().code());
+        assertEquals(403, next(exam.loginResponse, repo.testLogin(testLogin("gs-t2", "t2-pass")), new LoginResponseObserver(exam)).raw().code());
         ModuleRequest request = new ModuleRequest();
         request.setToken(ok(next(exam.loginResponse, repo.testLogin(testLogin("gs-t1", "t1-pass")), new LoginResponseObserver(exam))).getToken());
         ExamResponse answer = ok(next(exam.examResponse, () -> exam.loadModuleQuestions(request)));
@@ -244,7 +246,7 @@ public class RepoRepositoryTest {
                 new NewsViewModelObserver(vm))).getArticleList().get(0).getContent().getUrl());
         assertEquals("4", ok(next(vm.youtubeResponse, () -> vm.loadYoutubeVideo(""))).getNextPageToken());
         assertEquals("cv5", ok(next(vm.youtubeResponse, () -> vm.loadYoutubeVideo("4"))).getItems().get(0).getId().getVideoId());
-        assertEquals("", vm.youtubeResponse.getValue().b.getNextPageToken());
+        assertEquals("", vm.youtubeResponse.getValue().body().getNextPageToken());
     }
 
     @Test
@@ -262,11 +264,11 @@ public class RepoRepositoryTest {
                 assertEquals(flag, ok(next(courses.videoCoursesLiveData, repo.getVideoCourses(),
                         new CourseListSubscriber(courses))).getCourses().get(1).getPurchased());
                 assertEquals(flag, ok(next(courses.videoListLiveData, () -> courses.loadVideoList(request(null, "c2")))).getIsEnrolled());
-                assertEquals(paid ? 200 : 403, next(upcoming.upcomingResponse, repo.getUpcomingClasses("c2"), new UpcomingObserver(upcoming)).a.e);
+                assertEquals(paid ? 200 : 403, next(upcoming.upcomingResponse, repo.getUpcomingClasses("c2"), new UpcomingObserver(upcoming)).raw().code());
                 assertEquals(paid ? "paid" : "unpaid", ok(next(payment.paymentResponse, repo.getPaymentStatus("c2"),
                         new PaymentObserver(payment))).getStatus());
             }
-            assertEquals("Essay workshop", upcoming.upcomingResponse.getValue().b.getUpcoming().get(0).getTitle());
+            assertEquals("Essay workshop", upcoming.upcomingResponse.getValue().body().getUpcoming().get(0).getTitle());
         } finally {
             TestBackend.server().setPurchased("c2", false);
         }
@@ -280,7 +282,7 @@ public class RepoRepositoryTest {
         next(vm.chatResponse, repo.sendChatMessage("fv2", "When is the next class?"), new PdfResponseObserver(vm));
         assertEquals(TestBackend.DEMO_NAME, ok(next(vm.chatResponse, repo.getChatMessages("fv2"),
                 new PdfResponseObserver(vm))).getMessages().get(before).getUser());
-        assertEquals(404, repo.getChatMessages("nope").blockingGet().a.e);
+        assertEquals(404, repo.getChatMessages("nope").blockingGet().raw().code());
     }
 
     @Test

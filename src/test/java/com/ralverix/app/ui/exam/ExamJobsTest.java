@@ -44,6 +44,8 @@ import org.robolectric.shadows.ShadowToast;
 import app.ui.exam.ExamViewModel;
 import app.ui.exam.LoginResponseObserver;
 import home.menu.MenuItemClickListener;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -179,10 +181,10 @@ public class ExamJobsTest {
         credentials.setPassword("t1-pass");
         LoginRequest login = new LoginRequest();
         login.setLoginRequestData(credentials);
-        viewModel.repository.testLogin(login).b(k.a.z.a.b_3).a(k.a.t.a.a.a()).a(new LoginResponseObserver(viewModel));
+        viewModel.repository.testLogin(login).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new LoginResponseObserver(viewModel));
         TestBackend.waitUntil(() -> viewModel.loginResponse.getValue() != null);
         ModuleRequest request = new ModuleRequest();
-        request.setToken(viewModel.loginResponse.getValue().b.getToken());
+        request.setToken(viewModel.loginResponse.getValue().body().getToken());
         request.setModuleIds(new ArrayList<>(Collections.singletonList("m1")));
         viewModel.loadModuleQuestions(request);
         TestBackend.waitUntil(() -> "GS Mock Test 1".equals(fragment.textViewTitle.getText().toString())
