@@ -1,6 +1,6 @@
-// Stands in for MPAndroidChart 3.1.0's com.github.mikephil.charting.charts.PieChart: draws the pie of its
-// data set's entries in its colours, with percent or plain value labels, the entry labels and the custom
-// legend, at the animator's phase. u is mAnimator, A mIndicesToHighlight.
+// Stands in for MPAndroidChart 3.1.0's com.github.mikephil.charting.charts.PieChart (MPAndroidChart is not
+// served on Maven Central): draws the pie of its data set's entries in its colours, with percent or plain
+// value labels, the entry labels and the custom legend, at the animator's phase.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -11,23 +11,26 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 
-import d.h.b.a.c.c;
-import d.h.b.a.c.e_2;
-import d.h.b.a.d.f;
-import d.h.b.a.d.g_2;
-import d.h.b.a.d.h_2;
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.LegendEntry;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.utils.Utils;
 
 public class PieChart extends View {
-    public final d.h.b.a.a.a u = new d.h.b.a.a.a(animation -> postInvalidate());
-    public Object[] A;
+    public final ChartAnimator mAnimator = new ChartAnimator(animation -> postInvalidate());
+    public Object[] mIndicesToHighlight;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final e_2 legend = new e_2();
-    private c description = new c();
-    private f data;
+    private final Legend legend = new Legend();
+    private Description description = new Description();
+    private PieData data;
     private boolean usePercentValues;
     private float extraLeft, extraTop, extraRight, extraBottom, rotationAngle = 270f;
     private int entryLabelColor = Color.WHITE;
-    private float entryLabelTextSize = d.h.b.a.j.f.a(13f);
+    private float entryLabelTextSize = Utils.convertDpToPixel(13f);
 
     public PieChart(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -41,32 +44,32 @@ public class PieChart extends View {
         return usePercentValues;
     }
 
-    public c getDescription() {
+    public Description getDescription() {
         return description;
     }
 
-    public void setDescription(c description) {
+    public void setDescription(Description description) {
         this.description = description;
     }
 
-    public e_2 getLegend() {
+    public Legend getLegend() {
         return legend;
     }
 
     public void setExtraLeftOffset(float offset) {
-        extraLeft = d.h.b.a.j.f.a(offset);
+        extraLeft = Utils.convertDpToPixel(offset);
     }
 
     public void setExtraTopOffset(float offset) {
-        extraTop = d.h.b.a.j.f.a(offset);
+        extraTop = Utils.convertDpToPixel(offset);
     }
 
     public void setExtraRightOffset(float offset) {
-        extraRight = d.h.b.a.j.f.a(offset);
+        extraRight = Utils.convertDpToPixel(offset);
     }
 
     public void setExtraBottomOffset(float offset) {
-        extraBottom = d.h.b.a.j.f.a(offset);
+        extraBottom = Utils.convertDpToPixel(offset);
     }
 
     public void setRotationAngle(float angle) {
@@ -78,10 +81,10 @@ public class PieChart extends View {
     }
 
     public void setEntryLabelTextSize(float size) {
-        entryLabelTextSize = d.h.b.a.j.f.a(size);
+        entryLabelTextSize = Utils.convertDpToPixel(size);
     }
 
-    public void setData(f data) {
+    public void setData(PieData data) {
         this.data = data;
     }
 
@@ -116,50 +119,50 @@ public class PieChart extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        if (data == null || data.i.isEmpty()) {
+        if (data == null || data.mDataSets.isEmpty()) {
             return;
         }
-        g_2 set = (g_2) data.i.get(0);
+        PieDataSet set = (PieDataSet) data.mDataSets.get(0);
         float left = extraLeft, top = extraTop, right = getWidth() - extraRight, bottom = getHeight() - extraBottom;
-        float radius = Math.min(right - left, bottom - top) / 2f - set.v;
+        float radius = Math.min(right - left, bottom - top) / 2f - set.mShift;
         float cx = (left + right) / 2f, cy = (top + bottom) / 2f;
         RectF box = new RectF(cx - radius, cy - radius, cx + radius, cy + radius);
         float total = 0;
         int visible = 0;
-        for (h_2 entry : set.entries) {
+        for (PieEntry entry : set.entries) {
             total += entry.value;
             visible += entry.value != 0 ? 1 : 0;
         }
-        float phase = u.getPhaseY();
-        float space = visible <= 1 ? 0f : (float) Math.toDegrees(set.u / radius);
+        float phase = mAnimator.getPhaseY();
+        float space = visible <= 1 ? 0f : (float) Math.toDegrees(set.mSliceSpace / radius);
         float angle = rotationAngle;
         for (int n = 0; n < set.entries.size(); n++) {
-            h_2 entry = set.entries.get(n);
+            PieEntry entry = set.entries.get(n);
             float sweep = entry.value / total * 360f * phase;
             if (sweep > 0) {
-                paint.setColor(set.a_5.get(n % set.a_5.size()));
+                paint.setColor(set.mColors.get(n % set.mColors.size()));
                 canvas.drawArc(box, angle + space / 2f, Math.max(0f, sweep - space), true, paint);
                 double middle = Math.toRadians(angle + sweep / 2f);
                 float x = cx + (float) Math.cos(middle) * radius * 0.64f;
                 float y = cy + (float) Math.sin(middle) * radius * 0.64f;
                 float value = usePercentValues ? entry.value / total * 100f : entry.value;
-                drawCentred(canvas, set.formatter != null ? set.formatter.a(value) : String.valueOf(value), x, y, set.valueTextColor, set.valueTextSize);
+                drawCentred(canvas, set.formatter != null ? set.formatter.getPieLabel(value, entry) : String.valueOf(value), x, y, set.valueTextColor, set.valueTextSize);
                 drawCentred(canvas, entry.label, x, y + set.valueTextSize * 1.2f, entryLabelColor, entryLabelTextSize);
             }
             angle += sweep;
         }
-        if (legend.h) {
-            float x = left + legend.xOffset, y = top + legend.c_4;
+        if (legend.mIsLegendCustom) {
+            float x = left + legend.xOffset, y = top + legend.mYOffset;
             paint.setTextAlign(Paint.Align.LEFT);
             paint.setTextSize(legend.textSize);
-            for (d.h.b.a.c.f entry : legend.g) {
-                float form = d.h.b.a.j.f.a(entry.formSize);
+            for (LegendEntry entry : legend.mEntries) {
+                float form = Utils.convertDpToPixel(entry.formSize);
                 float line = Math.max(form, legend.textSize * 1.2f);
                 paint.setColor(entry.formColor);
                 canvas.drawCircle(x + form / 2f, y + line / 2f, form / 2f, paint);
                 paint.setColor(Color.BLACK);
                 canvas.drawText(entry.label, x + form + legend.formToTextSpace, y + line / 2f + legend.textSize / 3f, paint);
-                y += line + legend.s;
+                y += line + legend.mYEntrySpace;
             }
         }
     }

@@ -29,12 +29,18 @@ import com.ralverix.app.util.progressview.ArcProgress;
 import com.github.mikephil.charting.charts.PieChart;
 import com.nalandaias.app.R;
 
-import d.h.b.a.c.c;
-import d.h.b.a.c.e_2;
-import d.h.b.a.d.g_2;
-import d.h.b.a.d.h_2;
-import d.h.b.a.g.a.d_2;
-import d.h.b.a.j.f;
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.animation.Easing;
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.LegendEntry;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.PercentFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -140,7 +146,7 @@ public class ResultFragment extends BaseFragment {
         // Slices show their share of the total: 5 unattempted, 10 correct and 5 wrong give 25%,
         // 50% and 25%.
         pieChart.setUsePercentValues(true);
-        pieChart.getDescription().a_5 = false;
+        pieChart.getDescription().mEnabled = false;
         pieChart.setExtraLeftOffset(5f);
         pieChart.setExtraTopOffset(15f);
         pieChart.setExtraRightOffset(5f);
@@ -154,77 +160,77 @@ public class ResultFragment extends BaseFragment {
         pieChart.setDrawHoleEnabled(false);
         pieChart.setHoleRadius(0f);
         pieChart.setHighlightPerTapEnabled(true);
-        final c description = new c();
-        description.a_5 = false;
+        final Description description = new Description();
+        description.mEnabled = false;
         pieChart.setDescription(description);
         // animate the chart's Y phase from 0 to 1
-        final d.h.b.a.a.a chartAnimator = pieChart.u;
+        final ChartAnimator chartAnimator = pieChart.mAnimator;
         // ObjectAnimator finds the "phaseY" property by name through a setPhaseY setter, so the
         // string must match that method.
         final ObjectAnimator animator = ObjectAnimator.ofFloat(chartAnimator, "phaseY", 0f, 1f);
-        animator.setInterpolator(d.h.b.a.a.b.a);
+        animator.setInterpolator(Easing.EaseInOutQuad);
         animator.setDuration(1400);
-        animator.addUpdateListener(chartAnimator.a);
+        animator.addUpdateListener(chartAnimator.mListener);
         animator.start();
-        final e_2 legend = pieChart.getLegend();
-        legend.j = e_2.e_3.TOP;
-        legend.i = e_2.c.LEFT;
-        legend.k = e_2.d_2.VERTICAL;
-        legend.l = true;
-        legend.r = 7f;
-        legend.s = 0f;
-        legend.c_4 = f.a(-10f);
+        final Legend legend = pieChart.getLegend();
+        legend.mVerticalAlignment = Legend.LegendVerticalAlignment.TOP;
+        legend.mHorizontalAlignment = Legend.LegendHorizontalAlignment.LEFT;
+        legend.mOrientation = Legend.LegendOrientation.VERTICAL;
+        legend.mDrawInside = true;
+        legend.mXEntrySpace = 7f;
+        legend.mYEntrySpace = 0f;
+        legend.mYOffset = Utils.convertDpToPixel(-10f);
         // Custom Legend
-        final d.h.b.a.c.f redLegendEntry = new d.h.b.a.c.f("Unattempted Questions", e_2.b.CIRCLE, 10f, 2f, null, ContextCompat.getColor(getContext(), R.color.md_amber_A400));
-        final d.h.b.a.c.f greenLegendEntry = new d.h.b.a.c.f("Correct Answers", e_2.b.CIRCLE, 10f, 2f, null, ContextCompat.getColor(getContext(), R.color.md_green_400));
-        final d.h.b.a.c.f blueLegendEntry = new d.h.b.a.c.f("Wrong Answers", e_2.b.CIRCLE, 10f, 2f, null, ContextCompat.getColor(getContext(), R.color.md_pink_A400));
+        final LegendEntry redLegendEntry = new LegendEntry("Unattempted Questions", Legend.LegendForm.CIRCLE, 10f, 2f, null, ContextCompat.getColor(getContext(), R.color.md_amber_A400));
+        final LegendEntry greenLegendEntry = new LegendEntry("Correct Answers", Legend.LegendForm.CIRCLE, 10f, 2f, null, ContextCompat.getColor(getContext(), R.color.md_green_400));
+        final LegendEntry blueLegendEntry = new LegendEntry("Wrong Answers", Legend.LegendForm.CIRCLE, 10f, 2f, null, ContextCompat.getColor(getContext(), R.color.md_pink_A400));
         // Legend order and colours must match the slices: amber for unattempted, green for
         // correct, pink for wrong.
-        legend.g = new d.h.b.a.c.f[] { redLegendEntry, greenLegendEntry, blueLegendEntry  };
-        legend.h = true;
+        legend.mEntries = new LegendEntry[] { redLegendEntry, greenLegendEntry, blueLegendEntry  };
+        legend.mIsLegendCustom = true;
 
         // entry label styling
         pieChart.setEntryLabelColor(Color.WHITE);
         pieChart.setEntryLabelTextSize(12f);
 
         // slice values
-        final ArrayList<h_2> values = new ArrayList<h_2>();
+        final ArrayList<PieEntry> values = new ArrayList<PieEntry>();
         // Slice order must match the colour list below. Colours are applied by position.
-        values.add(new h_2(totalUnattemptedQuestions, "Unattempted Questions"));
-        values.add(new h_2(totalCorrectAnswers, "Correct Answers"));
-        values.add(new h_2(totalWrongAnswers, "Incorrect Answers"));
+        values.add(new PieEntry(totalUnattemptedQuestions, "Unattempted Questions"));
+        values.add(new PieEntry(totalCorrectAnswers, "Correct Answers"));
+        values.add(new PieEntry(totalWrongAnswers, "Incorrect Answers"));
 
-        final g_2 dataSet = new g_2(values, "");
-        dataSet.l = true;
-        dataSet.u = f.a(3f);
-        final d.h.b.a.j.c iconsOffset = new d.h.b.a.j.c(0f, 40f);
-        dataSet.m.b = iconsOffset.b;
-        dataSet.m.c = iconsOffset.c;
-        dataSet.v = f.a(10f);
+        final PieDataSet dataSet = new PieDataSet(values, "");
+        dataSet.mDrawIcons = true;
+        dataSet.mSliceSpace = Utils.convertDpToPixel(3f);
+        final MPPointF iconsOffset = new MPPointF(0f, 40f);
+        dataSet.mIconsOffset.x = iconsOffset.x;
+        dataSet.mIconsOffset.y = iconsOffset.y;
+        dataSet.mShift = Utils.convertDpToPixel(10f);
         // slice colors
         final List<Integer> colors = new ArrayList<Integer>();
         colors.add(ContextCompat.getColor(getContext(), R.color.md_amber_A400));
         colors.add(ContextCompat.getColor(getContext(), R.color.md_green_400));
         colors.add(ContextCompat.getColor(getContext(), R.color.md_pink_A400));
-        dataSet.a_5 = colors;
+        dataSet.mColors = colors;
 
-        final d.h.b.a.d.f data = new d.h.b.a.d.f(dataSet);
+        final PieData data = new PieData(dataSet);
         // format pieChart results
-        final d.h.b.a.e.c formatter = new d.h.b.a.e.c(pieChart);
-        for (final d_2 d : data.i) {
-            d.a(formatter);
+        final PercentFormatter formatter = new PercentFormatter(pieChart);
+        for (final IDataSet d : data.mDataSets) {
+            d.setValueFormatter(formatter);
         }
-        for (final d_2 d : data.i) {
-            d.a(11f);
+        for (final IDataSet d : data.mDataSets) {
+            d.setValueTextSize(11f);
         }
 
-        for (final d_2 d : data.i) {
-            d.b(Color.WHITE);
+        for (final IDataSet d : data.mDataSets) {
+            d.setValueTextColor(Color.WHITE);
         }
 
         pieChart.setData(data);
         // clear highlighted values
-        pieChart.A = null;
+        pieChart.mIndicesToHighlight = null;
         pieChart.setLastHighlighted(null);
         pieChart.invalidate();
 
