@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 
+import com.downloader.internal.DownloadRequestQueue;
 import com.google.gson.Gson;
 import com.ralverix.app.data.model.videoCouses.VideoListItem;
 import com.ralverix.app.testing.TestBackend;
@@ -41,7 +42,7 @@ public class PdfDownloadTest {
         Robolectric.buildActivity(YoutubeVideoActivity.class, new Intent(context, YoutubeVideoActivity.class)
                 .putExtra("videoId", "fv1").putExtra("video", video)).setup();
 
-        TestBackend.waitUntil(() -> d.f.m.b.a().a.isEmpty());
+        TestBackend.waitUntil(() -> DownloadRequestQueue.getInstance().currentRequestMap.isEmpty());
         File file = Stream.of(context.getExternalFilesDir(null), context.getFilesDir())
                 .map(dir -> new File(dir, "n7")).filter(File::exists).findFirst().orElseThrow(AssertionError::new);
         String body = new String(Files.readAllBytes(file.toPath()), StandardCharsets.US_ASCII);

@@ -2,7 +2,7 @@ package app.chat.viewmodel;
 
 import com.ralverix.app.ui.pdf.PdfFragment;
 
-import d.f.b;
+import com.downloader.OnDownloadListener;
 
 import java.io.File;
 
@@ -10,7 +10,7 @@ import java.io.File;
  * All three fields are final and assigned once, in the constructor. Once the download of
  * dirPath/title completes, the file is shown in the fragment's pdfView.
  */
-public class PdfArgs implements b {
+public class PdfArgs implements OnDownloadListener {
 
     public final String dirPath;
     public final String title;

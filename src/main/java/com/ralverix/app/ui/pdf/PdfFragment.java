@@ -19,9 +19,13 @@ import app.viewmodel.ViewModelFactory;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.nalandaias.app.R;
 
-import d.f.h_2;
-import d.f.m.c;
-import d.f.n.d_2;
+import com.downloader.Status;
+import com.downloader.core.Core;
+import com.downloader.core.DefaultExecutorSupplier;
+import com.downloader.internal.DownloadRequestQueue;
+import com.downloader.internal.DownloadRunnable;
+import com.downloader.request.DownloadRequest;
+import com.downloader.request.DownloadRequestBuilder;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -79,14 +83,14 @@ public class PdfFragment extends BaseFragment{
                 title_pdf = substring;
             }
 
-            d_2 info = new d_2(pdfUrl,
+            DownloadRequestBuilder info = new DownloadRequestBuilder(pdfUrl,
                     fileBasePath , title_pdf);
 
-            d.f.n.a downloadRequest = new d.f.n.a(info);
-            downloadRequest.m = new PdfArgs(this, fileBasePath , title_pdf);
+            DownloadRequest downloadRequest = new DownloadRequest(info);
+            downloadRequest.onDownloadListener = new PdfArgs(this, fileBasePath , title_pdf);
 
             // Download id: hash code of the MD5 hex digest of url, directory and file name
-            String idSource = downloadRequest.c + File.separator + downloadRequest.d_5 + File.separator + downloadRequest.e;
+            String idSource = downloadRequest.url + File.separator + downloadRequest.dirPath + File.separator + downloadRequest.fileName;
             byte[] digest;
             try {
                 // Java platforms must provide MD5 and UTF-8, so these catches should not be
@@ -108,15 +112,15 @@ public class PdfFragment extends BaseFragment{
                 hex.append(Integer.toHexString(unsigned));
             }
             // The same URL, directory and name always give the same id.
-            downloadRequest.p = hex.toString().hashCode();
+            downloadRequest.downloadId = hex.toString().hashCode();
 
             // Register the request in the queue and hand it to the executor
-            d.f.m.b queue = d.f.m.b.a();
-            queue.a.put(downloadRequest.p, downloadRequest);
-            downloadRequest.r = h_2.QUEUED;
+            DownloadRequestQueue queue = DownloadRequestQueue.getInstance();
+            queue.currentRequestMap.put(downloadRequest.downloadId, downloadRequest);
+            downloadRequest.status = Status.QUEUED;
             // Each queued request takes the next value of the queue's shared counter.
-            downloadRequest.f = queue.b.incrementAndGet();
-            ((d.f.i.b) d.f.i.a.a().a).a.submit(new c(downloadRequest));
+            downloadRequest.sequenceNumber = queue.sequenceGenerator.incrementAndGet();
+            ((DefaultExecutorSupplier) Core.getInstance().executorSupplier).networkExecutor.submit(new DownloadRunnable(downloadRequest));
         }
     }
 

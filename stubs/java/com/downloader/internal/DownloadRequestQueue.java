@@ -1,0 +1,19 @@
+// Stands in for PRDownloader 0.6.0's com.downloader.internal.DownloadRequestQueue (PRDownloader is not
+// served on Maven Central): the requests by id and the sequence counter.
+package com.downloader.internal;
+
+import com.downloader.request.DownloadRequest;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class DownloadRequestQueue {
+    private static final DownloadRequestQueue INSTANCE = new DownloadRequestQueue();
+    public final Map<Integer, DownloadRequest> currentRequestMap = new ConcurrentHashMap<>();
+    public final AtomicInteger sequenceGenerator = new AtomicInteger();
+
+    public static DownloadRequestQueue getInstance() {
+        return INSTANCE;
+    }
+}
