@@ -2,6 +2,7 @@ package app.news;
 
 import android.content.Intent;
 
+import com.google.android.youtube.player.YouTubeStandalonePlayer;
 import com.ralverix.app.data.model.youtubeVideo.ItemsItem;
 import com.ralverix.app.ui.news.YoutubeVideoFragment;
 
@@ -26,7 +27,7 @@ public class YoutubeClickHandler extends a {
             // the user to check the YouTube app.
             try {
                 // Open the video in the YouTube player
-                Intent intent = d.i.a.c.a.a.a(
+                Intent intent = YouTubeStandalonePlayer.createVideoIntent(
                         fragment.getActivity(), "YOUR_YOUTUBE_API_KEY",
                         itemsItem.getId().getVideoId(), 0, true, false);
                 fragment.startActivity(intent);

@@ -1,16 +1,16 @@
-// Stands in for the YouTube Android Player API's com.google.android.youtube.player.YouTubeStandalonePlayer.
-// The player is the YouTube app, a host program: this only builds the intent that starts it.
-package d.i.a.c.a;
+// Stands in for the YouTube Android Player API's com.google.android.youtube.player.YouTubeStandalonePlayer
+// (the API was never served on Maven). The player is the YouTube app, a host program: this only builds the
+// intent that starts it.
+package com.google.android.youtube.player;
 
 import android.app.Activity;
 import android.content.Intent;
 
-public final class a {
-    private a() {
+public final class YouTubeStandalonePlayer {
+    private YouTubeStandalonePlayer() {
     }
 
-    // createVideoIntent(Activity, String developerKey, String videoId, int timeMillis, boolean autoplay, boolean lightboxMode)
-    public static Intent a(Activity activity, String developerKey, String videoId, int timeMillis, boolean autoplay, boolean lightboxMode) {
+    public static Intent createVideoIntent(Activity activity, String developerKey, String videoId, int timeMillis, boolean autoplay, boolean lightboxMode) {
         return new Intent("com.google.android.youtube.api.StandalonePlayerActivity.START")
                 .setPackage("com.google.android.youtube")
                 .putExtra("app_package", activity.getPackageName())
