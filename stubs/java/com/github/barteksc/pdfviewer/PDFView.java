@@ -1,5 +1,6 @@
-// Stands in for android-pdf-viewer's com.github.barteksc.pdfviewer.PDFView: fromFile(file).load() lists the
-// file's pages, each drawn at the view's width by Android's PdfRenderer as it scrolls into sight.
+// Stands in for android-pdf-viewer's com.github.barteksc.pdfviewer.PDFView (android-pdf-viewer is not served
+// on Maven Central): fromFile(file).load() lists the file's pages, each drawn at the view's width by
+// Android's PdfRenderer as it scrolls into sight.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
