@@ -38,22 +38,35 @@ import java.util.List;
 
 import adapter.holder.BaseViewHolder;
 import adapter.holder.Metadata;
-import adapter.holder.e_2;
 import app.ui.home.VideoListingbyCourseAdapter;
 import home.courses.VideoListItemDelegate;
 import app.news.NoInternetDialogItem;
 import app.news.NewsItemBinder;
-import d.j.a.b.g.c;
+import com.idanatz.oneadapter.OneAdapter;
+import com.idanatz.oneadapter.external.MultipleModuleConflictException;
+import com.idanatz.oneadapter.external.event_hooks.ClickEventHook;
+import com.idanatz.oneadapter.external.holders.EmptyIndicator;
+import com.idanatz.oneadapter.external.holders.LoadingIndicator;
+import com.idanatz.oneadapter.external.interfaces.Diffable;
+import com.idanatz.oneadapter.external.interfaces.LayoutModuleConfig;
+import com.idanatz.oneadapter.external.modules.ItemModule;
+import com.idanatz.oneadapter.external.modules.PagingModule;
+import com.idanatz.oneadapter.external.modules.PagingModuleConfig;
+import com.idanatz.oneadapter.internal.EmptinessViewHolderCreator;
+import com.idanatz.oneadapter.internal.InternalAdapter;
+import com.idanatz.oneadapter.internal.PagingViewHolderCreator;
+import com.idanatz.oneadapter.internal.holders.ViewBinder;
+import com.idanatz.oneadapter.internal.paging.EndlessScrollListener;
 
 /**
- * The list rules the screens rest on, through d.j.a.a and the first commit's NewsItemBinder.
+ * The list rules the screens rest on, through OneAdapter and the first commit's NewsItemBinder.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ListRowsTest {
     private Activity activity;
     private RecyclerView list;
-    private d.j.a.a adapter;
+    private OneAdapter adapter;
     private NewsItemBinder binder;
 
     @Before
@@ -63,7 +76,7 @@ public class ListRowsTest {
         list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         activity.setContentView(list);
-        adapter = new d.j.a.a(list);
+        adapter = new OneAdapter(list);
         binder = new NewsItemBinder(new NewsFragment() {
             @Override
             public Context getContext() {
@@ -95,16 +108,16 @@ public class ListRowsTest {
 
     @Test
     public void rowsShowTheDataAndAppendOrReplaceIt() {
-        adapter.a(binder);
-        adapter.b(Arrays.asList(article(1), article(2)));
+        adapter.attachItemModule(binder);
+        adapter.setItems(Arrays.asList(article(1), article(2)));
         settle();
         assertEquals(Arrays.asList("News 1", "News 2"), shownNames());
 
-        adapter.a(Collections.singletonList(article(3)));
+        adapter.add(Collections.singletonList(article(3)));
         settle();
         assertEquals(Arrays.asList("News 1", "News 2", "News 3"), shownNames());
 
-        adapter.b(Collections.singletonList(article(4)));
+        adapter.setItems(Collections.singletonList(article(4)));
         settle();
         assertEquals(Collections.singletonList("News 4"), shownNames());
     }
@@ -112,62 +125,63 @@ public class ListRowsTest {
     @Test
     public void aClickReachesTheHookWithTheRowsModel() {
         Object[] clicked = new Object[1];
-        binder.a(new d.j.a.b.e.a() {
+        binder.addEventHook(new ClickEventHook() {
             @Override
-            public void a(Object model, e_2 viewBinder) {
+            public void onClick(Object model, ViewBinder viewBinder) {
                 clicked[0] = model;
             }
         });
-        adapter.a(binder);
+        adapter.attachItemModule(binder);
         Article second = article(2);
-        adapter.b(Arrays.asList(article(1), second));
+        adapter.setItems(Arrays.asList(article(1), second));
         settle();
 
         list.getChildAt(1).performClick();
         assertSame(second, clicked[0]);
     }
 
-    @Test(expected = d.j.a.b.c.class)
+    @Test(expected = MultipleModuleConflictException.class)
     public void aSecondModuleForTheSameModelIsRefused() {
-        adapter.a(binder);
-        adapter.a(new NewsItemBinder(null));
+        adapter.attachItemModule(binder);
+        adapter.attachItemModule(new NewsItemBinder(null));
     }
 
     @Test
     public void nearTheEndTheNextPageLoadsBehindTheLoadingRow() {
-        adapter.a(binder);
+        adapter.attachItemModule(binder);
         List<Integer> pages = new ArrayList<>();
         boolean[] loadingRowShown = new boolean[1];
-        d.j.a.b.h.g_2 config = new d.j.a.b.h.g_2() {
+        PagingModuleConfig config = new PagingModuleConfig() {
             @Override
-            public int a() {
+            public int withLayoutResource() {
                 return R.layout.item_series_list_placeholder;
             }
         };
-        d.j.a.b.h.f paging = new d.j.a.b.h.f() {
+        PagingModule paging = new PagingModule() {
             @Override
-            public d.j.a.b.g.e_2 a() {
+            public LayoutModuleConfig provideModuleConfig() {
                 return config;
             }
 
             @Override
-            public void b(int page) {
+            public void onLoadMore(int page) {
                 pages.add(page);
-                loadingRowShown[0] = adapter.getA_5().b_3.contains(d.j.a.b.f.b.b);
+                loadingRowShown[0] = adapter.getInternalAdapter().data.contains(LoadingIndicator.INSTANCE);
                 if (page == 1) {
-                    adapter.a(Arrays.asList(article(3), article(4)));
+                    adapter.add(Arrays.asList(article(3), article(4)));
                 }
             }
         };
         // As YoutubeVideoFragment sets paging up.
-        d.j.a.c.a inner = adapter.getA_5();
-        inner.a_5.c = paging;
-        inner.c.a(d.j.a.b.f.b.class, new d.j.a.c.c(paging, R.layout.item_series_list_placeholder, config));
-        d.j.a.c.k.a scrollListener = new d.j.a.c.k.a(list.getLayoutManager(), 3, false, inner);
+        InternalAdapter inner = adapter.getInternalAdapter();
+        inner.modules.pagingModule = paging;
+        inner.viewHolderCreatorsStore.addCreator(LoadingIndicator.class,
+                new PagingViewHolderCreator(paging, R.layout.item_series_list_placeholder, config));
+        EndlessScrollListener scrollListener = new EndlessScrollListener(list.getLayoutManager(), 3, false, inner);
         list.addOnScrollListener(scrollListener);
-        inner.e = scrollListener;
+        inner.endlessScrollListener = scrollListener;
 
-        adapter.b(Arrays.asList(article(1), article(2)));
+        adapter.setItems(Arrays.asList(article(1), article(2)));
         settle();
 
         // Page 1 brought two rows; page 2 brought none, so its loading row stays and no third
@@ -179,23 +193,23 @@ public class ListRowsTest {
 
     @Test
     public void theEmptyStateRowStandsInForNoData() {
-        adapter.a(binder);
+        adapter.attachItemModule(binder);
         // As YoutubeVideoFragment sets emptiness up.
-        d.j.a.c.a inner = adapter.getA_5();
+        InternalAdapter inner = adapter.getInternalAdapter();
         YoutubeVideoFragment.NoInternetItemModule emptiness = new YoutubeVideoFragment.NoInternetItemModule();
-        inner.a_5.b = emptiness;
-        inner.c.a(d.j.a.b.f.a.class, new d.j.a.c.b(emptiness, R.layout.layout_no_internet_dialog,
-                new NoInternetDialogItem(emptiness)));
-        inner.b_3.add(0, d.j.a.b.f.a.b);
+        inner.modules.emptinessModule = emptiness;
+        inner.viewHolderCreatorsStore.addCreator(EmptyIndicator.class, new EmptinessViewHolderCreator(emptiness,
+                R.layout.layout_no_internet_dialog, new NoInternetDialogItem(emptiness)));
+        inner.data.add(0, EmptyIndicator.INSTANCE);
         settle();
         assertEquals(1, list.getChildCount());
         assertTrue(list.getChildAt(0).findViewById(R.id.buttonRetry) != null);
 
-        adapter.a(Collections.<c>singletonList(article(1)));
+        adapter.add(Collections.<Diffable>singletonList(article(1)));
         settle();
         assertEquals(Collections.singletonList("News 1"), shownNames());
 
-        adapter.b(Collections.<c>emptyList());
+        adapter.setItems(Collections.<Diffable>emptyList());
         settle();
         assertEquals(1, list.getChildCount());
         assertTrue(list.getChildAt(0).findViewById(R.id.buttonRetry) != null);
@@ -208,7 +222,7 @@ public class ListRowsTest {
         VideoListItem described = gson.fromJson("{\"title\":\"Indus valley\",\"description\":\"Harappan towns.\"}",
                 VideoListItem.class);
         Context context = activity.getApplicationContext();
-        List<d.j.a.b.h.c<VideoListItem>> modules = Arrays.asList(
+        List<ItemModule<VideoListItem>> modules = Arrays.asList(
                 new VideoListItemDelegate(new VideoListingbyCourseNewFragment() {
                     @Override
                     public Context getContext() {
@@ -221,10 +235,10 @@ public class ListRowsTest {
                         return context;
                     }
                 }));
-        for (d.j.a.b.h.c<VideoListItem> module : modules) {
-            d.j.a.a videos = new d.j.a.a(list);
-            videos.a(module);
-            videos.b(Collections.singletonList(bare));
+        for (ItemModule<VideoListItem> module : modules) {
+            OneAdapter videos = new OneAdapter(list);
+            videos.attachItemModule(module);
+            videos.setItems(Collections.singletonList(bare));
             settle();
             // As the list does when it reuses the row for another video.
             BaseViewHolder row = (BaseViewHolder) list.findViewHolderForAdapterPosition(0);

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.binding.BindingMap;
 import app.cache.map.StringKeyedMap;
+import com.idanatz.oneadapter.internal.holders.ViewBinder;
 import com.listkit.library.core.descriptor.ClickHandler;
 
 public abstract class BaseViewHolder<M> extends RecyclerView.ViewHolder {

@@ -6,6 +6,8 @@ import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import com.idanatz.oneadapter.internal.holders.ViewBinder;
+
 /**
  * Builds the data binding for viewBinder.view only when invoked.
  */

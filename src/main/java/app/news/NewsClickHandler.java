@@ -7,10 +7,10 @@ import androidx.browser.customtabs.CustomTabsIntent;
 import com.ralverix.app.data.model.news.Article;
 import com.ralverix.app.ui.news.NewsFragment;
 
-import d.j.a.b.e.a;
-import adapter.holder.e_2;
+import com.idanatz.oneadapter.external.event_hooks.ClickEventHook;
+import com.idanatz.oneadapter.internal.holders.ViewBinder;
 
-public class NewsClickHandler extends a {
+public class NewsClickHandler extends ClickEventHook {
 
     public final NewsFragment fragment;
 
@@ -19,7 +19,7 @@ public class NewsClickHandler extends a {
     }
 
     @Override
-    public void a(Object object, e_2 holder) {
+    public void onClick(Object object, ViewBinder holder) {
         // The cast assumes every clicked item is an Article.
         Article article = (Article) object;
 

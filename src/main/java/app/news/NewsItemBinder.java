@@ -7,11 +7,12 @@ import com.ralverix.app.data.model.news.Article;
 import com.ralverix.app.ui.news.NewsFragment;
 import com.nalandaias.app.R;
 
-import d.j.a.b.g.d_2;
-import d.j.a.b.h.c;
-import adapter.holder.e_2;
+import com.idanatz.oneadapter.external.interfaces.Item;
+import com.idanatz.oneadapter.external.modules.ItemModule;
+import com.idanatz.oneadapter.internal.holders.ViewBinder;
+import com.idanatz.oneadapter.external.interfaces.LayoutModuleConfig;
 
-public class NewsItemBinder extends c<Article> {
+public class NewsItemBinder extends ItemModule<Article> {
 
     public final NewsFragment fragment;
 
@@ -20,20 +21,20 @@ public class NewsItemBinder extends c<Article> {
     }
 
     @Override
-    public void a(d_2<Article> model, e_2 holder) {
+    public void onBind(Item<Article> model, ViewBinder holder) {
         // Both views must exist in item_news, the layout NewsItemModel returns.
-        AppCompatTextView textViewNewsHeading = (AppCompatTextView) holder.a(R.id.textViewNewsHeading);
-        AppCompatImageView imageViewNews = (AppCompatImageView)holder.a(R.id.imageViewNews);
+        AppCompatTextView textViewNewsHeading = (AppCompatTextView) holder.findViewById(R.id.textViewNewsHeading);
+        AppCompatImageView imageViewNews = (AppCompatImageView)holder.findViewById(R.id.imageViewNews);
 
         // Precondition: each article has non-null content. Its URL goes straight to the image
         // loader without any checks.
-        textViewNewsHeading.setText(model.a_5.getTitle());
+        textViewNewsHeading.setText(model.model.getTitle());
         // Load the article image into the item
-        d.b.a.x.d_2.c(fragment.getContext()).a(model.a_5.getContent().getUrl()).a(imageViewNews);
+        d.b.a.x.d_2.c(fragment.getContext()).a(model.model.getContent().getUrl()).a(imageViewNews);
     }
 
     @Override
-    public d.j.a.b.g.e_2 a() {
+    public LayoutModuleConfig provideModuleConfig() {
         return new NewsItemModel(this);
     }
 }

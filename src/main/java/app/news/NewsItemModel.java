@@ -6,21 +6,21 @@ import androidx.annotation.Nullable;
 
 import com.nalandaias.app.R;
 
-import d.j.a.b.h.d_2;
+import com.idanatz.oneadapter.external.modules.ItemModuleConfig;
 
-public class NewsItemModel extends d_2 {
+public class NewsItemModel extends ItemModuleConfig {
     public NewsItemModel(NewsItemBinder binder) {
     }
 
     @Override
-    public int a() {
+    public int withLayoutResource() {
         // This layout is shared with YoutubeItemModel, so changing it affects both item types.
         return R.layout.item_news;
     }
 
     @Nullable
     @Override
-    public Animator b() {
+    public Animator withFirstBindAnimation() {
         return null;
     }
 }

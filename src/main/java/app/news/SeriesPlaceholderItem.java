@@ -3,16 +3,16 @@ package app.news;
 import com.ralverix.app.ui.news.YoutubeVideoFragment;
 import com.nalandaias.app.R;
 
-import d.j.a.b.h.g_2;
+import com.idanatz.oneadapter.external.modules.PagingModuleConfig;
 
-public class SeriesPlaceholderItem extends g_2 {
+public class SeriesPlaceholderItem extends PagingModuleConfig {
 
     public SeriesPlaceholderItem(YoutubeVideoFragment.PlaceholderItemModule module) {
 
     }
 
     @Override
-    public int a() {
+    public int withLayoutResource() {
         // Placeholder rows show this series-list layout and override nothing else.
         return R.layout.item_series_list_placeholder;
     }

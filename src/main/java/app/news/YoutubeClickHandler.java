@@ -5,10 +5,10 @@ import android.content.Intent;
 import com.ralverix.app.data.model.youtubeVideo.ItemsItem;
 import com.ralverix.app.ui.news.YoutubeVideoFragment;
 
-import d.j.a.b.e.a;
-import adapter.holder.e_2;
+import com.idanatz.oneadapter.external.event_hooks.ClickEventHook;
+import com.idanatz.oneadapter.internal.holders.ViewBinder;
 
-public class YoutubeClickHandler extends a {
+public class YoutubeClickHandler extends ClickEventHook {
 
     public final YoutubeVideoFragment fragment;
 
@@ -17,7 +17,7 @@ public class YoutubeClickHandler extends a {
     }
 
     @Override
-    public void a(Object object, e_2 holder) {
+    public void onClick(Object object, ViewBinder holder) {
         ItemsItem itemsItem = (ItemsItem) object;
 
         // Clicking an item with no video ID does nothing.

@@ -7,11 +7,12 @@ import com.ralverix.app.data.model.youtubeVideo.ItemsItem;
 import com.ralverix.app.ui.news.YoutubeVideoFragment;
 import com.nalandaias.app.R;
 
-import d.j.a.b.g.d_2;
-import d.j.a.b.h.c;
-import adapter.holder.e_2;
+import com.idanatz.oneadapter.external.interfaces.Item;
+import com.idanatz.oneadapter.external.modules.ItemModule;
+import com.idanatz.oneadapter.internal.holders.ViewBinder;
+import com.idanatz.oneadapter.external.interfaces.LayoutModuleConfig;
 
-public class YoutubeItemBinder extends c<ItemsItem> {
+public class YoutubeItemBinder extends ItemModule<ItemsItem> {
 
     public final YoutubeVideoFragment fragment;
 
@@ -20,23 +21,23 @@ public class YoutubeItemBinder extends c<ItemsItem> {
     }
 
     @Override
-    public void a(d_2<ItemsItem> model, e_2 holder) {
+    public void onBind(Item<ItemsItem> model, ViewBinder holder) {
         // textViewSubDescription must exist in item_news, since that is the layout
         // YoutubeItemModel returns.
-        AppCompatTextView textViewNewsHeading = (AppCompatTextView) holder.a(R.id.textViewNewsHeading);
-        AppCompatTextView textViewSubDescription = (AppCompatTextView) holder.a(R.id.textViewSubDescription);
-        AppCompatImageView imageViewNews = (AppCompatImageView)holder.a(R.id.imageViewNews);
+        AppCompatTextView textViewNewsHeading = (AppCompatTextView) holder.findViewById(R.id.textViewNewsHeading);
+        AppCompatTextView textViewSubDescription = (AppCompatTextView) holder.findViewById(R.id.textViewSubDescription);
+        AppCompatImageView imageViewNews = (AppCompatImageView)holder.findViewById(R.id.imageViewNews);
 
         // Precondition: every item carries a snippet whose thumbnails include a high entry with a
         // URL. None of these is null-checked.
-        textViewNewsHeading.setText(model.a_5.getSnippet().getTitle());
-        textViewSubDescription.setText(model.a_5.getSnippet().getDescription());
+        textViewNewsHeading.setText(model.model.getSnippet().getTitle());
+        textViewSubDescription.setText(model.model.getSnippet().getDescription());
         // Load the high-quality video thumbnail into the item
-        d.b.a.x.d_2.c(fragment.getContext()).a(model.a_5.getSnippet().getThumbnails().getHigh().getUrl()).a(imageViewNews);
+        d.b.a.x.d_2.c(fragment.getContext()).a(model.model.getSnippet().getThumbnails().getHigh().getUrl()).a(imageViewNews);
     }
 
     @Override
-    public d.j.a.b.g.e_2 a() {
+    public LayoutModuleConfig provideModuleConfig() {
         return new YoutubeItemModel(this);
     }
 }

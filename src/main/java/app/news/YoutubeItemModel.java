@@ -6,14 +6,14 @@ import androidx.annotation.Nullable;
 
 import com.nalandaias.app.R;
 
-import d.j.a.b.h.d_2;
+import com.idanatz.oneadapter.external.modules.ItemModuleConfig;
 
-public class YoutubeItemModel extends d_2 {
+public class YoutubeItemModel extends ItemModuleConfig {
     public YoutubeItemModel(YoutubeItemBinder binder) {
     }
 
     @Override
-    public int a() {
+    public int withLayoutResource() {
         // This reuses the news item layout, so item_news must also contain textViewSubDescription
         // for YoutubeItemBinder.
         return R.layout.item_news;
@@ -21,7 +21,7 @@ public class YoutubeItemModel extends d_2 {
 
     @Nullable
     @Override
-    public Animator b() {
+    public Animator withFirstBindAnimation() {
         return null;
     }
 }

@@ -6,24 +6,24 @@ import androidx.annotation.Nullable;
 
 import com.nalandaias.app.R;
 
-import d.j.a.b.h.d_2;
+import com.idanatz.oneadapter.external.modules.ItemModuleConfig;
 
 /**
  * Supplies the item_news layout and no Animator for rows bound by VideoListItemDelegate.
  */
-public class NewsItemDelegate extends d_2 {
+public class NewsItemDelegate extends ItemModuleConfig {
 
     public NewsItemDelegate(VideoListItemDelegate videoListItemDelegate) {
     }
 
     @Override
-    public int a() {
+    public int withLayoutResource() {
         return R.layout.item_news;
     }
 
     @Nullable
     @Override
-    public Animator b() {
+    public Animator withFirstBindAnimation() {
         return null;
     }
 }

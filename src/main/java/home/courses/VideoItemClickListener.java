@@ -9,14 +9,14 @@ import com.ralverix.app.ui.pdf.YoutubeVideoActivity;
 import com.nalandaias.app.R;
 
 import d.i.a.b.y.b;
-import d.j.a.b.e.a;
-import adapter.holder.e_2;
+import com.idanatz.oneadapter.external.event_hooks.ClickEventHook;
+import com.idanatz.oneadapter.internal.holders.ViewBinder;
 
 /**
  * Opens YoutubeVideoActivity for a free video (isPaid "0") or when isEnrolled is "1". isEnrolled
  * "0" shows a purchase dialog, and any other value does nothing.
  */
-public class VideoItemClickListener extends a {
+public class VideoItemClickListener extends ClickEventHook {
     public final VideoListingbyCourseNewFragment fragment;
 
     public VideoItemClickListener(VideoListingbyCourseNewFragment fragment) {
@@ -24,7 +24,7 @@ public class VideoItemClickListener extends a {
     }
 
     @Override
-    public void a(Object data, e_2 binder) {
+    public void onClick(Object data, ViewBinder binder) {
         String id = "";
         VideoListItem video = (VideoListItem) data;
         Log.e("TAG", "onClick: " + VideoListingbyCourseNewFragment.isEnrolled);

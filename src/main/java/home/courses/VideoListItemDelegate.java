@@ -12,14 +12,15 @@ import com.ralverix.app.data.model.videoCouses.VideoListItem;
 import com.ralverix.app.ui.courseDetail.VideoListingbyCourseNewFragment;
 import com.nalandaias.app.R;
 
-import d.j.a.b.g.d_2;
-import d.j.a.b.h.c;
-import adapter.holder.e_2;
+import com.idanatz.oneadapter.external.interfaces.Item;
+import com.idanatz.oneadapter.external.modules.ItemModule;
+import com.idanatz.oneadapter.internal.holders.ViewBinder;
+import com.idanatz.oneadapter.external.interfaces.LayoutModuleConfig;
 
 /**
  * Binds a VideoListItem into the item_news row that NewsItemDelegate supplies.
  */
-public class VideoListItemDelegate extends c<VideoListItem> {
+public class VideoListItemDelegate extends ItemModule<VideoListItem> {
 
     public final VideoListingbyCourseNewFragment fragment;
 
@@ -28,34 +29,34 @@ public class VideoListItemDelegate extends c<VideoListItem> {
     }
 
     @Override
-    public d.j.a.b.g.e_2 a() {
+    public LayoutModuleConfig provideModuleConfig() {
         return new NewsItemDelegate(this);
     }
 
     @Override
-    public void a(d_2<VideoListItem> h, e_2 binder) {
-        AppCompatTextView textViewNewsHeading = (AppCompatTextView) binder.a(R.id.textViewNewsHeading);
-        AppCompatTextView subDescription = (AppCompatTextView) binder.a(R.id.textViewSubDescription);
-        AppCompatImageView imageViewNews = (AppCompatImageView) binder.a(R.id.imageViewNews);
-        AppCompatTextView textViewTotalLecture = (AppCompatTextView) binder.a(R.id.textViewTotalLecture);
-        AppCompatTextView textViewTotalDuration = (AppCompatTextView) binder.a(R.id.textViewTotalDuration);
-        LinearLayout linearLayoutVideoLecture = (LinearLayout) binder.a(R.id.linearLayoutVideoLecture);
+    public void onBind(Item<VideoListItem> h, ViewBinder binder) {
+        AppCompatTextView textViewNewsHeading = (AppCompatTextView) binder.findViewById(R.id.textViewNewsHeading);
+        AppCompatTextView subDescription = (AppCompatTextView) binder.findViewById(R.id.textViewSubDescription);
+        AppCompatImageView imageViewNews = (AppCompatImageView) binder.findViewById(R.id.imageViewNews);
+        AppCompatTextView textViewTotalLecture = (AppCompatTextView) binder.findViewById(R.id.textViewTotalLecture);
+        AppCompatTextView textViewTotalDuration = (AppCompatTextView) binder.findViewById(R.id.textViewTotalDuration);
+        LinearLayout linearLayoutVideoLecture = (LinearLayout) binder.findViewById(R.id.linearLayoutVideoLecture);
         // The lecture block is hidden for every row, so the total lecture and duration views are
         // never filled here.
         linearLayoutVideoLecture.setVisibility(View.GONE);
-        textViewNewsHeading.setText(h.a_5.getTitle());
+        textViewNewsHeading.setText(h.model.getTitle());
         // A null description hides the view instead of showing empty text; a row reused for one
         // with a description shows it again.
-        if (h.a_5.getDescription() != null) {
+        if (h.model.getDescription() != null) {
             subDescription.setVisibility(View.VISIBLE);
             // From API 24 (N) FROM_HTML_MODE_COMPACT is passed. Older versions only offer the
             // one-argument fromHtml.
-            subDescription.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(h.a_5.getDescription(), Html.FROM_HTML_MODE_COMPACT) : Html.fromHtml(h.a_5.getDescription()));
+            subDescription.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(h.model.getDescription(), Html.FROM_HTML_MODE_COMPACT) : Html.fromHtml(h.model.getDescription()));
         } else {
             subDescription.setVisibility(View.GONE);
         }
 
-        d.b.a.x.d_2.c(fragment.getContext()).a(h.a_5.getThumbnail())
+        d.b.a.x.d_2.c(fragment.getContext()).a(h.model.getThumbnail())
                 .a(imageViewNews);
     }
 

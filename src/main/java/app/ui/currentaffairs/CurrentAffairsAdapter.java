@@ -9,15 +9,16 @@ import com.ralverix.app.data.model.currentAffairs.CurrentAffairsItem;
 import com.ralverix.app.ui.currentAffairs.CurrentAffairsFragment;
 import com.nalandaias.app.R;
 
-import d.j.a.b.g.d_2;
-import d.j.a.b.h.c;
-import adapter.holder.e_2;
+import com.idanatz.oneadapter.external.interfaces.Item;
+import com.idanatz.oneadapter.external.modules.ItemModule;
+import com.idanatz.oneadapter.internal.holders.ViewBinder;
+import com.idanatz.oneadapter.external.interfaces.LayoutModuleConfig;
 
 /**
  * Binds one CurrentAffairsItem per row: the title, the short body, and an image loaded from the
  * item's URL.
  */
-public class CurrentAffairsAdapter extends c<CurrentAffairsItem> {
+public class CurrentAffairsAdapter extends ItemModule<CurrentAffairsItem> {
 
     public final CurrentAffairsFragment fragment;
 
@@ -28,20 +29,20 @@ public class CurrentAffairsAdapter extends c<CurrentAffairsItem> {
 
 
     @Override
-    public void a(d_2<CurrentAffairsItem> holder, e_2 viewBinder) {
-        TextView textViewHeading = (AppCompatTextView) viewBinder.a(R.id.textViewCurrentHeading);
-        TextView textViewDesc = (AppCompatTextView) viewBinder.a(R.id.textViewAffairDescription);
-        AppCompatImageView imageViewWordDay = (AppCompatImageView) viewBinder.a(R.id.imageViewCurrentAffairs);
+    public void onBind(Item<CurrentAffairsItem> holder, ViewBinder viewBinder) {
+        TextView textViewHeading = (AppCompatTextView) viewBinder.findViewById(R.id.textViewCurrentHeading);
+        TextView textViewDesc = (AppCompatTextView) viewBinder.findViewById(R.id.textViewAffairDescription);
+        AppCompatImageView imageViewWordDay = (AppCompatImageView) viewBinder.findViewById(R.id.imageViewCurrentAffairs);
 
-        textViewHeading.setText(holder.a_5.getTitle());
-        textViewDesc.setText(holder.a_5.getSmallBody());
+        textViewHeading.setText(holder.model.getTitle());
+        textViewDesc.setText(holder.model.getSmallBody());
         // The image load starts from the fragment's context. Fragment.getContext() returns null
         // while the fragment is detached, so rows must be bound while it is attached.
-        d.b.a.x.d_2.c(fragment.getContext()).a(holder.a_5.getImageUrl()).a(imageViewWordDay);
+        d.b.a.x.d_2.c(fragment.getContext()).a(holder.model.getImageUrl()).a(imageViewWordDay);
     }
 
     @Override
-    public d.j.a.b.g.e_2 a() {
+    public LayoutModuleConfig provideModuleConfig() {
         // Each call builds a new layout object for this adapter.
         return new CurrentAffairsItemLayout(this);
     }

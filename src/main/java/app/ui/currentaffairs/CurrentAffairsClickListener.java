@@ -7,13 +7,13 @@ import com.ralverix.app.ui.currentAffairs.CurrentAffairsDetailFragment;
 import com.ralverix.app.ui.currentAffairs.CurrentAffairsFragment;
 import com.nalandaias.app.R;
 
-import d.j.a.b.e.a;
-import adapter.holder.e_2;
+import com.idanatz.oneadapter.external.event_hooks.ClickEventHook;
+import com.idanatz.oneadapter.internal.holders.ViewBinder;
 
 /**
  * Opens the detail screen for a tapped current affairs item.
  */
-public class CurrentAffairsClickListener extends a {
+public class CurrentAffairsClickListener extends ClickEventHook {
     public final CurrentAffairsFragment fragment;
 
     public CurrentAffairsClickListener(CurrentAffairsFragment fragment) {
@@ -22,7 +22,7 @@ public class CurrentAffairsClickListener extends a {
     }
 
     @Override
-    public void a(Object item, e_2 viewBinder) {
+    public void onClick(Object item, ViewBinder viewBinder) {
         CurrentAffairsItem affairsItem = (CurrentAffairsItem) item;
         Log.e("Item clicked", affairsItem + "");
         Log.e("Setting value", affairsItem + "");

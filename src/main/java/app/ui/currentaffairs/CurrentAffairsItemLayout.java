@@ -6,25 +6,25 @@ import androidx.annotation.Nullable;
 
 import com.nalandaias.app.R;
 
-import d.j.a.b.h.d_2;
+import com.idanatz.oneadapter.external.modules.ItemModuleConfig;
 
 /**
  * Gives each current affairs row the item_current_affairs layout and no animator. The adapter
  * argument is not stored.
  */
-public class CurrentAffairsItemLayout extends d_2 {
+public class CurrentAffairsItemLayout extends ItemModuleConfig {
     public CurrentAffairsItemLayout(CurrentAffairsAdapter adapter) {
         super();
     }
 
     @Override
-    public int a() {
+    public int withLayoutResource() {
         return R.layout.item_current_affairs;
     }
 
     @Nullable
     @Override
-    public Animator b() {
+    public Animator withFirstBindAnimation() {
         return null;
     }
 }

@@ -20,9 +20,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.nalandaias.app.R;
 
-import d.j.a.b.g.d_2;
-import d.j.a.b.h.c;
-import adapter.holder.e_2;
+import com.idanatz.oneadapter.external.interfaces.Item;
+import com.idanatz.oneadapter.external.interfaces.LayoutModuleConfig;
+import com.idanatz.oneadapter.external.modules.ItemModule;
+import com.idanatz.oneadapter.internal.holders.ViewBinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +32,7 @@ import java.util.List;
  * Binds one exam question per page. This covers the language picker, the question HTML, the marks,
  * the options list, and the save, mark-for-review and clear buttons.
  */
-public class QuestionAdapter extends c<Questions> {
+public class QuestionAdapter extends ItemModule<Questions> {
     public final ExamSwipeableFragment fragment;
 
 
@@ -41,32 +42,32 @@ public class QuestionAdapter extends c<Questions> {
     }
 
     @Override
-    public void a(d_2<Questions> holder, e_2 viewBinder) {
-        AutoCompleteTextView languagesSpinner = (AutoCompleteTextView) viewBinder.a(R.id.languagesTextView);
-        TextInputLayout languagesInputLayout = (TextInputLayout) viewBinder.a(R.id.textLayoutLanguages);
-        WebView webViewQuestion = (WebView) viewBinder.a(R.id.webViewDirections);
-        Button buttonSave = (AppCompatButton) viewBinder.a(R.id.buttonSave);
-        Button buttonMark = (AppCompatButton) viewBinder.a(R.id.buttonMark);
-        Button buttonClear = (AppCompatButton) viewBinder.a(R.id.buttonClearResponse);
-        Button buttonViewQuestion = (AppCompatButton) viewBinder.a(R.id.buttonViewQuestions);
-        TextView textViewPositiveMarks = (AppCompatTextView) viewBinder.a(R.id.textViewPositiveMarks);
-        TextView textViewNegativeMarks = (AppCompatTextView) viewBinder.a(R.id.textViewNegativeMarks);
-        RecyclerView optionsRecyclerView = (RecyclerView) viewBinder.a(R.id.recyclerViewOptions);
-        TextView textViewQuestionNumber = (AppCompatTextView) viewBinder.a(R.id.textViewQuestionNumber);
-        LinearLayout linearLayoutMarked = (LinearLayout) viewBinder.a(R.id.linearLayoutMarked);
+    public void onBind(Item<Questions> holder, ViewBinder viewBinder) {
+        AutoCompleteTextView languagesSpinner = (AutoCompleteTextView) viewBinder.findViewById(R.id.languagesTextView);
+        TextInputLayout languagesInputLayout = (TextInputLayout) viewBinder.findViewById(R.id.textLayoutLanguages);
+        WebView webViewQuestion = (WebView) viewBinder.findViewById(R.id.webViewDirections);
+        Button buttonSave = (AppCompatButton) viewBinder.findViewById(R.id.buttonSave);
+        Button buttonMark = (AppCompatButton) viewBinder.findViewById(R.id.buttonMark);
+        Button buttonClear = (AppCompatButton) viewBinder.findViewById(R.id.buttonClearResponse);
+        Button buttonViewQuestion = (AppCompatButton) viewBinder.findViewById(R.id.buttonViewQuestions);
+        TextView textViewPositiveMarks = (AppCompatTextView) viewBinder.findViewById(R.id.textViewPositiveMarks);
+        TextView textViewNegativeMarks = (AppCompatTextView) viewBinder.findViewById(R.id.textViewNegativeMarks);
+        RecyclerView optionsRecyclerView = (RecyclerView) viewBinder.findViewById(R.id.recyclerViewOptions);
+        TextView textViewQuestionNumber = (AppCompatTextView) viewBinder.findViewById(R.id.textViewQuestionNumber);
+        LinearLayout linearLayoutMarked = (LinearLayout) viewBinder.findViewById(R.id.linearLayoutMarked);
         List<String> selectedKeys = new ArrayList<>();
         // A one-element final array lets the button lambdas below reach the options adapter
         // created on the next line.
         final OptionsAdapter[] optionsAdapter = new OptionsAdapter[1];
         // Each pick replaces the whole selection with that single key and records it at once under
-        // holder.b.a_5. Only one option is ever kept per question.
+        // holder.metadata.position. Only one option is ever kept per question.
         optionsAdapter[0] = new OptionsAdapter((selectableOption) -> {
             selectedKeys.clear();
             selectedKeys.add(selectableOption.getKey());
-            fragment.addResponseAt(holder.b.a_5, selectedKeys);
+            fragment.addResponseAt(holder.metadata.position, selectedKeys);
 
 
-        }, holder.a_5.getOptionsList(), holder.a_5.getSelectedOptions(), false);
+        }, holder.model.getOptionsList(), holder.model.getSelectedOptions(), false);
 
         // A new languages adapter is built on every bind and stored on the fragment, replacing the
         // previous one.
@@ -78,7 +79,7 @@ public class QuestionAdapter extends c<Questions> {
         languagesSpinner.setOnItemClickListener((adapterView, view, position, l) -> {
             languagesSpinner.setText(fragment.languagesList.get(position).getLanguage());
             fragment.languageId = fragment.languagesList.get(position).getLanguageId();
-            fragment.examAdapter.b(fragment.dataSet.get(fragment.selectedPageIndex).get(fragment.languageId));
+            fragment.examAdapter.setItems(fragment.dataSet.get(fragment.selectedPageIndex).get(fragment.languageId));
             languagesInputLayout.clearFocus();
         });
         // The shown text follows the fragment's current languageId, so a rebound page keeps the
@@ -88,13 +89,13 @@ public class QuestionAdapter extends c<Questions> {
         webViewQuestion.getSettings().setJavaScriptEnabled(true);
         // Non-empty instructions are placed before the statement with two breaks; null or empty
         // instructions add nothing. Example: "Read" and "Q1" give "Read</br></br>Q1".
-        String page = (holder.a_5.getInstructions() != null && !holder.a_5.getInstructions().isEmpty() ? holder.a_5.getInstructions() + ("</br></br>") : "")
-                + holder.a_5.getQuestionStatement();
+        String page = (holder.model.getInstructions() != null && !holder.model.getInstructions().isEmpty() ? holder.model.getInstructions() + ("</br></br>") : "")
+                + holder.model.getQuestionStatement();
         // The local base URL is used to resolve relative links in the page, and the text is
         // decoded as UTF-8.
         webViewQuestion.loadDataWithBaseURL("http://127.0.0.1/", page, "text/html", "UTF-8", null);
         // getQuestionMarks() must be a JSON object string. A null or non-object value throws here.
-        JsonObject gsonObject = new Gson().fromJson(holder.a_5.getQuestionMarks(), JsonElement.class).getAsJsonObject();
+        JsonObject gsonObject = new Gson().fromJson(holder.model.getQuestionMarks(), JsonElement.class).getAsJsonObject();
         // Each mark is written only when its key is present. Example: positiveMarks 2 shows "+2
         // ,". Negative marks are shown exactly as stored, with no sign added.
         if (gsonObject.has("positiveMarks"))
@@ -106,22 +107,22 @@ public class QuestionAdapter extends c<Questions> {
                     .append(gsonObject.get("negativeMarks").getAsString())
                     .toString());
 
-        // Numbers are shown from 1: holder.b.a_5 of 0 displays "Question : 1".
-        textViewQuestionNumber.setText(d.c.a.a.a.a("Question : ").append(holder.b.a_5 + 1).toString());
+        // Numbers are shown from 1: holder.metadata.position of 0 displays "Question : 1".
+        textViewQuestionNumber.setText(d.c.a.a.a.a("Question : ").append(holder.metadata.position + 1).toString());
         // Marks the options that are already among the selected keys
-        for (int i = 0; i < holder.a_5.getOptionsList().size(); i++) {
+        for (int i = 0; i < holder.model.getOptionsList().size(); i++) {
             // Keys match case-insensitively, so "a" selects option "A". This loop only sets flags
             // to true and never clears one.
-            for (int j = 0; j < holder.a_5.getSelectedOptions().size(); j++) {
-                if (holder.a_5.getOptionsList().get(i).getKey().equalsIgnoreCase(holder.a_5.getSelectedOptions().get(j))) {
-                    holder.a_5.getOptionsList().get(i).setSelected(true);
+            for (int j = 0; j < holder.model.getSelectedOptions().size(); j++) {
+                if (holder.model.getOptionsList().get(i).getKey().equalsIgnoreCase(holder.model.getSelectedOptions().get(j))) {
+                    holder.model.getOptionsList().get(i).setSelected(true);
                 }
             }
         }
 
         // The banner is set on every bind, so a reused page never keeps the previous question's
         // review state.
-        if (holder.a_5.isMarkedForReview()) {
+        if (holder.model.isMarkedForReview()) {
             linearLayoutMarked.setVisibility(View.VISIBLE);
         } else {
             linearLayoutMarked.setVisibility(View.GONE);
@@ -129,18 +130,18 @@ public class QuestionAdapter extends c<Questions> {
         // Unmarking always succeeds. Both branches store the question's saved options again
         // together with the new review flag.
         buttonMark.setOnClickListener((button) -> {
-            if (holder.a_5.isMarkedForReview()) {
-                holder.a_5.setMarkedForReview(false);
-                fragment.addResponseAt(holder.b.a_5, holder.a_5.getSelectedOptions());
-                fragment.addMarkedResponseAt(holder.b.a_5, false);
+            if (holder.model.isMarkedForReview()) {
+                holder.model.setMarkedForReview(false);
+                fragment.addResponseAt(holder.metadata.position, holder.model.getSelectedOptions());
+                fragment.addMarkedResponseAt(holder.metadata.position, false);
                 linearLayoutMarked.setVisibility(View.GONE);
                 j.a.a.e_2.b(fragment.getContext(), "Question removed from review", 0).show();
             } else {
                 // Marking is refused while the options adapter holds no selected key.
                 if (!(optionsAdapter[0].getSelectedKeys().size() == 0)) {
-                    holder.a_5.setMarkedForReview(true);
-                    fragment.addResponseAt(holder.b.a_5, holder.a_5.getSelectedOptions());
-                    fragment.addMarkedResponseAt(holder.b.a_5, true);
+                    holder.model.setMarkedForReview(true);
+                    fragment.addResponseAt(holder.metadata.position, holder.model.getSelectedOptions());
+                    fragment.addMarkedResponseAt(holder.metadata.position, true);
                     linearLayoutMarked.setVisibility(View.VISIBLE);
                     j.a.a.e_2.b(fragment.getContext(), "Question marked for review", 0).show();
                 } else
@@ -153,18 +154,18 @@ public class QuestionAdapter extends c<Questions> {
         buttonClear.setOnClickListener((buttonClered) -> {
             optionsAdapter[0].clearSelection();
             optionsAdapter[0].notifyDataSetChanged();
-            fragment.addResponseAt(holder.b.a_5, optionsAdapter[0].getSelectedKeys());
+            fragment.addResponseAt(holder.metadata.position, optionsAdapter[0].getSelectedKeys());
             j.a.a.e_2.b(fragment.getContext(), "Response Cleared", 0).show();
         });
         // Copies the adapter's keys onto the question, records them, and then moves one page
         // ahead.
         buttonSave.setOnClickListener((clickedSave) -> {
-            holder.a_5.setSelectedOptions(optionsAdapter[0].getSelectedKeys());
-            fragment.addResponseAt(holder.b.a_5, optionsAdapter[0].getSelectedKeys());
-            // The scroll to holder.b.a_5 + 1 happens only while holder.b.a_5 is below
-            // fragment.examAdapter.a().
-            if (holder.b.a_5 < fragment.examAdapter.a())
-                fragment.recyclerViewQuestions.scrollToPosition(holder.b.a_5 + 1);
+            holder.model.setSelectedOptions(optionsAdapter[0].getSelectedKeys());
+            fragment.addResponseAt(holder.metadata.position, optionsAdapter[0].getSelectedKeys());
+            // The scroll to holder.metadata.position + 1 happens only while holder.metadata.position is below
+            // fragment.examAdapter.getItemCount().
+            if (holder.metadata.position < fragment.examAdapter.getItemCount())
+                fragment.recyclerViewQuestions.scrollToPosition(holder.metadata.position + 1);
         });
         // Nested scrolling is turned off for the inner options list, since it sits inside the
         // question page.
@@ -174,7 +175,7 @@ public class QuestionAdapter extends c<Questions> {
     }
 
     @Override
-    public d.j.a.b.g.e_2 a() {
+    public LayoutModuleConfig provideModuleConfig() {
         return new QuestionItemLayout(QuestionAdapter.this);
     }
 

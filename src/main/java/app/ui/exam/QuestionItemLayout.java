@@ -6,25 +6,25 @@ import androidx.annotation.Nullable;
 
 import com.nalandaias.app.R;
 
-import d.j.a.b.h.d_2;
+import com.idanatz.oneadapter.external.modules.ItemModuleConfig;
 
 /**
  * Gives each question page the question_item layout and no animator. The adapter argument is not
  * stored.
  */
-public class QuestionItemLayout extends d_2 {
+public class QuestionItemLayout extends ItemModuleConfig {
     public QuestionItemLayout(QuestionAdapter adapter) {
         super();
     }
 
     @Nullable
     @Override
-    public Animator b() {
+    public Animator withFirstBindAnimation() {
         return null;
     }
 
     @Override
-    public int a() {
+    public int withLayoutResource() {
         return R.layout.question_item;
     }
 }

@@ -6,13 +6,13 @@ import com.ralverix.app.data.model.videoCouses.CourseListItem;
 import com.ralverix.app.ui.CourseDetailActivity;
 import com.ralverix.app.ui.home.VideoCourseListingFragment;
 
-import d.j.a.b.e.a;
-import adapter.holder.e_2;
+import com.idanatz.oneadapter.external.event_hooks.ClickEventHook;
+import com.idanatz.oneadapter.internal.holders.ViewBinder;
 
 /**
  * Opens CourseDetailActivity for a clicked course, based on the purchased value.
  */
-public class CourseListItemClickHandler extends a {
+public class CourseListItemClickHandler extends ClickEventHook {
 
     public final VideoCourseListingFragment fragment;
 
@@ -21,7 +21,7 @@ public class CourseListItemClickHandler extends a {
     }
 
     @Override
-    public void a(final Object item, e_2 binder) {
+    public void onClick(final Object item, ViewBinder binder) {
 
         CourseListItem courseListItem = (CourseListItem) item;
 

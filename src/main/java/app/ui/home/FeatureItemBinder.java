@@ -10,15 +10,16 @@ import com.ralverix.app.data.model.FeatureModel;
 import com.ralverix.app.ui.home.HomeFragment;
 import com.nalandaias.app.R;
 
-import d.j.a.b.g.d_2;
-import d.j.a.b.h.c;
-import adapter.holder.e_2;
+import com.idanatz.oneadapter.external.interfaces.Item;
+import com.idanatz.oneadapter.external.modules.ItemModule;
+import com.idanatz.oneadapter.internal.holders.ViewBinder;
+import com.idanatz.oneadapter.external.interfaces.LayoutModuleConfig;
 
 /**
  * Binds one home feature tile from a FeatureModel, taking background, icon and label from the
  * model.
  */
-public class FeatureItemBinder extends c<FeatureModel> {
+public class FeatureItemBinder extends ItemModule<FeatureModel> {
     public final HomeFragment fragment;
 
     public FeatureItemBinder(HomeFragment fragment) {
@@ -28,29 +29,29 @@ public class FeatureItemBinder extends c<FeatureModel> {
     }
 
     @Override
-    public void a(d_2<FeatureModel> item, e_2 holder) {
-        LinearLayout linearLayoutBackground = (LinearLayout) holder.a(R.id.linearLayoutBackground);
-        CardView cardView = (CardView) holder.a(R.id.cardview);
-        AppCompatImageView appCompatImageView = (AppCompatImageView) holder.a(R.id.featureIcon);
-        AppCompatTextView appCompatTextViewFeatureName = (AppCompatTextView) holder.a(R.id.featureName);
+    public void onBind(Item<FeatureModel> item, ViewBinder holder) {
+        LinearLayout linearLayoutBackground = (LinearLayout) holder.findViewById(R.id.linearLayoutBackground);
+        CardView cardView = (CardView) holder.findViewById(R.id.cardview);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) holder.findViewById(R.id.featureIcon);
+        AppCompatTextView appCompatTextViewFeatureName = (AppCompatTextView) holder.findViewById(R.id.featureName);
 
 
 
         // getBackgroundDrawable and getFeatureIcon must return resource ids, since they go to
         // setBackgroundResource and setImageResource.
-        linearLayoutBackground.setBackgroundResource(item.a_5.getBackgroundDrawable());
+        linearLayoutBackground.setBackgroundResource(item.model.getBackgroundDrawable());
 
         // The label colour is fixed to white for every tile, whatever its background.
         appCompatTextViewFeatureName.setTextColor(fragment.getResources().getColor(R.color.md_white_1000));
 
-        appCompatImageView.setImageResource(item.a_5.getFeatureIcon());
-        appCompatTextViewFeatureName.setText(item.a_5.getFeatureName());
+        appCompatImageView.setImageResource(item.model.getFeatureIcon());
+        appCompatTextViewFeatureName.setText(item.model.getFeatureName());
 
     }
 
 
     @Override
-    public d.j.a.b.g.e_2 a() {
+    public LayoutModuleConfig provideModuleConfig() {
         return new FeatureListItemDelegate(this);
     }
 

@@ -6,25 +6,25 @@ import androidx.annotation.Nullable;
 
 import com.nalandaias.app.R;
 
-import d.j.a.b.h.d_2;
+import com.idanatz.oneadapter.external.modules.ItemModuleConfig;
 
 /**
  * Supplies layout_feature_list for FeatureItemBinder rows. It returns no animator, and the binder
  * argument is not kept.
  */
-public class FeatureListItemDelegate extends d_2 {
+public class FeatureListItemDelegate extends ItemModuleConfig {
 
     public FeatureListItemDelegate(FeatureItemBinder binder) {
     }
 
     @Override
-    public int a() {
+    public int withLayoutResource() {
         return R.layout.layout_feature_list;
     }
 
     @Nullable
     @Override
-    public Animator b() {
+    public Animator withFirstBindAnimation() {
         return null;
     }
 }

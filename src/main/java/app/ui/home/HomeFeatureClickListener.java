@@ -16,13 +16,13 @@ import com.ralverix.app.ui.news.NewsFragment;
 import com.ralverix.app.ui.news.YoutubeVideoFragment;
 import com.nalandaias.app.R;
 
-import d.j.a.b.e.a;
-import adapter.holder.e_2;
+import com.idanatz.oneadapter.external.event_hooks.ClickEventHook;
+import com.idanatz.oneadapter.internal.holders.ViewBinder;
 
 /**
  * Routes a tapped home feature by its numeric id. Ids not listed below are ignored.
  */
-public class HomeFeatureClickListener extends a {
+public class HomeFeatureClickListener extends ClickEventHook {
 
     public final HomeFragment fragment;
 
@@ -34,7 +34,7 @@ public class HomeFeatureClickListener extends a {
 
 
     @Override
-    public void a(Object item, e_2 holder) {
+    public void onClick(Object item, ViewBinder holder) {
 
         FeatureModel featureModel = (FeatureModel) item;
 

@@ -21,9 +21,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.nalandaias.app.R;
 
-import d.j.a.b.g.d_2;
-import d.j.a.b.h.c;
-import adapter.holder.e_2;
+import com.idanatz.oneadapter.external.interfaces.Item;
+import com.idanatz.oneadapter.external.interfaces.LayoutModuleConfig;
+import com.idanatz.oneadapter.external.modules.ItemModule;
+import com.idanatz.oneadapter.internal.holders.ViewBinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +33,7 @@ import java.util.List;
  * Binds one question row inside QuestionOfDayFragment, reading and writing the fragment's
  * language, group and adapter state directly.
  */
-public class QuestionItemBinder extends c<Questions> {
+public class QuestionItemBinder extends ItemModule<Questions> {
     public final QuestionOfDayFragment fragment;
 
     public QuestionItemBinder(QuestionOfDayFragment fragment) {
@@ -47,29 +48,29 @@ public class QuestionItemBinder extends c<Questions> {
      * replaces every click listener.
      */
     @Override
-    public void a(d_2<Questions> item, e_2 holder) {
-        AutoCompleteTextView autoCompleteTextViewLanguages = (AutoCompleteTextView) holder.a(R.id.languagesTextView);
-        CardView cardViewFooter = (CardView) holder.a(R.id.cardViewFooter);
+    public void onBind(Item<Questions> item, ViewBinder holder) {
+        AutoCompleteTextView autoCompleteTextViewLanguages = (AutoCompleteTextView) holder.findViewById(R.id.languagesTextView);
+        CardView cardViewFooter = (CardView) holder.findViewById(R.id.cardViewFooter);
         cardViewFooter.setVisibility(View.GONE);
-        TextInputLayout textInputLayoutLanguages = (TextInputLayout) holder.a(R.id.textLayoutLanguages);
+        TextInputLayout textInputLayoutLanguages = (TextInputLayout) holder.findViewById(R.id.textLayoutLanguages);
 
-        WebView webViewDirections = (WebView) holder.a(R.id.webViewDirections);
+        WebView webViewDirections = (WebView) holder.findViewById(R.id.webViewDirections);
 
 
-        AppCompatButton buttonSave = (AppCompatButton) holder.a(R.id.buttonSave);
+        AppCompatButton buttonSave = (AppCompatButton) holder.findViewById(R.id.buttonSave);
         buttonSave.setVisibility(View.GONE);
-        AppCompatButton buttonMark = (AppCompatButton) holder.a(R.id.buttonMark);
+        AppCompatButton buttonMark = (AppCompatButton) holder.findViewById(R.id.buttonMark);
         buttonMark.setVisibility(View.GONE);
-        AppCompatButton buttonClearResponse = (AppCompatButton) holder.a(R.id.buttonClearResponse);
+        AppCompatButton buttonClearResponse = (AppCompatButton) holder.findViewById(R.id.buttonClearResponse);
         buttonClearResponse.setVisibility(View.GONE);
-        AppCompatButton buttonViewQuestions = (AppCompatButton) holder.a(R.id.buttonViewQuestions);
+        AppCompatButton buttonViewQuestions = (AppCompatButton) holder.findViewById(R.id.buttonViewQuestions);
 
 
-        AppCompatTextView textViewPositiveMarks = (AppCompatTextView) holder.a(R.id.textViewPositiveMarks);
-        AppCompatTextView textViewNegativeMarks = (AppCompatTextView) holder.a(R.id.textViewNegativeMarks);
-        RecyclerView recyclerViewOptions = (RecyclerView) holder.a(R.id.recyclerViewOptions);
-        AppCompatTextView textViewQuestionNumber = (AppCompatTextView) holder.a(R.id.textViewQuestionNumber);
-        LinearLayout linearLayoutMarked = (LinearLayout) holder.a(R.id.linearLayoutMarked);
+        AppCompatTextView textViewPositiveMarks = (AppCompatTextView) holder.findViewById(R.id.textViewPositiveMarks);
+        AppCompatTextView textViewNegativeMarks = (AppCompatTextView) holder.findViewById(R.id.textViewNegativeMarks);
+        RecyclerView recyclerViewOptions = (RecyclerView) holder.findViewById(R.id.recyclerViewOptions);
+        AppCompatTextView textViewQuestionNumber = (AppCompatTextView) holder.findViewById(R.id.textViewQuestionNumber);
+        LinearLayout linearLayoutMarked = (LinearLayout) holder.findViewById(R.id.linearLayoutMarked);
 
         // Captured by the option callback. It holds at most one key, so a click replaces the
         // previous answer rather than adding to it.
@@ -79,10 +80,10 @@ public class QuestionItemBinder extends c<Questions> {
                 option -> {
                     selectedOptions.clear();
                     selectedOptions.add(option.getKey());
-                    QuestionOfDayFragment.updateSelectedOptions(fragment, item.b.a_5, selectedOptions);
+                    QuestionOfDayFragment.updateSelectedOptions(fragment, item.metadata.position, selectedOptions);
                 }
-                , item.a_5.getOptionsList()
-                , item.a_5.getSelectedOptions()
+                , item.model.getOptionsList()
+                , item.model.getSelectedOptions()
                 , false);
 
         //spinner languages
@@ -99,7 +100,7 @@ public class QuestionItemBinder extends c<Questions> {
         autoCompleteTextViewLanguages.setOnItemClickListener((parent, view, position, id) -> {
             autoCompleteTextViewLanguages.setText(fragment.languages.get(position).getLanguage());
             fragment.selectedLanguageId = fragment.languages.get(position).getLanguageId();
-            fragment.questionsAdapter.b(
+            fragment.questionsAdapter.setItems(
                     fragment.questionGroups.get(fragment.groupIndex).get(
                             fragment.selectedLanguageId
 
@@ -121,10 +122,10 @@ public class QuestionItemBinder extends c<Questions> {
         String result;
         // Non-empty instructions come before the statement, separated by two breaks. A null
         // statement renders as the text "null" through string conversion.
-        if (!(item.a_5.getInstructions() == null || item.a_5.getInstructions().isEmpty())) {
-            result = item.a_5.getInstructions() + "</br></br>" + item.a_5.getQuestionStatement();
+        if (!(item.model.getInstructions() == null || item.model.getInstructions().isEmpty())) {
+            result = item.model.getInstructions() + "</br></br>" + item.model.getQuestionStatement();
         } else {
-            result = String.valueOf(item.a_5.getQuestionStatement());
+            result = String.valueOf(item.model.getQuestionStatement());
         }
 
         // Relative references in the HTML resolve against this base URL, and UTF-8 keeps non-ASCII
@@ -133,7 +134,7 @@ public class QuestionItemBinder extends c<Questions> {
 
         // getQuestionMarks must hold a JSON object. An array or primitive makes getAsJsonObject
         // throw IllegalStateException, and null text yields a null element.
-        JsonObject jsonObject = new Gson().fromJson(item.a_5.getQuestionMarks(), JsonElement.class).getAsJsonObject();
+        JsonObject jsonObject = new Gson().fromJson(item.model.getQuestionMarks(), JsonElement.class).getAsJsonObject();
 
         // Each mark is optional. For example, positiveMarks 2 and negativeMarks 0.5 give the texts
         // "+2 ," and "-0.5".
@@ -147,20 +148,20 @@ public class QuestionItemBinder extends c<Questions> {
         }
 
         // The displayed number is one-based, so a value of 0 shows "Question : 1".
-        textViewQuestionNumber.setText("Question : " + (item.b.a_5 + 1));
+        textViewQuestionNumber.setText("Question : " + (item.metadata.position + 1));
 
-        for (int i = 0; i < item.a_5.getOptionsList().size(); i++) {
-            for (int j = 0; j < item.a_5.getSelectedOptions().size(); j++) {
+        for (int i = 0; i < item.model.getOptionsList().size(); i++) {
+            for (int j = 0; j < item.model.getSelectedOptions().size(); j++) {
                 // Matching ignores case, so key "a" selects option "A". Selected flags are only
                 // set here, never cleared.
-                if (item.a_5.getOptionsList().get(i).getKey().equalsIgnoreCase(item.a_5.getSelectedOptions().get(j))) {
-                    item.a_5.getOptionsList().get(i).setSelected(true);
+                if (item.model.getOptionsList().get(i).getKey().equalsIgnoreCase(item.model.getSelectedOptions().get(j))) {
+                    item.model.getOptionsList().get(i).setSelected(true);
                 }
             }
         }
 
 
-        if (item.a_5.isMarkedForReview())
+        if (item.model.isMarkedForReview())
             linearLayoutMarked.setVisibility(View.VISIBLE);
         else
             linearLayoutMarked.setVisibility(View.GONE);
@@ -168,16 +169,16 @@ public class QuestionItemBinder extends c<Questions> {
         // Unmarking always succeeds. Marking needs at least one selected key, otherwise only a
         // hint is shown. Selections are saved before the review flag in both branches.
         buttonMark.setOnClickListener(view -> {
-            if (item.a_5.isMarkedForReview()) {
-                item.a_5.setMarkedForReview(false);
-                QuestionOfDayFragment.updateSelectedOptions(fragment, item.b.a_5, item.a_5.getSelectedOptions());
-                QuestionOfDayFragment.updateMarkedForReview(fragment, item.b.a_5, false);
+            if (item.model.isMarkedForReview()) {
+                item.model.setMarkedForReview(false);
+                QuestionOfDayFragment.updateSelectedOptions(fragment, item.metadata.position, item.model.getSelectedOptions());
+                QuestionOfDayFragment.updateMarkedForReview(fragment, item.metadata.position, false);
                 linearLayoutMarked.setVisibility(View.GONE);
                 j.a.a.e_2.b(fragment.getContext(), "Question removed from review", 0).show();
             } else if (optionsAdapter.getSelectedKeys().size() != 0) {
-                item.a_5.setMarkedForReview(true);
-                QuestionOfDayFragment.updateSelectedOptions(fragment, item.b.a_5, item.a_5.getSelectedOptions());
-                QuestionOfDayFragment.updateMarkedForReview(fragment, item.b.a_5, true);
+                item.model.setMarkedForReview(true);
+                QuestionOfDayFragment.updateSelectedOptions(fragment, item.metadata.position, item.model.getSelectedOptions());
+                QuestionOfDayFragment.updateMarkedForReview(fragment, item.metadata.position, true);
                 linearLayoutMarked.setVisibility(View.VISIBLE);
                 j.a.a.e_2.b(fragment.getContext(), "Question marked for review", 0).show();
             } else {
@@ -191,7 +192,7 @@ public class QuestionItemBinder extends c<Questions> {
         buttonClearResponse.setOnClickListener(view -> {
             optionsAdapter.clearSelection();
             optionsAdapter.notifyDataSetChanged();
-            QuestionOfDayFragment.updateSelectedOptions(fragment, item.b.a_5, optionsAdapter.getSelectedKeys());
+            QuestionOfDayFragment.updateSelectedOptions(fragment, item.metadata.position, optionsAdapter.getSelectedKeys());
             j.a.a.e_2.b(fragment.getContext(), "Response Cleared", 0).show();
 
         });
@@ -200,10 +201,10 @@ public class QuestionItemBinder extends c<Questions> {
         // Saves the selected keys to both the model and the fragment, then scrolls the question
         // list to the following position.
         buttonSave.setOnClickListener(view -> {
-            item.a_5.setSelectedOptions(optionsAdapter.getSelectedKeys());
-            QuestionOfDayFragment.updateSelectedOptions(fragment, item.b.a_5, optionsAdapter.getSelectedKeys());
-            if (item.b.a_5 < fragment.questionsAdapter.a() - 0) {
-                fragment.recyclerViewQuestions.scrollToPosition(item.b.a_5 + 1);
+            item.model.setSelectedOptions(optionsAdapter.getSelectedKeys());
+            QuestionOfDayFragment.updateSelectedOptions(fragment, item.metadata.position, optionsAdapter.getSelectedKeys());
+            if (item.metadata.position < fragment.questionsAdapter.getItemCount() - 0) {
+                fragment.recyclerViewQuestions.scrollToPosition(item.metadata.position + 1);
             }
         });
 
@@ -220,7 +221,7 @@ public class QuestionItemBinder extends c<Questions> {
      * Each call returns a new delegate tied to this binder.
      */
     @Override
-    public d.j.a.b.g.e_2 a() {
+    public LayoutModuleConfig provideModuleConfig() {
         return new QuestionItemDelegate(this);
     }
 

@@ -6,25 +6,25 @@ import androidx.annotation.Nullable;
 
 import com.nalandaias.app.R;
 
-import d.j.a.b.h.d_2;
+import com.idanatz.oneadapter.external.modules.ItemModuleConfig;
 
 /**
  * Supplies the question_item layout for QuestionItemBinder rows. It returns no animator, and the
  * binder argument is not kept.
  */
-public class QuestionItemDelegate extends d_2 {
+public class QuestionItemDelegate extends ItemModuleConfig {
 
     public QuestionItemDelegate(QuestionItemBinder binder) {
     }
 
     @Override
-    public int a() {
+    public int withLayoutResource() {
         return R.layout.question_item;
     }
 
     @Nullable
     @Override
-    public Animator b() {
+    public Animator withFirstBindAnimation() {
         return null;
     }
 }

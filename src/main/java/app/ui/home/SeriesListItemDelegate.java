@@ -6,25 +6,25 @@ import androidx.annotation.Nullable;
 
 import com.nalandaias.app.R;
 
-import d.j.a.b.h.d_2;
+import com.idanatz.oneadapter.external.modules.ItemModuleConfig;
 
 /**
  * Supplies item_series_list for TestListingAdapter rows. It returns no animator, and the binder
  * argument is not kept.
  */
-public class SeriesListItemDelegate extends d_2 {
+public class SeriesListItemDelegate extends ItemModuleConfig {
 
     public SeriesListItemDelegate(TestListingAdapter binder) {
     }
 
     @Override
-    public int a() {
+    public int withLayoutResource() {
         return R.layout.item_series_list;
     }
 
     @Nullable
     @Override
-    public Animator b() {
+    public Animator withFirstBindAnimation() {
         return null;
     }
 }

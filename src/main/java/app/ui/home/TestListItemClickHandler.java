@@ -3,18 +3,18 @@ package app.ui.home;
 import com.ralverix.app.data.model.testListing.TestListItem;
 import com.ralverix.app.ui.home.TestListingFragment;
 
-import d.j.a.b.e.a;
-import adapter.holder.e_2;
+import com.idanatz.oneadapter.external.event_hooks.ClickEventHook;
+import com.idanatz.oneadapter.internal.holders.ViewBinder;
 
 /**
  * The fragment argument is ignored. Each click only casts the item to TestListItem.
  */
-public class TestListItemClickHandler extends a {
+public class TestListItemClickHandler extends ClickEventHook {
 
     public TestListItemClickHandler(TestListingFragment fragment) {}
 
     @Override
-    public void a(final Object item, e_2 binder) {
+    public void onClick(final Object item, ViewBinder binder) {
 
         // Items that are not TestListItem throw ClassCastException here.
         TestListItem testListItem = (TestListItem) item;

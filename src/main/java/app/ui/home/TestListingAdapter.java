@@ -19,9 +19,10 @@ import com.ralverix.app.ui.home.TestListingFragment;
 import com.google.android.material.button.MaterialButton;
 import com.nalandaias.app.R;
 
-import d.j.a.b.g.d_2;
-import d.j.a.b.h.c;
-import adapter.holder.e_2;
+import com.idanatz.oneadapter.external.interfaces.Item;
+import com.idanatz.oneadapter.external.interfaces.LayoutModuleConfig;
+import com.idanatz.oneadapter.external.modules.ItemModule;
+import com.idanatz.oneadapter.internal.holders.ViewBinder;
 
 import java.util.Arrays;
 
@@ -34,7 +35,7 @@ import q.g0;
  * Binds TestListItem rows. The button and the click behaviour depend on whether the test is
  * locked.
  */
-public class TestListingAdapter extends c<TestListItem> {
+public class TestListingAdapter extends ItemModule<TestListItem> {
 
     public final TestListingFragment fragment;
 
@@ -43,33 +44,33 @@ public class TestListingAdapter extends c<TestListItem> {
     }
 
     @Override
-    public d.j.a.b.g.e_2 a() {
+    public LayoutModuleConfig provideModuleConfig() {
         return new SeriesListItemDelegate(this);
     }
 
     @Override
-    public void a(final d_2<TestListItem> testListItemModel, e_2 binder) {
+    public void onBind(final Item<TestListItem> testListItemModel, ViewBinder binder) {
 
-        LinearLayout background = (LinearLayout) binder.a(R.id.linearLayoutBackground);
-        AppCompatImageView icon = (AppCompatImageView) binder.a(R.id.featureIcon);
-        AppCompatImageView imageViewLock = (AppCompatImageView) binder.a(R.id.imageViewLock);
-        AppCompatTextView featureName = (AppCompatTextView) binder.a(R.id.featureName);
-        AppCompatTextView textViewTotalMarks = (AppCompatTextView) binder.a(R.id.textViewTotalMarks);
-        AppCompatTextView textViewTotalQuestions = (AppCompatTextView) binder.a(R.id.textViewTotalQuestions);
-        AppCompatTextView textViewTestModules = (AppCompatTextView) binder.a(R.id.textViewTestModules);
-        AppCompatTextView textViewTotalTime = (AppCompatTextView) binder.a(R.id.textViewTotalTime);
-        AppCompatTextView textViewStartDate = (AppCompatTextView) binder.a(R.id.textViewStartDate);
-        AppCompatTextView textViewEndDate = (AppCompatTextView) binder.a(R.id.textViewEndDate);
-        MaterialButton materialButton = (MaterialButton) binder.a(R.id.buttonStart);
+        LinearLayout background = (LinearLayout) binder.findViewById(R.id.linearLayoutBackground);
+        AppCompatImageView icon = (AppCompatImageView) binder.findViewById(R.id.featureIcon);
+        AppCompatImageView imageViewLock = (AppCompatImageView) binder.findViewById(R.id.imageViewLock);
+        AppCompatTextView featureName = (AppCompatTextView) binder.findViewById(R.id.featureName);
+        AppCompatTextView textViewTotalMarks = (AppCompatTextView) binder.findViewById(R.id.textViewTotalMarks);
+        AppCompatTextView textViewTotalQuestions = (AppCompatTextView) binder.findViewById(R.id.textViewTotalQuestions);
+        AppCompatTextView textViewTestModules = (AppCompatTextView) binder.findViewById(R.id.textViewTestModules);
+        AppCompatTextView textViewTotalTime = (AppCompatTextView) binder.findViewById(R.id.textViewTotalTime);
+        AppCompatTextView textViewStartDate = (AppCompatTextView) binder.findViewById(R.id.textViewStartDate);
+        AppCompatTextView textViewEndDate = (AppCompatTextView) binder.findViewById(R.id.textViewEndDate);
+        MaterialButton materialButton = (MaterialButton) binder.findViewById(R.id.buttonStart);
 
         // Every row shows the same icon, TestListingFragment.testIcon.
         d.b.a.x.d_2.c(fragment.getContext()).a(TestListingFragment.testIcon).a(icon);
 
-        featureName.setText(testListItemModel.a_5.getTestName());
+        featureName.setText(testListItemModel.model.getTestName());
 
         // A locked test gets a grey button with a lock icon. The click handler below checks the
         // same flag again.
-        if (testListItemModel.a_5.isLocked()) {
+        if (testListItemModel.model.isLocked()) {
             materialButton.setBackgroundColor(
                     ContextCompat.getColor(fragment.getContext(), R.color.md_grey_500));
             materialButton.setIconResource(R.drawable.ic_lock_white_24dp);
@@ -81,36 +82,36 @@ public class TestListingAdapter extends c<TestListItem> {
             materialButton.setText("Start Test");
         }
 
-        textViewTotalMarks.setText(testListItemModel.a_5.getTestScore());
-        textViewTotalQuestions.setText(testListItemModel.a_5.getQuestionCount());
+        textViewTotalMarks.setText(testListItemModel.model.getTestScore());
+        textViewTotalQuestions.setText(testListItemModel.model.getQuestionCount());
         // Counts the comma-separated entries; "1,2,3" gives 3. An empty string still counts as 1,
         // and trailing empty entries are dropped, so "1,2," gives 2.
         textViewTestModules.setText(String.valueOf(
-                Arrays.asList(testListItemModel.a_5.getAllowedModules().split(",")).size()));
-        textViewTotalTime.setText(testListItemModel.a_5.getTestDuration());
+                Arrays.asList(testListItemModel.model.getAllowedModules().split(",")).size()));
+        textViewTotalTime.setText(testListItemModel.model.getTestDuration());
 
         // Both dates go through the same formatter, which is also used by the locked-test message.
         textViewStartDate.setText(DateFormatter.getInstance(fragment.getContext())
-                .format(testListItemModel.a_5.getStartTime()));
+                .format(testListItemModel.model.getStartTime()));
         textViewEndDate.setText(
-                DateFormatter.getInstance(fragment.getContext()).format(testListItemModel.a_5.getEndTime()));
+                DateFormatter.getInstance(fragment.getContext()).format(testListItemModel.model.getEndTime()));
 
         materialButton.setOnClickListener(v -> {
-            if (testListItemModel.a_5.isLocked()) {
+            if (testListItemModel.model.isLocked()) {
 
                 // A locked test is not started. A long message shows the start date instead.
                 j.a.a.e_2.b(fragment.getContext(),
                         "The test will be started on " + DateFormatter.getInstance(fragment.getContext())
                                 .format(
-                                        testListItemModel.a_5.getStartTime()), Toast.LENGTH_LONG,
+                                        testListItemModel.model.getStartTime()), Toast.LENGTH_LONG,
                         false).show();
             } else {
 
                 // Logs in with the credentials stored on this test item. The language is fixed to
                 // "en".
                 LoginRequestData loginRequestData = new LoginRequestData();
-                loginRequestData.setPassword(testListItemModel.a_5.getPassword());
-                loginRequestData.setUsername(testListItemModel.a_5.getUserName());
+                loginRequestData.setPassword(testListItemModel.model.getPassword());
+                loginRequestData.setUsername(testListItemModel.model.getUserName());
                 LoginRequest loginRequest = new LoginRequest();
                 loginRequest.setLanguage("en");
                 loginRequest.setLoginRequestData(loginRequestData);
@@ -118,7 +119,7 @@ public class TestListingAdapter extends c<TestListItem> {
                 loginWrapper.setRequest(loginRequest);
 
                 // The test name is recorded on the fragment before the login request starts.
-                fragment.testName = testListItemModel.a_5.getTestName();
+                fragment.testName = testListItemModel.model.getTestName();
 
                 ExamViewModel viewModel = fragment.viewModel;
                 // Loading is shown before the request is subscribed. LoginResponseObserver receives

@@ -12,14 +12,15 @@ import com.ralverix.app.data.model.videoCouses.CourseListItem;
 import com.ralverix.app.ui.home.VideoCourseListingFragment;
 import com.nalandaias.app.R;
 
-import d.j.a.b.g.d_2;
-import d.j.a.b.h.c;
-import adapter.holder.e_2;
+import com.idanatz.oneadapter.external.interfaces.Item;
+import com.idanatz.oneadapter.external.modules.ItemModule;
+import com.idanatz.oneadapter.internal.holders.ViewBinder;
+import com.idanatz.oneadapter.external.interfaces.LayoutModuleConfig;
 
 /**
  * Binds CourseListItem rows into item_news. That layout is also used by video rows.
  */
-public class VideoCourseListingAdapter extends c<CourseListItem> {
+public class VideoCourseListingAdapter extends ItemModule<CourseListItem> {
 
     public final VideoCourseListingFragment fragment;
 
@@ -28,35 +29,35 @@ public class VideoCourseListingAdapter extends c<CourseListItem> {
     }
 
     @Override
-    public d.j.a.b.g.e_2 a() {
+    public LayoutModuleConfig provideModuleConfig() {
         return new NewsItemDelegate(this);
     }
 
     @Override
-    public void a(final d_2<CourseListItem> courseListItemModel, e_2 binder) {
+    public void onBind(final Item<CourseListItem> courseListItemModel, ViewBinder binder) {
 
-        AppCompatTextView textViewNewsHeading = (AppCompatTextView) binder.a(R.id.textViewNewsHeading);
-        AppCompatTextView textViewSubDescription = (AppCompatTextView) binder.a(R.id.textViewSubDescription);
-        AppCompatImageView imageViewNews = (AppCompatImageView) binder.a(R.id.imageViewNews);
-        AppCompatTextView textViewTotalLecture = (AppCompatTextView) binder.a(R.id.textViewTotalLecture);
-        AppCompatTextView textViewTotalDuration = (AppCompatTextView) binder.a(R.id.textViewTotalDuration);
-        LinearLayout linearLayoutVideoLecture = (LinearLayout) binder.a(R.id.linearLayoutVideoLecture);
+        AppCompatTextView textViewNewsHeading = (AppCompatTextView) binder.findViewById(R.id.textViewNewsHeading);
+        AppCompatTextView textViewSubDescription = (AppCompatTextView) binder.findViewById(R.id.textViewSubDescription);
+        AppCompatImageView imageViewNews = (AppCompatImageView) binder.findViewById(R.id.imageViewNews);
+        AppCompatTextView textViewTotalLecture = (AppCompatTextView) binder.findViewById(R.id.textViewTotalLecture);
+        AppCompatTextView textViewTotalDuration = (AppCompatTextView) binder.findViewById(R.id.textViewTotalDuration);
+        LinearLayout linearLayoutVideoLecture = (LinearLayout) binder.findViewById(R.id.linearLayoutVideoLecture);
 
         // Video rows hide this block in the same layout, so course rows set it visible explicitly.
         linearLayoutVideoLecture.setVisibility(View.VISIBLE);
 
-        textViewNewsHeading.setText(courseListItemModel.a_5.getCourseName());
+        textViewNewsHeading.setText(courseListItemModel.model.getCourseName());
 
         // Description is parsed as HTML only when it is present. A null description clears the
         // text a reused row still holds.
-        if (courseListItemModel.a_5.getDescription() != null) {
+        if (courseListItemModel.model.getDescription() != null) {
             // API 24 and up uses compact mode. Older versions use the single-argument fromHtml.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                textViewSubDescription.setText(Html.fromHtml(courseListItemModel.a_5.getDescription(),
+                textViewSubDescription.setText(Html.fromHtml(courseListItemModel.model.getDescription(),
                         Html.FROM_HTML_MODE_COMPACT));
             } else {
                 textViewSubDescription.setText(
-                        Html.fromHtml(courseListItemModel.a_5.getDescription()));
+                        Html.fromHtml(courseListItemModel.model.getDescription()));
             }
         } else {
             textViewSubDescription.setText("");
@@ -64,11 +65,11 @@ public class VideoCourseListingAdapter extends c<CourseListItem> {
 
         // Loads the course thumbnail into the row's image view.
         d.b.a.x.d_2.c(fragment.getContext())
-                .a(courseListItemModel.a_5.getThumbnail())
+                .a(courseListItemModel.model.getThumbnail())
                 .a(imageViewNews);
 
         // Duration and lecture count are only shown in the lecture block made visible above.
-        textViewTotalDuration.setText(courseListItemModel.a_5.getDuration());
-        textViewTotalLecture.setText(courseListItemModel.a_5.getLectureCount());
+        textViewTotalDuration.setText(courseListItemModel.model.getDuration());
+        textViewTotalLecture.setText(courseListItemModel.model.getLectureCount());
     }
 }

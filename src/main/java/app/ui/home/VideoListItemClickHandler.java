@@ -8,13 +8,13 @@ import com.ralverix.app.ui.home.VideoListingbyCourseFragment;
 import com.nalandaias.app.R;
 
 import d.i.a.b.y.b;
-import d.j.a.b.e.a;
-import adapter.holder.e_2;
+import com.idanatz.oneadapter.external.event_hooks.ClickEventHook;
+import com.idanatz.oneadapter.internal.holders.ViewBinder;
 
 /**
  * Opens free videos in the player. Any other value shows a purchase prompt.
  */
-public class VideoListItemClickHandler extends a {
+public class VideoListItemClickHandler extends ClickEventHook {
 
     public final VideoListingbyCourseFragment fragment;
 
@@ -23,7 +23,7 @@ public class VideoListItemClickHandler extends a {
     }
 
     @Override
-    public void a(final Object item, e_2 binder) {
+    public void onClick(final Object item, ViewBinder binder) {
 
         VideoListItem videoListItem = (VideoListItem) item;
 

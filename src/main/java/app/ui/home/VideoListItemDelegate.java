@@ -6,22 +6,22 @@ import androidx.annotation.Nullable;
 
 import com.nalandaias.app.R;
 
-import d.j.a.b.h.d_2;
+import com.idanatz.oneadapter.external.modules.ItemModuleConfig;
 
 /**
  * Video rows reuse item_news. The adapter argument is not used.
  */
-public class VideoListItemDelegate extends d_2 {
+public class VideoListItemDelegate extends ItemModuleConfig {
     public VideoListItemDelegate(VideoListingbyCourseAdapter videoListingbyCourseAdapter) {}
 
     @Override
-    public int a() {
+    public int withLayoutResource() {
         return R.layout.item_news;
     }
 
     @Override
     @Nullable
-    public Animator b() {
+    public Animator withFirstBindAnimation() {
         // Always returns null.
         return null;
     }

@@ -12,14 +12,15 @@ import com.ralverix.app.data.model.videoCouses.VideoListItem;
 import com.ralverix.app.ui.home.VideoListingbyCourseFragment;
 import com.nalandaias.app.R;
 
-import d.j.a.b.g.d_2;
-import d.j.a.b.h.c;
-import adapter.holder.e_2;
+import com.idanatz.oneadapter.external.interfaces.Item;
+import com.idanatz.oneadapter.external.modules.ItemModule;
+import com.idanatz.oneadapter.internal.holders.ViewBinder;
+import com.idanatz.oneadapter.external.interfaces.LayoutModuleConfig;
 
 /**
  * Binds VideoListItem rows into the shared item_news layout.
  */
-public class VideoListingbyCourseAdapter extends c<VideoListItem> {
+public class VideoListingbyCourseAdapter extends ItemModule<VideoListItem> {
 
     public final VideoListingbyCourseFragment fragment;
 
@@ -28,34 +29,34 @@ public class VideoListingbyCourseAdapter extends c<VideoListItem> {
     }
 
     @Override
-    public d.j.a.b.g.e_2 a() {
+    public LayoutModuleConfig provideModuleConfig() {
         return new VideoListItemDelegate(this);
     }
 
     @Override
-    public void a(final d_2<VideoListItem> videoListItemModel, e_2 binder) {
+    public void onBind(final Item<VideoListItem> videoListItemModel, ViewBinder binder) {
 
-        AppCompatTextView textViewNewsHeading = (AppCompatTextView) binder.a(R.id.textViewNewsHeading);
-        AppCompatTextView textViewSubDescription = (AppCompatTextView) binder.a(R.id.textViewSubDescription);
-        AppCompatImageView imageViewNews = (AppCompatImageView) binder.a(R.id.imageViewNews);
-        AppCompatTextView textViewTotalLecture = (AppCompatTextView) binder.a(R.id.textViewTotalLecture);
-        AppCompatTextView textViewTotalDuration = (AppCompatTextView) binder.a(R.id.textViewTotalDuration);
-        LinearLayout linearLayoutVideoLecture = (LinearLayout) binder.a(R.id.linearLayoutVideoLecture);
+        AppCompatTextView textViewNewsHeading = (AppCompatTextView) binder.findViewById(R.id.textViewNewsHeading);
+        AppCompatTextView textViewSubDescription = (AppCompatTextView) binder.findViewById(R.id.textViewSubDescription);
+        AppCompatImageView imageViewNews = (AppCompatImageView) binder.findViewById(R.id.imageViewNews);
+        AppCompatTextView textViewTotalLecture = (AppCompatTextView) binder.findViewById(R.id.textViewTotalLecture);
+        AppCompatTextView textViewTotalDuration = (AppCompatTextView) binder.findViewById(R.id.textViewTotalDuration);
+        LinearLayout linearLayoutVideoLecture = (LinearLayout) binder.findViewById(R.id.linearLayoutVideoLecture);
 
         // Hides the lecture block, which is only filled for course rows.
         linearLayoutVideoLecture.setVisibility(View.GONE);
 
-        textViewNewsHeading.setText(videoListItemModel.a_5.getTitle());
+        textViewNewsHeading.setText(videoListItemModel.model.getTitle());
 
         // API 24 and up parses the description in compact mode. Older versions use the
         // single-argument form.
-        if (videoListItemModel.a_5.getDescription() != null) {
+        if (videoListItemModel.model.getDescription() != null) {
             textViewSubDescription.setVisibility(View.VISIBLE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                textViewSubDescription.setText(Html.fromHtml(videoListItemModel.a_5.getDescription(),
+                textViewSubDescription.setText(Html.fromHtml(videoListItemModel.model.getDescription(),
                         Html.FROM_HTML_MODE_COMPACT));
             } else {
-                textViewSubDescription.setText(Html.fromHtml(videoListItemModel.a_5.getDescription()));
+                textViewSubDescription.setText(Html.fromHtml(videoListItemModel.model.getDescription()));
             }
         } else {
             // Hides the view when there is no description. The branch above shows it again when
@@ -65,7 +66,7 @@ public class VideoListingbyCourseAdapter extends c<VideoListItem> {
 
         // Loads the video thumbnail into the row's image view.
         d.b.a.x.d_2.c(fragment.getContext())
-                .a(videoListItemModel.a_5.getThumbnail())
+                .a(videoListItemModel.model.getThumbnail())
                 .a(imageViewNews);
     }
 }

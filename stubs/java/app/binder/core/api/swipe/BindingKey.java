@@ -2,7 +2,7 @@ package app.binder.core.api.swipe;
 
 import android.graphics.Canvas;
 
-import adapter.holder.ViewBinder;
+import com.idanatz.oneadapter.internal.holders.ViewBinder;
 import app.binder.core.api.binding.Binding;
 
 /**

@@ -1,6 +1,6 @@
 package com.listkit.library.core.descriptor;
 
-import adapter.holder.ViewBinder;
+import com.idanatz.oneadapter.internal.holders.ViewBinder;
 
 /**
  * Stand-in for the list library's click hook: handles a click on a row with the row's item.

@@ -2,10 +2,12 @@ package com.ralverix.app.data.model;
 
 import androidx.annotation.DrawableRes;
 
+import com.idanatz.oneadapter.external.interfaces.Diffable;
+
 /**
  * A home dashboard tile. Built on the device, not read from the server.
  */
-public class FeatureModel implements d.j.a.b.g.c {
+public class FeatureModel implements Diffable {
     private final int id;
     private final String featureName;
     private final int featureIcon;

@@ -3,7 +3,7 @@ package com.ralverix.app.ui.courseDetail;
 import com.ralverix.app.data.model.videoCouses.VideoListResponse;
 import com.ralverix.app.ui.home.VideoListingbyCourseFragment;
 
-import d.j.a.b.h.c;
+import com.idanatz.oneadapter.external.modules.ItemModule;
 import home.courses.VideoItemClickListener;
 import home.courses.VideoListItemDelegate;
 
@@ -16,9 +16,9 @@ public class VideoListingbyCourseNewFragment extends VideoListingbyCourseFragmen
     public static String isEnrolled = "0";
 
     @Override
-    protected c videoModule() {
-        c videoBinder = new VideoListItemDelegate(this);
-        videoBinder.a(new VideoItemClickListener(this));
+    protected ItemModule videoModule() {
+        ItemModule videoBinder = new VideoListItemDelegate(this);
+        videoBinder.addEventHook(new VideoItemClickListener(this));
         return videoBinder;
     }
 

@@ -24,7 +24,8 @@ import app.ui.currentaffairs.CurrentAffairsViewModel;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.nalandaias.app.R;
 
-import d.j.a.b.h.c;
+import com.idanatz.oneadapter.OneAdapter;
+import com.idanatz.oneadapter.external.modules.ItemModule;
 
 import k.a.p_2;
 
@@ -40,7 +41,7 @@ public class CurrentAffairsFragment extends BaseFragment {
     public RecyclerView
     recyclerViewNews;
 
-    public d.j.a.a recyclerViewController;
+    public OneAdapter recyclerViewController;
 
     public ViewModelFactory viewModelFactory;
 
@@ -109,7 +110,7 @@ public class CurrentAffairsFragment extends BaseFragment {
                     // The adapter only gets a non-empty list when b is non-null. An empty list
                     // leaves whatever is already shown.
                     if (currentResponseg0.b != null && currentResponseg0.b.getCurrentAffairsData().getCurrentAffairs().size() != 0) {
-                        recyclerViewController.b(currentResponseg0.b.getCurrentAffairsData().getCurrentAffairs());
+                        recyclerViewController.setItems(currentResponseg0.b.getCurrentAffairsData().getCurrentAffairs());
                         recyclerViewNews.setVisibility(View.VISIBLE);
                     }
                 }
@@ -122,10 +123,10 @@ public class CurrentAffairsFragment extends BaseFragment {
         recyclerViewNews.setLayoutManager(new LinearLayoutManager(getContext()));
         // With no item animator, list updates appear without animation.
         recyclerViewNews.setItemAnimator(null);
-        d.j.a.a recyclerViewController = new d.j.a.a(recyclerViewNews);
-        c newsAdapter = new CurrentAffairsAdapter(this);
-        newsAdapter.a(new CurrentAffairsClickListener(this));
-        recyclerViewController.a(newsAdapter);
+        OneAdapter recyclerViewController = new OneAdapter(recyclerViewNews);
+        ItemModule newsAdapter = new CurrentAffairsAdapter(this);
+        newsAdapter.addEventHook(new CurrentAffairsClickListener(this));
+        recyclerViewController.attachItemModule(newsAdapter);
         this.recyclerViewController = recyclerViewController;
 
 

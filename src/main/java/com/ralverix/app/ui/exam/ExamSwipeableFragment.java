@@ -21,6 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.idanatz.oneadapter.OneAdapter;
 import com.nalandaias.app.R;
 import com.ralverix.app.data.model.exam.Languages;
 import com.ralverix.app.data.model.exam.ModuleRequest;
@@ -55,7 +56,7 @@ public class ExamSwipeableFragment extends BaseFragment {
     @BindView(R.id.buttonSubmit) public MaterialButton buttonSubmit;
     public ViewModelFactory viewModelFactory;
     public ExamViewModel viewModel;
-    public d.j.a.a examAdapter;
+    public OneAdapter examAdapter;
     public LanguagesAdapter languagesAdapter;
     public List<Languages> languagesList = new ArrayList<>();
     public String languageId;
@@ -76,8 +77,8 @@ public class ExamSwipeableFragment extends BaseFragment {
         textViewTitle.setText(getArguments().getString("testName"));
         recyclerViewQuestions.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         new PagerSnapHelper().attachToRecyclerView(recyclerViewQuestions);
-        examAdapter = new d.j.a.a(recyclerViewQuestions);
-        examAdapter.a(new QuestionAdapter(this));
+        examAdapter = new OneAdapter(recyclerViewQuestions);
+        examAdapter.attachItemModule(new QuestionAdapter(this));
 
         viewModel.examResponse.observe(getViewLifecycleOwner(), response -> {
             if (response.a.e != 200) return;
@@ -98,14 +99,14 @@ public class ExamSwipeableFragment extends BaseFragment {
                 for (Modules module : modules) ids.add(module.getModuleId());
                 viewModel.loadModulesByIds(ids);
             } else {
-                examAdapter.b(dataSet.get(selectedPageIndex).get(languageId));
+                examAdapter.setItems(dataSet.get(selectedPageIndex).get(languageId));
             }
         });
         viewModel.modules.observe(getViewLifecycleOwner(), rows -> {
             // Rows still being written: the next pick reads again.
             if (rows.size() < modules.size()) return;
             dataSet = group(rows);
-            examAdapter.b(dataSet.get(selectedPageIndex).get(languageId));
+            examAdapter.setItems(dataSet.get(selectedPageIndex).get(languageId));
         });
         buttonSubmit.setOnClickListener(button -> submit());
 

@@ -25,8 +25,8 @@ import app.ui.home.HomeCarouselViewModel;
 import app.ui.home.HomeFeatureClickListener;
 import app.viewmodel.ViewModelFactory;
 
-import d.j.a.a;
-import d.j.a.b.h.c;
+import com.idanatz.oneadapter.OneAdapter;
+import com.idanatz.oneadapter.external.modules.ItemModule;
 
 /**
  * Dashboard: the carousel the server sends, above a grid of feature tiles whose ids
@@ -45,11 +45,11 @@ public class HomeFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         RecyclerView recyclerViewFeatures = view.findViewById(R.id.recyclerViewFeatures);
         recyclerViewFeatures.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        a featureAdapter = new a(recyclerViewFeatures);
-        c featureItemBinder = new FeatureItemBinder(this);
-        featureItemBinder.a(new HomeFeatureClickListener(this));
-        featureAdapter.a(featureItemBinder);
-        featureAdapter.b(Arrays.asList(
+        OneAdapter featureAdapter = new OneAdapter(recyclerViewFeatures);
+        ItemModule featureItemBinder = new FeatureItemBinder(this);
+        featureItemBinder.addEventHook(new HomeFeatureClickListener(this));
+        featureAdapter.attachItemModule(featureItemBinder);
+        featureAdapter.setItems(Arrays.asList(
                 new FeatureModel(1, getString(R.string.text_mock_test), R.drawable.ic_education_white_24dp, R.drawable.bg_feature_mock_test),
                 new FeatureModel(5, getString(R.string.text_current_affairs), R.drawable.ic_today_white_24dp, R.drawable.bg_feature_current_affairs),
                 new FeatureModel(9, getString(R.string.text_videos), R.drawable.ic_aspect_ratio_white_24dp, R.drawable.bg_feature_videos),

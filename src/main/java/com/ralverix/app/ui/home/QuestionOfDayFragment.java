@@ -21,6 +21,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.idanatz.oneadapter.OneAdapter;
 import com.nalandaias.app.R;
 import com.ralverix.app.data.model.exam.Languages;
 import com.ralverix.app.data.model.exam.ModuleRequest;
@@ -58,7 +59,7 @@ public class QuestionOfDayFragment extends BaseFragment {
     public MaterialButton buttonSubmit;
     public ViewModelFactory viewModelFactory;
     public ExamViewModel viewModel;
-    public d.j.a.a questionsAdapter;
+    public OneAdapter questionsAdapter;
     public LanguagesAdapter languagesAdapter;
     public List<Languages> languages = new ArrayList<>();
     public String selectedLanguageId;
@@ -96,8 +97,8 @@ public class QuestionOfDayFragment extends BaseFragment {
         viewModel = new ViewModelProvider(this, viewModelFactory).get(ExamViewModel.class);
         recyclerViewQuestions.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerViewQuestions.setNestedScrollingEnabled(false);
-        questionsAdapter = new d.j.a.a(recyclerViewQuestions);
-        questionsAdapter.a(new QuestionItemBinder(this));
+        questionsAdapter = new OneAdapter(recyclerViewQuestions);
+        questionsAdapter.attachItemModule(new QuestionItemBinder(this));
         viewModel.examResponse.observe(getViewLifecycleOwner(), response -> {
             if (response.a.e != 200) return;
             textViewTitle.setText(response.b.getTestName());
@@ -113,7 +114,7 @@ public class QuestionOfDayFragment extends BaseFragment {
                 }
                 questionGroups.add(byLanguage);
             }
-            questionsAdapter.b(questionGroups.get(groupIndex).get(selectedLanguageId));
+            questionsAdapter.setItems(questionGroups.get(groupIndex).get(selectedLanguageId));
         });
         buttonSubmit.setOnClickListener(button -> submit());
 

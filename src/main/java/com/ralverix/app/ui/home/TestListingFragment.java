@@ -23,7 +23,8 @@ import app.ui.home.TestListingAdapter;
 import app.ui.home.VideoCourseViewModel;
 import app.viewmodel.ViewModelFactory;
 
-import d.j.a.b.h.c;
+import com.idanatz.oneadapter.external.modules.ItemModule;
+import com.idanatz.oneadapter.OneAdapter;
 
 /**
  * Lists the tests of one exam (argument "examId"). Starting an open test logs in to it
@@ -73,13 +74,13 @@ public class TestListingFragment extends BaseFragment {
         videoCourseViewModel.isLoading.observe(getViewLifecycleOwner(),
                 isLoading -> shimmerFrameLayout.setVisibility(isLoading ? View.VISIBLE : View.GONE));
         recyclerViewTestList.setLayoutManager(new LinearLayoutManager(getContext()));
-        d.j.a.a testListAdapter = new d.j.a.a(recyclerViewTestList);
-        c testBinder = new TestListingAdapter(this);
-        testBinder.a(new TestListItemClickHandler(this));
-        testListAdapter.a(testBinder);
+        OneAdapter testListAdapter = new OneAdapter(recyclerViewTestList);
+        ItemModule testBinder = new TestListingAdapter(this);
+        testBinder.addEventHook(new TestListItemClickHandler(this));
+        testListAdapter.attachItemModule(testBinder);
         videoCourseViewModel.testListLiveData.observe(getViewLifecycleOwner(), response -> {
             if (response.a.e == 200 && response.b != null) {
-                testListAdapter.b(response.b.getTests());
+                testListAdapter.setItems(response.b.getTests());
             }
         });
         videoCourseViewModel.loadTestList(getArguments().getString("examId"));

@@ -19,7 +19,8 @@ import app.ui.home.VideoCourseListingAdapter;
 import app.ui.home.VideoCourseViewModel;
 import app.viewmodel.ViewModelFactory;
 
-import d.j.a.b.h.c;
+import com.idanatz.oneadapter.external.modules.ItemModule;
+import com.idanatz.oneadapter.OneAdapter;
 
 /**
  * Lists the video courses from the server. A tap opens the course (CourseListItemClickHandler).
@@ -31,7 +32,7 @@ public class VideoCourseListingFragment extends BaseFragment {
 
     public ViewModelFactory viewModelFactory;
     public VideoCourseViewModel viewModel;
-    public d.j.a.a coursesAdapter;
+    public OneAdapter coursesAdapter;
 
     @Override
     public int getLayoutId() {
@@ -45,15 +46,15 @@ public class VideoCourseListingFragment extends BaseFragment {
                 shimmerFrameLayout.setVisibility(refreshing ? View.VISIBLE : View.GONE));
         viewModel.videoCoursesLiveData.observe(getViewLifecycleOwner(), response -> {
             if (response.a.e == 200 && response.b != null) {
-                coursesAdapter.b(response.b.getCourses());
+                coursesAdapter.setItems(response.b.getCourses());
             }
         });
 
         recyclerViewTestList.setLayoutManager(new LinearLayoutManager(getContext()));
-        coursesAdapter = new d.j.a.a(recyclerViewTestList);
-        c courseBinder = new VideoCourseListingAdapter(this);
-        courseBinder.a(new CourseListItemClickHandler(this));
-        coursesAdapter.a(courseBinder);
+        coursesAdapter = new OneAdapter(recyclerViewTestList);
+        ItemModule courseBinder = new VideoCourseListingAdapter(this);
+        courseBinder.addEventHook(new CourseListItemClickHandler(this));
+        coursesAdapter.attachItemModule(courseBinder);
 
         viewModel.isRefreshing.setValue(true);
         CourseListSubscriber subscriber = new CourseListSubscriber(viewModel);

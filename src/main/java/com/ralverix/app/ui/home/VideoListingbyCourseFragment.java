@@ -25,7 +25,8 @@ import app.ui.home.VideoListItemClickHandler;
 import app.ui.home.VideoListingbyCourseAdapter;
 import app.viewmodel.ViewModelFactory;
 
-import d.j.a.b.h.c;
+import com.idanatz.oneadapter.external.modules.ItemModule;
+import com.idanatz.oneadapter.OneAdapter;
 
 /**
  * Lists the videos of the course given by the "course" argument. Free videos play; the others
@@ -38,7 +39,7 @@ public class VideoListingbyCourseFragment extends BaseFragment {
 
     public ViewModelFactory viewModelFactory;
     public VideoCourseViewModel viewModel;
-    public d.j.a.a videosAdapter;
+    public OneAdapter videosAdapter;
     public CourseListItem course;
 
     @Override
@@ -59,8 +60,8 @@ public class VideoListingbyCourseFragment extends BaseFragment {
         });
 
         recyclerViewTestList.setLayoutManager(new LinearLayoutManager(getContext()));
-        videosAdapter = new d.j.a.a(recyclerViewTestList);
-        videosAdapter.a(videoModule());
+        videosAdapter = new OneAdapter(recyclerViewTestList);
+        videosAdapter.attachItemModule(videoModule());
 
         CurrentAffairsRequestData requestData = new CurrentAffairsRequestData();
         requestData.setCourseId(course.getCourseId());
@@ -71,14 +72,14 @@ public class VideoListingbyCourseFragment extends BaseFragment {
     }
 
     /** The row module of the videos, with its click hook. */
-    protected c videoModule() {
-        c videoBinder = new VideoListingbyCourseAdapter(this);
-        videoBinder.a(new VideoListItemClickHandler(this));
+    protected ItemModule videoModule() {
+        ItemModule videoBinder = new VideoListingbyCourseAdapter(this);
+        videoBinder.addEventHook(new VideoListItemClickHandler(this));
         return videoBinder;
     }
 
     protected void showVideos(VideoListResponse videos) {
-        videosAdapter.b(videos.getVideos());
+        videosAdapter.setItems(videos.getVideos());
     }
 
     public void onPurchaseClick(DialogInterface dialog, int which) {

@@ -22,8 +22,8 @@ import app.news.NewsItemBinder;
 import app.news.NewsViewModel;
 import app.news.NewsViewModelObserver;
 
-import d.j.a.a;
-import d.j.a.b.h.c;
+import com.idanatz.oneadapter.OneAdapter;
+import com.idanatz.oneadapter.external.modules.ItemModule;
 
 import k.a.p_2;
 
@@ -38,7 +38,7 @@ public class NewsFragment extends BaseFragment {
     public ShimmerFrameLayout shimmerFrameLayout;
     public ViewModelFactory viewModelFactory;
     public NewsViewModel viewModel;
-    public a newsAdapter;
+    public OneAdapter newsAdapter;
 
     @BindView(R.id.recyclerViewNews)
     public RecyclerView recyclerViewNews;
@@ -71,17 +71,17 @@ public class NewsFragment extends BaseFragment {
             // The list is filled only for 200 with a non-null, non-empty article list; otherwise
             // nothing changes and the list keeps its current visibility.
             if (feedResponse.a.e == 200 && feedResponse.b != null && feedResponse.b.getArticleList().size() != 0) {
-                newsAdapter.b(feedResponse.b.getArticleList());
+                newsAdapter.setItems(feedResponse.b.getArticleList());
                 recyclerViewNews.setVisibility(View.VISIBLE);
             }
         });
 
         recyclerViewNews.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerViewNews.setItemAnimator(null);
-        newsAdapter = new a(recyclerViewNews);
-        c newsItemBinder = new NewsItemBinder(this);
-        newsItemBinder.a(new NewsClickHandler(this));
-        newsAdapter.a(newsItemBinder);
+        newsAdapter = new OneAdapter(recyclerViewNews);
+        ItemModule newsItemBinder = new NewsItemBinder(this);
+        newsItemBinder.addEventHook(new NewsClickHandler(this));
+        newsAdapter.attachItemModule(newsItemBinder);
         // Load the news feed and keep track of the subscription
         NewsViewModel newsViewModel = viewModel;
         // Set before subscribing so the shimmer shows for the whole request.

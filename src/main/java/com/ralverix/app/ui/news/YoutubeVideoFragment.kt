@@ -16,9 +16,19 @@ import app.ui.base.BaseFragment
 import app.viewmodel.ViewModelFactory
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.nalandaias.app.R
-import d.j.a.b.g.d_2
-import d.j.a.b.g.e_2
-import d.j.a.b.h.f
+import com.idanatz.oneadapter.OneAdapter
+import com.idanatz.oneadapter.external.holders.EmptyIndicator
+import com.idanatz.oneadapter.external.holders.LoadingIndicator
+import com.idanatz.oneadapter.external.interfaces.Diffable
+import com.idanatz.oneadapter.external.interfaces.Item
+import com.idanatz.oneadapter.external.interfaces.LayoutModuleConfig
+import com.idanatz.oneadapter.external.modules.EmptinessModule
+import com.idanatz.oneadapter.external.modules.PagingModule
+import com.idanatz.oneadapter.internal.EmptinessViewHolderCreator
+import com.idanatz.oneadapter.internal.PagingViewHolderCreator
+import com.idanatz.oneadapter.internal.holders.ViewBinder
+import com.idanatz.oneadapter.internal.paging.EndlessScrollListener
+import com.idanatz.oneadapter.internal.validator.Validator
 import javax.inject.Inject
 
 class YoutubeVideoFragment : BaseFragment() {
@@ -27,7 +37,7 @@ class YoutubeVideoFragment : BaseFragment() {
     lateinit var recyclerViewNews: RecyclerView
     @BindView(R.id.shimmerFrameLayout)
     lateinit var shimmerFrameLayout: ShimmerFrameLayout
-    lateinit var adapter: d.j.a.a
+    lateinit var adapter: OneAdapter
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -38,23 +48,23 @@ class YoutubeVideoFragment : BaseFragment() {
      */
     private var nextPageToken = ""
 
-    class NoInternetItemModule : d.j.a.b.h.a() {
-        override fun a(): e_2 {
+    class NoInternetItemModule : EmptinessModule() {
+        override fun provideModuleConfig(): LayoutModuleConfig {
             return NoInternetDialogItem(this)
         }
 
-        override fun a(item: d_2<d.j.a.b.f.a>, binder: d.j.a.c.h.e_2) {
-            super.a(item, binder)
+        override fun onBind(item: Item<EmptyIndicator>, binder: ViewBinder) {
+            super.onBind(item, binder)
         }
     }
 
-    inner class PlaceholderItemModule : f() {
-        override fun a(): e_2 {
+    inner class PlaceholderItemModule : PagingModule() {
+        override fun provideModuleConfig(): LayoutModuleConfig {
             return SeriesPlaceholderItem(this)
         }
 
         // Near the end of the list: the next page, while the last response gave a token.
-        override fun b(page: Int) {
+        override fun onLoadMore(page: Int) {
             if (nextPageToken.isNotEmpty()) {
                 viewModel.loadYoutubeVideo(nextPageToken)
             }
@@ -99,7 +109,7 @@ class YoutubeVideoFragment : BaseFragment() {
                         recyclerViewNews.visibility = View.VISIBLE
                         run {
                             // Appends to the rows already shown rather than replacing them.
-                            adapter.a(resource.b!!.items)
+                            adapter.add(resource.b!!.items)
                         }
                         nextPageToken = resource.b!!.nextPageToken
                     }
@@ -111,47 +121,47 @@ class YoutubeVideoFragment : BaseFragment() {
         recyclerViewNews.layoutManager = LinearLayoutManager(context)
         recyclerViewNews.itemAnimator = null
 
-        adapter = d.j.a.a(recyclerViewNews)
+        adapter = OneAdapter(recyclerViewNews)
 
         val itemModule = YoutubeItemBinder(this)
-        itemModule.a(YoutubeClickHandler(this))
-        adapter.a(itemModule)
+        itemModule.addEventHook(YoutubeClickHandler(this))
+        adapter.attachItemModule(itemModule)
 
         // Paging module: placeholder rows shown while more items load
-        val innerAdapter = adapter.a_5
+        val innerAdapter = adapter.internalAdapter
         val pagingModule = PlaceholderItemModule()
         val pagingConfig = SeriesPlaceholderItem(pagingModule)
         @Suppress("UNCHECKED_CAST")
-        val loadingClass = d.j.a.b.f.b.b.javaClass as Class<d.j.a.b.g.c>
-        d.j.a.c.o.a.a(innerAdapter.a(), R.layout.item_series_list_placeholder)
-        innerAdapter.a_5.c = pagingModule
-        innerAdapter.c.a(
+        val loadingClass = LoadingIndicator.INSTANCE.javaClass as Class<Diffable>
+        Validator.validateLayoutExists(innerAdapter.getContext(), R.layout.item_series_list_placeholder)
+        innerAdapter.modules.pagingModule = pagingModule
+        innerAdapter.viewHolderCreatorsStore.addCreator(
             loadingClass,
-            d.j.a.c.c(pagingModule, R.layout.item_series_list_placeholder, pagingConfig)
+            PagingViewHolderCreator(pagingModule, R.layout.item_series_list_placeholder, pagingConfig)
         )
-        val layoutManager = innerAdapter.k.layoutManager
-        if (layoutManager != null && innerAdapter.a_5.c != null) {
+        val layoutManager = innerAdapter.recyclerView.layoutManager
+        if (layoutManager != null && innerAdapter.modules.pagingModule != null) {
             val scrollListener =
-                d.j.a.c.k.a(layoutManager, 3, innerAdapter.a_5.b != null, innerAdapter)
-            innerAdapter.k.addOnScrollListener(scrollListener)
-            innerAdapter.e = scrollListener
+                EndlessScrollListener(layoutManager, 3, innerAdapter.modules.emptinessModule != null, innerAdapter)
+            innerAdapter.recyclerView.addOnScrollListener(scrollListener)
+            innerAdapter.endlessScrollListener = scrollListener
         }
 
         // Emptiness module: no-internet view shown while the list is empty
         val emptinessModule = NoInternetItemModule()
         val emptinessConfig = NoInternetDialogItem(emptinessModule)
         @Suppress("UNCHECKED_CAST")
-        val emptyClass = d.j.a.b.f.a.b.javaClass as Class<d.j.a.b.g.c>
-        d.j.a.c.o.a.a(innerAdapter.a(), R.layout.layout_no_internet_dialog)
-        innerAdapter.a_5.b = emptinessModule
-        innerAdapter.c.a(
+        val emptyClass = EmptyIndicator.INSTANCE.javaClass as Class<Diffable>
+        Validator.validateLayoutExists(innerAdapter.getContext(), R.layout.layout_no_internet_dialog)
+        innerAdapter.modules.emptinessModule = emptinessModule
+        innerAdapter.viewHolderCreatorsStore.addCreator(
             emptyClass,
-            d.j.a.c.b(emptinessModule, R.layout.layout_no_internet_dialog, emptinessConfig)
+            EmptinessViewHolderCreator(emptinessModule, R.layout.layout_no_internet_dialog, emptinessConfig)
         )
         // Seeds an empty list with the emptiness marker, so the no-internet view shows until items
         // arrive.
-        if (innerAdapter.b_3.isEmpty() && innerAdapter.a_5.b != null) {
-            innerAdapter.b_3.add(0, d.j.a.b.f.a.b)
+        if (innerAdapter.data.isEmpty() && innerAdapter.modules.emptinessModule != null) {
+            innerAdapter.data.add(0, EmptyIndicator.INSTANCE)
         }
 
         // An empty token requests the first page.

@@ -1,6 +1,9 @@
 package com.ralverix.app.data.model.carousel;
 
-public class CarouselItem implements d.j.a.b.g.c {
+import com.idanatz.oneadapter.external.interfaces.Diffable;
+
+
+public class CarouselItem implements Diffable {
     private String title;
     private String imageUrl;
     private String link;

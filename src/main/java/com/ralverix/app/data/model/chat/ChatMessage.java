@@ -1,6 +1,9 @@
 package com.ralverix.app.data.model.chat;
 
-public class ChatMessage implements d.j.a.b.g.c {
+import com.idanatz.oneadapter.external.interfaces.Diffable;
+
+
+public class ChatMessage implements Diffable {
     private String user;
     private String message;
     private String time;

@@ -1,8 +1,10 @@
 package com.ralverix.app.data.model.currentAffairs;
 
+import com.idanatz.oneadapter.external.interfaces.Diffable;
+
 import java.io.Serializable;
 
-public class CurrentAffairsItem implements d.j.a.b.g.c, Serializable {
+public class CurrentAffairsItem implements Diffable, Serializable {
     private String id;
     private String date;
     private String title;

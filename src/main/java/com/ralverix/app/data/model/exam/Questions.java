@@ -1,5 +1,7 @@
 package com.ralverix.app.data.model.exam;
 
+import com.idanatz.oneadapter.external.interfaces.Diffable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * One question in one language. Modules.questionsData holds a JSON array of these.
  * questionMarks is a JSON object in a string, e.g. {"positiveMarks":"2","negativeMarks":"0.66"}.
  */
-public class Questions implements d.j.a.b.g.c {
+public class Questions implements Diffable {
     private String questionId;
     private String languageId;
     private String instructions;

@@ -1,9 +1,12 @@
 package com.ralverix.app.data.model.examlisting;
 
+import com.idanatz.oneadapter.external.interfaces.Diffable;
+
+
 /**
  * An exam (test series) of the mock tests list.
  */
-public class ExamItem implements d.j.a.b.g.c {
+public class ExamItem implements Diffable {
     private String examId;
     private String examName;
     private String description;

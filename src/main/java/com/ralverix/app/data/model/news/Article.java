@@ -1,9 +1,12 @@
 package com.ralverix.app.data.model.news;
 
+import com.idanatz.oneadapter.external.interfaces.Diffable;
+
+
 /**
  * An RSS item: title, link, description and its media:content image.
  */
-public class Article implements d.j.a.b.g.c {
+public class Article implements Diffable {
     private String title;
     private String link;
     private String description;

@@ -1,10 +1,13 @@
 package com.ralverix.app.data.model.testListing;
 
+import com.idanatz.oneadapter.external.interfaces.Diffable;
+
+
 /**
  * A test of an exam. userName and password are the test's own login (testLogin). Times are
  * "yyyy-MM-dd HH:mm:ss".
  */
-public class TestListItem implements d.j.a.b.g.c {
+public class TestListItem implements Diffable {
     private String testId;
     private String testName;
     private boolean locked;

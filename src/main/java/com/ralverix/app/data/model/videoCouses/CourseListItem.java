@@ -1,11 +1,13 @@
 package com.ralverix.app.data.model.videoCouses;
 
+import com.idanatz.oneadapter.external.interfaces.Diffable;
+
 import java.io.Serializable;
 
 /**
  * A video course. price "0" = free; purchased "1" once the user paid for it.
  */
-public class CourseListItem implements d.j.a.b.g.c, Serializable {
+public class CourseListItem implements Diffable, Serializable {
     private String courseId;
     private String courseName;
     private String description;

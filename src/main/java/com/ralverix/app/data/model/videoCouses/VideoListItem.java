@@ -1,12 +1,14 @@
 package com.ralverix.app.data.model.videoCouses;
 
+import com.idanatz.oneadapter.external.interfaces.Diffable;
+
 import java.io.Serializable;
 
 /**
  * A course video (or class). isPaid "0" = free; url is a watch URL whose id follows the first
  * "="; pdfUrl the notes; startTime/endTime ("yyyy-MM-dd HH:mm:ss") for classes.
  */
-public class VideoListItem implements d.j.a.b.g.c, Serializable {
+public class VideoListItem implements Diffable, Serializable {
     private String videoId;
     private String title;
     private String description;

@@ -1,9 +1,12 @@
 package com.ralverix.app.data.model.youtubeVideo;
 
+import com.idanatz.oneadapter.external.interfaces.Diffable;
+
+
 /**
  * A video of the channel list: id.videoId, snippet.title/description/thumbnails.high.url.
  */
-public class ItemsItem implements d.j.a.b.g.c {
+public class ItemsItem implements Diffable {
     private Id id;
     private Snippet snippet;
 
