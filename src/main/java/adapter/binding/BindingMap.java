@@ -1,7 +1,7 @@
 package adapter.binding;
 
-import com.listkit.library.core.descriptor.BindingKey;
-import com.listkit.library.core.descriptor.BindingValue;
+import com.idanatz.oneadapter.external.event_hooks.EventHook;
+import com.idanatz.oneadapter.external.event_hooks.SwipeEventHook;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -9,16 +9,16 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Overrides turn non-String keys and non-BindingValue values into null, false or the default
+ * Overrides turn non-String keys and non-EventHook values into null, false or the default
  * before HashMap sees them.
  */
-public final class BindingMap<M> extends HashMap<String, BindingValue<M>> implements app.binder.core.internal.cache.CachedBinding {
+public final class BindingMap<M> extends HashMap<String, EventHook<M>> {
 
     @SuppressWarnings("unchecked")
-    public final BindingKey<M> getBinding() {
-        // Returns null when absent; a value of another type under BindingKey.KEY throws
+    public final SwipeEventHook<M> getBinding() {
+        // Returns null when absent; a value of another type under SwipeEventHook.KEY throws
         // ClassCastException here.
-        return (BindingKey<M>) get(BindingKey.KEY);
+        return (SwipeEventHook<M>) get(SwipeEventHook.KEY);
     }
 
     @Override
@@ -31,19 +31,19 @@ public final class BindingMap<M> extends HashMap<String, BindingValue<M>> implem
 
     @Override
     public final boolean containsValue(Object value) {
-        if (value instanceof BindingValue) {
+        if (value instanceof EventHook) {
             return super.containsValue(value);
         }
         return false;
     }
 
     @Override
-    public final Set<Map.Entry<String, BindingValue<M>>> entrySet() {
+    public final Set<Map.Entry<String, EventHook<M>>> entrySet() {
         return super.entrySet();
     }
 
     @Override
-    public final BindingValue<M> get(Object key) {
+    public final EventHook<M> get(Object key) {
         if (key instanceof String) {
             return super.get(key);
         }
@@ -51,7 +51,7 @@ public final class BindingMap<M> extends HashMap<String, BindingValue<M>> implem
     }
 
     @Override
-    public final BindingValue<M> getOrDefault(Object key, BindingValue<M> defaultValue) {
+    public final EventHook<M> getOrDefault(Object key, EventHook<M> defaultValue) {
         // A non-String key always yields defaultValue.
         if (key instanceof String) {
             return super.getOrDefault(key, defaultValue);
@@ -65,7 +65,7 @@ public final class BindingMap<M> extends HashMap<String, BindingValue<M>> implem
     }
 
     @Override
-    public final BindingValue<M> remove(Object key) {
+    public final EventHook<M> remove(Object key) {
         if (key instanceof String) {
             return super.remove(key);
         }
@@ -78,14 +78,14 @@ public final class BindingMap<M> extends HashMap<String, BindingValue<M>> implem
     }
 
     @Override
-    public final Collection<BindingValue<M>> values() {
+    public final Collection<EventHook<M>> values() {
         return super.values();
     }
 
     @Override
     public final boolean remove(Object key, Object value) {
         // Both checks must pass; a wrongly typed key or value removes nothing.
-        if (key instanceof String && value instanceof BindingValue) {
+        if (key instanceof String && value instanceof EventHook) {
             return super.remove(key, value);
         }
         return false;

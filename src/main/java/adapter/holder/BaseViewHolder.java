@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.binding.BindingMap;
 import app.cache.map.StringKeyedMap;
+import com.idanatz.oneadapter.external.event_hooks.ClickEventHook;
 import com.idanatz.oneadapter.internal.holders.ViewBinder;
-import com.listkit.library.core.descriptor.ClickHandler;
 
 public abstract class BaseViewHolder<M> extends RecyclerView.ViewHolder {
     public ViewBinder viewBinder;
@@ -30,7 +30,7 @@ public abstract class BaseViewHolder<M> extends RecyclerView.ViewHolder {
     }
 
     public final void bind(M item, Metadata metadata) {
-        ClickHandler clickHandler = null;
+        ClickEventHook clickHandler = null;
         this.item = item;
         this.metadata = metadata;
         // Animating metadata retargets the animator to itemView and starts it; otherwise end()
@@ -48,9 +48,9 @@ public abstract class BaseViewHolder<M> extends RecyclerView.ViewHolder {
             }
         }
         if (bindings != null) {
-            // Whatever is stored under ClickHandler.KEY is cast; another value type throws
+            // Whatever is stored under ClickEventHook.KEY is cast; another value type throws
             // ClassCastException.
-            clickHandler = (ClickHandler) bindings.get(ClickHandler.KEY);
+            clickHandler = (ClickEventHook) bindings.get(ClickEventHook.KEY);
         }
         M currentItem = this.item;
         // With no handler or no item, any listener set by an earlier bind of this view stays in

@@ -2,14 +2,14 @@ package adapter.holder;
 
 import android.view.View;
 
-import com.listkit.library.core.descriptor.ClickHandler;
+import com.idanatz.oneadapter.external.event_hooks.ClickEventHook;
 
 public final class ItemClickListener implements View.OnClickListener {
-    public final ClickHandler listener;
+    public final ClickEventHook listener;
     public final Object item;
     public final BaseViewHolder<?> holder;
 
-    public ItemClickListener(ClickHandler listener, Object item, BaseViewHolder<?> holder) {
+    public ItemClickListener(ClickEventHook listener, Object item, BaseViewHolder<?> holder) {
         this.listener = listener;
         this.item = item;
         this.holder = holder;
@@ -18,6 +18,6 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The binder is read at click time, so later changes on the holder are seen.
-        listener.handle(item, holder.getViewBinder());
+        listener.onClick(item, holder.getViewBinder());
     }
 }

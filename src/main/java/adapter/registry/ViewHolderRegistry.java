@@ -1,6 +1,6 @@
 package adapter.registry;
 
-import com.listkit.library.core.model.ItemModel;
+import com.idanatz.oneadapter.external.interfaces.Diffable;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -8,10 +8,10 @@ import java.util.List;
 import java.util.Map;
 
 public final class ViewHolderRegistry {
-    public final List<Class<ItemModel>> modelClasses = new ArrayList<>();
-    public final Map<Class<ItemModel>, Creator<ItemModel>> viewHolderCreators = new LinkedHashMap<>();
+    public final List<Class<Diffable>> modelClasses = new ArrayList<>();
+    public final Map<Class<Diffable>, Creator<Diffable>> viewHolderCreators = new LinkedHashMap<>();
 
-    public final void registerModel(Class<ItemModel> clazz, Creator<ItemModel> creator) {
+    public final void registerModel(Class<Diffable> clazz, Creator<Diffable> creator) {
         // Registering a class again replaces its creator but keeps its first place in
         // modelClasses.
         viewHolderCreators.put(clazz, creator);

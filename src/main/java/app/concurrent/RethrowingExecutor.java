@@ -1,14 +1,14 @@
 package app.concurrent;
 
-import app.binder.core.api.BindError;
-import app.binder.core.api.BindException;
+import com.idanatz.oneadapter.external.OneAdapterError;
+import com.idanatz.oneadapter.external.OneAdapterException;
 
 import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-/** A single-thread executor that rethrows {@link BindException} and {@link BindError} causes of failed tasks. */
+/** A single-thread executor that rethrows {@link OneAdapterException} and {@link OneAdapterError} causes of failed tasks. */
 public final class RethrowingExecutor extends ThreadPoolExecutor {
 
   @Override
@@ -21,8 +21,8 @@ public final class RethrowingExecutor extends ThreadPoolExecutor {
         ((Future<?>) r).get();
       } catch (Throwable error) {
         Throwable cause = error.getCause();
-        if (cause instanceof BindException || cause instanceof BindError) {
-          // Only BindException or BindError causes escape. Other task failures stay inside the
+        if (cause instanceof OneAdapterException || cause instanceof OneAdapterError) {
+          // Only OneAdapterException or OneAdapterError causes escape. Other task failures stay inside the
           // Future.
           throw RethrowingExecutor.<RuntimeException>sneakyThrow(cause);
         }

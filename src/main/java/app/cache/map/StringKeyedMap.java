@@ -1,6 +1,6 @@
 package app.cache.map;
 
-import app.binder.core.api.model.ModelBinding;
+import com.idanatz.oneadapter.external.states.State;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -9,9 +9,9 @@ import java.util.Set;
 
 /**
  * HashMap keyed by String. Lookups and removals with a non-String key return null, false or the
- * default without touching the table, and value checks require a ModelBinding.
+ * default without touching the table, and value checks require a State.
  */
-public final class StringKeyedMap<M> extends HashMap<String, ModelBinding<M>> {
+public final class StringKeyedMap<M> extends HashMap<String, State<M>> {
 
     @Override
     public final int size() {
@@ -25,28 +25,28 @@ public final class StringKeyedMap<M> extends HashMap<String, ModelBinding<M>> {
 
     @Override
     public final boolean containsValue(Object value) {
-        return value instanceof ModelBinding && super.containsValue(value);
+        return value instanceof State && super.containsValue(value);
     }
 
     @Override
-    public final ModelBinding<M> get(Object key) {
+    public final State<M> get(Object key) {
         return key instanceof String ? super.get(key) : null;
     }
 
     @Override
-    public final ModelBinding<M> getOrDefault(Object key, ModelBinding<M> defaultValue) {
+    public final State<M> getOrDefault(Object key, State<M> defaultValue) {
         return key instanceof String ? super.getOrDefault(key, defaultValue) : defaultValue;
     }
 
     @Override
-    public final ModelBinding<M> remove(Object key) {
+    public final State<M> remove(Object key) {
         return key instanceof String ? super.remove(key) : null;
     }
 
     @Override
     public final boolean remove(Object key, Object value) {
-        // Returns false unless the key is a String and the value is a ModelBinding.
-        return key instanceof String && value instanceof ModelBinding && super.remove(key, value);
+        // Returns false unless the key is a String and the value is a State.
+        return key instanceof String && value instanceof State && super.remove(key, value);
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class StringKeyedMap<M> extends HashMap<String, ModelBinding<M>> {
     }
 
     @Override
-    public final Collection<ModelBinding<M>> values() {
+    public final Collection<State<M>> values() {
         return super.values();
     }
 
     @Override
-    public final Set<Map.Entry<String, ModelBinding<M>>> entrySet() {
+    public final Set<Map.Entry<String, State<M>>> entrySet() {
         return super.entrySet();
     }
 }

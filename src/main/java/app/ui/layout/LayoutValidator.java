@@ -3,7 +3,7 @@ package app.ui.layout;
 import android.content.Context;
 import android.content.res.Resources;
 
-import app.binder.core.api.InvalidLayoutException;
+import com.idanatz.oneadapter.external.MissingConfigArgumentException;
 
 public final class LayoutValidator {
     public static final void checkLayoutResource(Context context, int layoutResId) {
@@ -14,9 +14,9 @@ public final class LayoutValidator {
                 throw new NullPointerException();
             }
         } catch (Exception e) {
-            // Every failure, including null resources, becomes InvalidLayoutException, and the
+            // Every failure, including null resources, becomes MissingConfigArgumentException, and the
             // original cause is dropped.
-            throw LayoutValidator.<RuntimeException>sneakyThrow(new InvalidLayoutException("Layout resource id not found"));
+            throw LayoutValidator.<RuntimeException>sneakyThrow(new MissingConfigArgumentException("Layout resource id not found"));
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui.swipe;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.support.common.util.Utils;
+import com.idanatz.oneadapter.internal.utils.Utils;
 
 public final class ClearViewRunnable implements Runnable {
 

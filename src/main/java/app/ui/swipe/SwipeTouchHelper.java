@@ -7,12 +7,11 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binder.core.api.binding.Binding;
-import app.binder.core.api.swipe.BindingKey;
-import app.binder.core.api.swipe.BindingKey.SwipeDirection;
-import app.binder.core.internal.cache.CachedBinding;
+import com.idanatz.oneadapter.external.event_hooks.SwipeEventHook;
+import com.idanatz.oneadapter.external.event_hooks.SwipeEventHook.SwipeDirection;
+import adapter.binding.BindingMap;
 import adapter.holder.BaseViewHolder;
-import app.support.common.util.Utils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -44,18 +43,18 @@ public final class SwipeTouchHelper extends ItemTouchHelper {
 
             // Every holder in the list must be a BaseViewHolder, or this cast throws
             // ClassCastException.
-            CachedBinding binding = ((BaseViewHolder) viewHolder).bindings;
+            BindingMap binding = ((BaseViewHolder) viewHolder).bindings;
 
-            Binding swipeBinding = null;
+            SwipeEventHook swipeBinding = null;
 
             if (binding != null) {
                 swipeBinding = binding.getBinding();
             }
 
             if (swipeBinding != null) {
-                Iterable<SwipeDirection> swipables = swipeBinding.getSwipeOptions().getDirections();
+                Iterable<SwipeDirection> swipables = swipeBinding.provideHookConfig().getSwipeDirection();
                 // The capacity is only a sizing hint, and the list grows as directions are added.
-                Collection<Integer> dirs = new ArrayList<>(Utils.collectionSizeOrDefault(swipables, 10));
+                Collection<Integer> dirs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(swipables, 10));
 
                 for (SwipeDirection direction : swipables) {
 
@@ -113,15 +112,15 @@ public final class SwipeTouchHelper extends ItemTouchHelper {
 
             BaseViewHolder holder = (BaseViewHolder) viewHolder;
 
-            CachedBinding binding = holder.bindings;
+            BindingMap binding = holder.bindings;
 
             if (binding != null) {
-                BindingKey bindingKey = binding.getBinding();
+                SwipeEventHook bindingKey = binding.getBinding();
 
                 if (bindingKey != null) {
                     // The binding draws using only the horizontal offset, before the base
                     // translates the item view.
-                    bindingKey.draw(canvas, dX, holder.viewBinder);
+                    bindingKey.onSwipe(canvas, dX, holder.viewBinder);
                 }
             }
 
@@ -163,9 +162,9 @@ public final class SwipeTouchHelper extends ItemTouchHelper {
             if (swipeDirection != null) {
                 BaseViewHolder holder = (BaseViewHolder) viewHolder;
 
-                CachedBinding binding = holder.bindings;
+                BindingMap binding = holder.bindings;
 
-                BindingKey bindingKey = null;
+                SwipeEventHook bindingKey = null;
 
                 if (binding != null) {
                     bindingKey = binding.getBinding();
@@ -176,7 +175,7 @@ public final class SwipeTouchHelper extends ItemTouchHelper {
                 // The swipe is dispatched only when the holder has both a swipe binding and a
                 // bound item.
                 if (bindingKey != null && item != null) {
-                    bindingKey.swipe(item, swipeDirection, holder.viewBinder);
+                    bindingKey.onSwipeComplete(item, swipeDirection, holder.viewBinder);
                 }
             }
         }

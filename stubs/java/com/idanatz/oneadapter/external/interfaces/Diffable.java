@@ -4,7 +4,7 @@ package com.idanatz.oneadapter.external.interfaces;
  * Stand-in for OneAdapter's Diffable (not served on Maven): every row model handed to the list
  * implements it, so the list can tell rows apart and see when a row's content changed.
  */
-public interface Diffable extends com.listkit.library.core.model.ItemModel {
+public interface Diffable {
     /** The row's identity. */
     default long getUniqueIdentifier() {
         return hashCode();

@@ -4,8 +4,6 @@ import com.idanatz.oneadapter.external.event_hooks.ClickEventHook;
 import com.idanatz.oneadapter.external.interfaces.Item;
 import com.idanatz.oneadapter.external.interfaces.LayoutModuleConfig;
 import com.idanatz.oneadapter.internal.holders.ViewBinder;
-import com.listkit.library.core.descriptor.BindingValue;
-import com.listkit.library.core.descriptor.ClickHandler;
 
 import adapter.binding.BindingMap;
 
@@ -20,9 +18,10 @@ public abstract class ItemModule<M> {
 
     public abstract void onBind(Item<M> item, ViewBinder viewBinder);
 
+    /** The app's click hooks extend ClickEventHook without a type argument, so any one is taken. */
     @SuppressWarnings("unchecked")
-    public ItemModule<M> addEventHook(ClickEventHook eventHook) {
-        eventHooks.put(ClickHandler.KEY, (BindingValue<M>) (BindingValue<?>) eventHook);
+    public ItemModule<M> addEventHook(ClickEventHook<?> eventHook) {
+        eventHooks.put(ClickEventHook.KEY, (ClickEventHook<M>) eventHook);
         return this;
     }
 }
