@@ -24,7 +24,8 @@ import app.ui.currentaffairs.CurrentAffairsViewModel;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.nalandaias.app.R;
 
-import d.j.a.b.h.c;
+import com.idanatz.oneadapter.OneAdapter;
+import com.idanatz.oneadapter.external.modules.ItemModule;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -43,7 +44,7 @@ public class CurrentAffairsFragment extends BaseFragment {
     public RecyclerView
     recyclerViewNews;
 
-    public d.j.a.a recyclerViewController;
+    public OneAdapter recyclerViewController;
 
     public ViewModelFactory viewModelFactory;
 
@@ -112,7 +113,7 @@ public class CurrentAffairsFragment extends BaseFragment {
                     // The adapter only gets a non-empty list when the body is non-null. An empty list
                     // leaves whatever is already shown.
                     if (currentResponse.body() != null && currentResponse.body().getCurrentAffairsData().getCurrentAffairs().size() != 0) {
-                        recyclerViewController.b(currentResponse.body().getCurrentAffairsData().getCurrentAffairs());
+                        recyclerViewController.setItems(currentResponse.body().getCurrentAffairsData().getCurrentAffairs());
                         recyclerViewNews.setVisibility(View.VISIBLE);
                     }
                 }
@@ -125,10 +126,10 @@ public class CurrentAffairsFragment extends BaseFragment {
         recyclerViewNews.setLayoutManager(new LinearLayoutManager(getContext()));
         // With no item animator, list updates appear without animation.
         recyclerViewNews.setItemAnimator(null);
-        d.j.a.a recyclerViewController = new d.j.a.a(recyclerViewNews);
-        c newsAdapter = new CurrentAffairsAdapter(this);
-        newsAdapter.a(new CurrentAffairsClickListener(this));
-        recyclerViewController.a(newsAdapter);
+        OneAdapter recyclerViewController = new OneAdapter(recyclerViewNews);
+        ItemModule newsAdapter = new CurrentAffairsAdapter(this);
+        newsAdapter.addEventHook(new CurrentAffairsClickListener(this));
+        recyclerViewController.attachItemModule(newsAdapter);
         this.recyclerViewController = recyclerViewController;
 
 

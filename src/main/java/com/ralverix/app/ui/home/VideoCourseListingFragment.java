@@ -19,7 +19,8 @@ import app.ui.home.VideoCourseListingAdapter;
 import app.ui.home.VideoCourseViewModel;
 import app.viewmodel.ViewModelFactory;
 
-import d.j.a.b.h.c;
+import com.idanatz.oneadapter.external.modules.ItemModule;
+import com.idanatz.oneadapter.OneAdapter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -33,7 +34,7 @@ public class VideoCourseListingFragment extends BaseFragment {
 
     public ViewModelFactory viewModelFactory;
     public VideoCourseViewModel viewModel;
-    public d.j.a.a coursesAdapter;
+    public OneAdapter coursesAdapter;
 
     @Override
     public int getLayoutId() {
@@ -47,15 +48,15 @@ public class VideoCourseListingFragment extends BaseFragment {
                 shimmerFrameLayout.setVisibility(refreshing ? View.VISIBLE : View.GONE));
         viewModel.videoCoursesLiveData.observe(getViewLifecycleOwner(), response -> {
             if (response.raw().code() == 200 && response.body() != null) {
-                coursesAdapter.b(response.body().getCourses());
+                coursesAdapter.setItems(response.body().getCourses());
             }
         });
 
         recyclerViewTestList.setLayoutManager(new LinearLayoutManager(getContext()));
-        coursesAdapter = new d.j.a.a(recyclerViewTestList);
-        c courseBinder = new VideoCourseListingAdapter(this);
-        courseBinder.a(new CourseListItemClickHandler(this));
-        coursesAdapter.a(courseBinder);
+        coursesAdapter = new OneAdapter(recyclerViewTestList);
+        ItemModule courseBinder = new VideoCourseListingAdapter(this);
+        courseBinder.addEventHook(new CourseListItemClickHandler(this));
+        coursesAdapter.attachItemModule(courseBinder);
 
         viewModel.isRefreshing.setValue(true);
         CourseListSubscriber subscriber = new CourseListSubscriber(viewModel);

@@ -22,8 +22,8 @@ import app.news.NewsItemBinder;
 import app.news.NewsViewModel;
 import app.news.NewsViewModelObserver;
 
-import d.j.a.a;
-import d.j.a.b.h.c;
+import com.idanatz.oneadapter.OneAdapter;
+import com.idanatz.oneadapter.external.modules.ItemModule;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -41,7 +41,7 @@ public class NewsFragment extends BaseFragment {
     public ShimmerFrameLayout shimmerFrameLayout;
     public ViewModelFactory viewModelFactory;
     public NewsViewModel viewModel;
-    public a newsAdapter;
+    public OneAdapter newsAdapter;
 
     @BindView(R.id.recyclerViewNews)
     public RecyclerView recyclerViewNews;
@@ -74,17 +74,17 @@ public class NewsFragment extends BaseFragment {
             // The list is filled only for 200 with a non-null, non-empty article list; otherwise
             // nothing changes and the list keeps its current visibility.
             if (feedResponse.raw().code() == 200 && feedResponse.body() != null && feedResponse.body().getArticleList().size() != 0) {
-                newsAdapter.b(feedResponse.body().getArticleList());
+                newsAdapter.setItems(feedResponse.body().getArticleList());
                 recyclerViewNews.setVisibility(View.VISIBLE);
             }
         });
 
         recyclerViewNews.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerViewNews.setItemAnimator(null);
-        newsAdapter = new a(recyclerViewNews);
-        c newsItemBinder = new NewsItemBinder(this);
-        newsItemBinder.a(new NewsClickHandler(this));
-        newsAdapter.a(newsItemBinder);
+        newsAdapter = new OneAdapter(recyclerViewNews);
+        ItemModule newsItemBinder = new NewsItemBinder(this);
+        newsItemBinder.addEventHook(new NewsClickHandler(this));
+        newsAdapter.attachItemModule(newsItemBinder);
         // Load the news feed and keep track of the subscription
         NewsViewModel newsViewModel = viewModel;
         // Set before subscribing so the shimmer shows for the whole request.
