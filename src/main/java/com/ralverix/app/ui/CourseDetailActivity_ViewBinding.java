@@ -7,10 +7,9 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.nalandaias.app.R;
-
-import g.c.c;
 
 /**
  * Connects headerText to the inflated activity view. unbind() drops the activity and the view
@@ -23,7 +22,7 @@ public class CourseDetailActivity_ViewBinding implements Unbinder {
     @UiThread
     public CourseDetailActivity_ViewBinding(CourseDetailActivity courseDetailActivity, View view) {
         this.target = courseDetailActivity;
-        courseDetailActivity.headerText = c.c(view, R.id.headerText, "field 'headerText'", AppCompatTextView.class);
+        courseDetailActivity.headerText = Utils.findRequiredViewAsType(view, R.id.headerText, "field 'headerText'", AppCompatTextView.class);
     }
 
     @Override

@@ -7,10 +7,9 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.nalandaias.app.R;
-
-import g.c.c;
 
 /**
  * Connects toolbar to the inflated activity view. unbind() clears both the activity and the
@@ -23,7 +22,7 @@ public class HomeActivity_ViewBinding implements Unbinder {
     @UiThread
     public HomeActivity_ViewBinding(HomeActivity homeActivity, View view) {
         this.target = homeActivity;
-        homeActivity.toolbar = c.c(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        homeActivity.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     }
 
     @Override

@@ -8,10 +8,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.nalandaias.app.R;
-
-import g.c.c;
 
 /**
  * Binds the detail screen's views into CurrentAffairsDetailFragment. Each target field set in the
@@ -25,11 +24,11 @@ public class CurrentAffairsDetailFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.currentAffairDetailImage = c.c(source, R.id.imageViewCurrentAffairDetail, "field 'currentAffairDetailImage'", AppCompatImageView.class);
-    target.currentAffairDetailHeading = c.c(source, R.id.textViewCurrentDetailHeading, "field 'currentAffairDetailHeading'", AppCompatTextView.class);
-    target.currentAffairFullDescription = c.c(source, R.id.textViewFullDescription, "field 'currentAffairFullDescription'", AppCompatTextView.class);
-    AppCompatTextView textViewReferences = c.c(source, R.id.textViewReferences, "field 'textViewReferences'", AppCompatTextView.class);
-    target.currentAffairRefDetail = c.c(source, R.id.textViewRefDetails, "field 'currentAffairRefDetail'", AppCompatTextView.class);
+    target.currentAffairDetailImage = Utils.findRequiredViewAsType(source, R.id.imageViewCurrentAffairDetail, "field 'currentAffairDetailImage'", AppCompatImageView.class);
+    target.currentAffairDetailHeading = Utils.findRequiredViewAsType(source, R.id.textViewCurrentDetailHeading, "field 'currentAffairDetailHeading'", AppCompatTextView.class);
+    target.currentAffairFullDescription = Utils.findRequiredViewAsType(source, R.id.textViewFullDescription, "field 'currentAffairFullDescription'", AppCompatTextView.class);
+    AppCompatTextView textViewReferences = Utils.findRequiredViewAsType(source, R.id.textViewReferences, "field 'textViewReferences'", AppCompatTextView.class);
+    target.currentAffairRefDetail = Utils.findRequiredViewAsType(source, R.id.textViewRefDetails, "field 'currentAffairRefDetail'", AppCompatTextView.class);
   }
 
   @Override

@@ -7,11 +7,10 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.nalandaias.app.R;
-
-import g.c.c;
 
 /**
  * Binds recyclerViewNews and shimmerFrameLayout for CurrentAffairsFragment. Both are null after
@@ -24,8 +23,8 @@ public class CurrentAffairsFragment_ViewBinding implements Unbinder {
   public CurrentAffairsFragment_ViewBinding(CurrentAffairsFragment target, View source) {
     this.target = target;
 
-    target.recyclerViewNews = c.c(source, R.id.recyclerViewNews, "field 'recyclerViewNews'", RecyclerView.class);
-    target.shimmerFrameLayout = c.c(source, R.id.shimmerFrameLayout, "field 'shimmerFrameLayout'", ShimmerFrameLayout.class);
+    target.recyclerViewNews = Utils.findRequiredViewAsType(source, R.id.recyclerViewNews, "field 'recyclerViewNews'", RecyclerView.class);
+    target.shimmerFrameLayout = Utils.findRequiredViewAsType(source, R.id.shimmerFrameLayout, "field 'shimmerFrameLayout'", ShimmerFrameLayout.class);
   }
 
   @Override

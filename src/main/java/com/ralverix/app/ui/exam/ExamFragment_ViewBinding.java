@@ -11,11 +11,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.nalandaias.app.R;
-
-import g.c.c;
 
 /**
  * Binds the exam screen's views into ExamFragment. Each target field assigned in the constructor
@@ -30,19 +29,19 @@ public class ExamFragment_ViewBinding implements Unbinder {
 
     // Each id is looked up in source, the inflated view. It is expected there with the listed
     // type.
-    target.textLayoutModules = c.c(source, R.id.textLayoutModules, "field 'textLayoutModules'", TextInputLayout.class);
-    target.modulesTextView = c.c(source, R.id.modulesTextView, "field 'modulesTextView'", AutoCompleteTextView.class);
-    target.webViewDirections = c.c(source, R.id.webViewDirections, "field 'webViewDirections'", WebView.class);
-    WebView webViewQuestions = c.c(source, R.id.webViewQuestions, "field 'webViewQuestions'", WebView.class);
-    target.recyclerViewOptions = c.c(source, R.id.recyclerViewOptions, "field 'recyclerViewOptions'", RecyclerView.class);
-    target.buttonSave = c.c(source, R.id.buttonSave, "field 'buttonSave'", AppCompatButton.class);
-    target.textViewQuestionNumber = c.c(source, R.id.textViewQuestionNumber, "field 'textViewQuestionNumber'", AppCompatTextView.class);
-    target.textViewTimer = c.c(source, R.id.textViewTimer, "field 'textViewTimer'", AppCompatTextView.class);
-    target.textViewPositiveMarks = c.c(source, R.id.textViewPositiveMarks, "field 'textViewPositiveMarks'", AppCompatTextView.class);
-    target.textViewNegativeMarks = c.c(source, R.id.textViewNegativeMarks, "field 'textViewNegativeMarks'", AppCompatTextView.class);
-    target.buttonMark = c.c(source, R.id.buttonMark, "field 'buttonMark'", AppCompatButton.class);
-    target.buttonClearResponse = c.c(source, R.id.buttonClearResponse, "field 'buttonClearResponse'", AppCompatButton.class);
-    AppCompatButton buttonViewQuestions = c.c(source, R.id.buttonViewQuestions, "field 'buttonViewQuestions'", AppCompatButton.class);
+    target.textLayoutModules = Utils.findRequiredViewAsType(source, R.id.textLayoutModules, "field 'textLayoutModules'", TextInputLayout.class);
+    target.modulesTextView = Utils.findRequiredViewAsType(source, R.id.modulesTextView, "field 'modulesTextView'", AutoCompleteTextView.class);
+    target.webViewDirections = Utils.findRequiredViewAsType(source, R.id.webViewDirections, "field 'webViewDirections'", WebView.class);
+    WebView webViewQuestions = Utils.findRequiredViewAsType(source, R.id.webViewQuestions, "field 'webViewQuestions'", WebView.class);
+    target.recyclerViewOptions = Utils.findRequiredViewAsType(source, R.id.recyclerViewOptions, "field 'recyclerViewOptions'", RecyclerView.class);
+    target.buttonSave = Utils.findRequiredViewAsType(source, R.id.buttonSave, "field 'buttonSave'", AppCompatButton.class);
+    target.textViewQuestionNumber = Utils.findRequiredViewAsType(source, R.id.textViewQuestionNumber, "field 'textViewQuestionNumber'", AppCompatTextView.class);
+    target.textViewTimer = Utils.findRequiredViewAsType(source, R.id.textViewTimer, "field 'textViewTimer'", AppCompatTextView.class);
+    target.textViewPositiveMarks = Utils.findRequiredViewAsType(source, R.id.textViewPositiveMarks, "field 'textViewPositiveMarks'", AppCompatTextView.class);
+    target.textViewNegativeMarks = Utils.findRequiredViewAsType(source, R.id.textViewNegativeMarks, "field 'textViewNegativeMarks'", AppCompatTextView.class);
+    target.buttonMark = Utils.findRequiredViewAsType(source, R.id.buttonMark, "field 'buttonMark'", AppCompatButton.class);
+    target.buttonClearResponse = Utils.findRequiredViewAsType(source, R.id.buttonClearResponse, "field 'buttonClearResponse'", AppCompatButton.class);
+    AppCompatButton buttonViewQuestions = Utils.findRequiredViewAsType(source, R.id.buttonViewQuestions, "field 'buttonViewQuestions'", AppCompatButton.class);
   }
 
   @Override

@@ -9,12 +9,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.nalandaias.app.R;
-
-import g.c.c;
 
 public class ExamSwipeableFragment_ViewBinding implements Unbinder {
   public ExamSwipeableFragment target;
@@ -24,12 +23,12 @@ public class ExamSwipeableFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // A new bound field needs both an assignment here and a matching null reset in unbind().
-    target.textLayoutModules = c.c(source, R.id.textLayoutModules, "field 'textLayoutModules'", TextInputLayout.class);
-    target.modulesTextView = c.c(source, R.id.modulesTextView, "field 'modulesTextView'", AutoCompleteTextView.class);
-    target.textViewTitle = c.c(source, R.id.textViewTitle, "field 'textViewTitle'", AppCompatTextView.class);
-    target.textViewTimer = c.c(source, R.id.textViewTimer, "field 'textViewTimer'", AppCompatTextView.class);
-    target.recyclerViewQuestions = c.c(source, R.id.recyclerViewQuestions, "field 'recyclerViewQuestions'", RecyclerView.class);
-    target.buttonSubmit = c.c(source, R.id.buttonSubmit, "field 'buttonSubmit'", MaterialButton.class);
+    target.textLayoutModules = Utils.findRequiredViewAsType(source, R.id.textLayoutModules, "field 'textLayoutModules'", TextInputLayout.class);
+    target.modulesTextView = Utils.findRequiredViewAsType(source, R.id.modulesTextView, "field 'modulesTextView'", AutoCompleteTextView.class);
+    target.textViewTitle = Utils.findRequiredViewAsType(source, R.id.textViewTitle, "field 'textViewTitle'", AppCompatTextView.class);
+    target.textViewTimer = Utils.findRequiredViewAsType(source, R.id.textViewTimer, "field 'textViewTimer'", AppCompatTextView.class);
+    target.recyclerViewQuestions = Utils.findRequiredViewAsType(source, R.id.recyclerViewQuestions, "field 'recyclerViewQuestions'", RecyclerView.class);
+    target.buttonSubmit = Utils.findRequiredViewAsType(source, R.id.buttonSubmit, "field 'buttonSubmit'", MaterialButton.class);
   }
 
   @Override

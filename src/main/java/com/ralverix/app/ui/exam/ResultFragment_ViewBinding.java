@@ -8,12 +8,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.ralverix.app.util.progressview.ArcProgress;
 import com.github.mikephil.charting.charts.PieChart;
 import com.nalandaias.app.R;
-
-import g.c.c;
 
 /**
  * Fills ResultFragment's view fields from the inflated layout and clears them again in unbind. It
@@ -26,13 +25,13 @@ public class ResultFragment_ViewBinding implements Unbinder {
   public ResultFragment_ViewBinding(ResultFragment target, View source) {
     this.target = target;
 
-    target.progressScore = c.c(source, R.id.progressScore, "field 'progressScore'", ArcProgress.class);
-    target.progressAccuracy = c.c(source, R.id.progressAccuracy, "field 'progressAccuracy'", ArcProgress.class);
-    target.toolbar = c.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.headerText = c.c(source, R.id.headerText, "field 'headerText'", AppCompatTextView.class);
-    target.textViewAccuracy = c.c(source, R.id.textViewAccuracy, "field 'textViewAccuracy'", AppCompatTextView.class);
-    target.textViewScore = c.c(source, R.id.textViewScore, "field 'textViewScore'", AppCompatTextView.class);
-    target.pieChart = c.c(source, R.id.pieChart, "field 'pieChart'", PieChart.class);
+    target.progressScore = Utils.findRequiredViewAsType(source, R.id.progressScore, "field 'progressScore'", ArcProgress.class);
+    target.progressAccuracy = Utils.findRequiredViewAsType(source, R.id.progressAccuracy, "field 'progressAccuracy'", ArcProgress.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.headerText = Utils.findRequiredViewAsType(source, R.id.headerText, "field 'headerText'", AppCompatTextView.class);
+    target.textViewAccuracy = Utils.findRequiredViewAsType(source, R.id.textViewAccuracy, "field 'textViewAccuracy'", AppCompatTextView.class);
+    target.textViewScore = Utils.findRequiredViewAsType(source, R.id.textViewScore, "field 'textViewScore'", AppCompatTextView.class);
+    target.pieChart = Utils.findRequiredViewAsType(source, R.id.pieChart, "field 'pieChart'", PieChart.class);
   }
 
   @Override

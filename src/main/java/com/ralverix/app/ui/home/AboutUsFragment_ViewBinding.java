@@ -8,10 +8,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.nalandaias.app.R;
-
-import g.c.c;
 
 /**
  * Fills AboutUsFragment's two view fields from the layout and nulls them in unbind.
@@ -23,8 +22,8 @@ public class AboutUsFragment_ViewBinding implements Unbinder {
   public AboutUsFragment_ViewBinding(AboutUsFragment target, View source) {
     this.target = target;
 
-    target.imageViewProfile = c.c(source, R.id.imageViewProfile, "field 'imageViewProfile'", AppCompatImageView.class);
-    target.textViewAboutUs = c.c(source, R.id.textViewAboutUs, "field 'textViewAboutUs'", AppCompatTextView.class);
+    target.imageViewProfile = Utils.findRequiredViewAsType(source, R.id.imageViewProfile, "field 'imageViewProfile'", AppCompatImageView.class);
+    target.textViewAboutUs = Utils.findRequiredViewAsType(source, R.id.textViewAboutUs, "field 'textViewAboutUs'", AppCompatTextView.class);
   }
 
   @Override

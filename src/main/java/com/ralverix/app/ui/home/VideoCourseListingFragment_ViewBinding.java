@@ -7,11 +7,10 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.nalandaias.app.R;
-
-import g.c.c;
 
 public class VideoCourseListingFragment_ViewBinding implements Unbinder {
   public VideoCourseListingFragment target;
@@ -20,8 +19,8 @@ public class VideoCourseListingFragment_ViewBinding implements Unbinder {
   public VideoCourseListingFragment_ViewBinding(VideoCourseListingFragment target, View source) {
     this.target = target;
 
-    target.recyclerViewTestList = c.c(source, R.id.recyclerViewTestList, "field 'recyclerViewTestList'", RecyclerView.class);
-    target.shimmerFrameLayout = c.c(source, R.id.shimmerFrameLayout, "field 'shimmerFrameLayout'", ShimmerFrameLayout.class);
+    target.recyclerViewTestList = Utils.findRequiredViewAsType(source, R.id.recyclerViewTestList, "field 'recyclerViewTestList'", RecyclerView.class);
+    target.shimmerFrameLayout = Utils.findRequiredViewAsType(source, R.id.shimmerFrameLayout, "field 'shimmerFrameLayout'", ShimmerFrameLayout.class);
   }
 
   @Override

@@ -8,11 +8,10 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.google.android.material.chip.ChipGroup;
 import com.nalandaias.app.R;
-
-import g.c.c;
 
 public class WordFragment_ViewBinding implements Unbinder {
   public WordFragment target;
@@ -25,13 +24,13 @@ public class WordFragment_ViewBinding implements Unbinder {
   public WordFragment_ViewBinding(WordFragment target, View source) {
     this.target = target;
 
-    target.textViewWord = c.c(source, R.id.textViewWord, "field 'textViewWord'", AppCompatTextView.class);
-    target.textViewType = c.c(source, R.id.textViewType, "field 'textViewType'", AppCompatTextView.class);
-    target.textViewMeaning = c.c(source, R.id.textViewMeaning, "field 'textViewMeaning'", AppCompatTextView.class);
-    target.textViewTranslation = c.c(source, R.id.textViewTranslation, "field 'textViewTranslation'", AppCompatTextView.class);
-    target.chipGroupSynonyms = c.c(source, R.id.chipGroupSynonyms, "field 'chipGroupSynonyms'", ChipGroup.class);
-    target.chipGroupAntonyms = c.c(source, R.id.chipGroupAntonyms, "field 'chipGroupAntonyms'", ChipGroup.class);
-    target.linearLayoutMain = c.c(source, R.id.linearLayoutMain, "field 'linearLayoutMain'", LinearLayout.class);
+    target.textViewWord = Utils.findRequiredViewAsType(source, R.id.textViewWord, "field 'textViewWord'", AppCompatTextView.class);
+    target.textViewType = Utils.findRequiredViewAsType(source, R.id.textViewType, "field 'textViewType'", AppCompatTextView.class);
+    target.textViewMeaning = Utils.findRequiredViewAsType(source, R.id.textViewMeaning, "field 'textViewMeaning'", AppCompatTextView.class);
+    target.textViewTranslation = Utils.findRequiredViewAsType(source, R.id.textViewTranslation, "field 'textViewTranslation'", AppCompatTextView.class);
+    target.chipGroupSynonyms = Utils.findRequiredViewAsType(source, R.id.chipGroupSynonyms, "field 'chipGroupSynonyms'", ChipGroup.class);
+    target.chipGroupAntonyms = Utils.findRequiredViewAsType(source, R.id.chipGroupAntonyms, "field 'chipGroupAntonyms'", ChipGroup.class);
+    target.linearLayoutMain = Utils.findRequiredViewAsType(source, R.id.linearLayoutMain, "field 'linearLayoutMain'", LinearLayout.class);
   }
 
   @Override

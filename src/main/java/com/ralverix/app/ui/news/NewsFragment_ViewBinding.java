@@ -7,11 +7,10 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.nalandaias.app.R;
-
-import g.c.c;
 
 public class NewsFragment_ViewBinding implements Unbinder {
     public NewsFragment fragment;
@@ -23,8 +22,8 @@ public class NewsFragment_ViewBinding implements Unbinder {
     public NewsFragment_ViewBinding(NewsFragment target, View source) {
         this.fragment = target;
 
-        fragment.recyclerViewNews = c.c(source, R.id.recyclerViewNews, "field 'recyclerViewNews'", RecyclerView.class);
-        fragment.shimmerFrameLayout = c.c(source, R.id.shimmerFrameLayout, "field 'shimmerFrameLayout'", ShimmerFrameLayout.class);
+        fragment.recyclerViewNews = Utils.findRequiredViewAsType(source, R.id.recyclerViewNews, "field 'recyclerViewNews'", RecyclerView.class);
+        fragment.shimmerFrameLayout = Utils.findRequiredViewAsType(source, R.id.shimmerFrameLayout, "field 'shimmerFrameLayout'", ShimmerFrameLayout.class);
     }
 
     @CallSuper

@@ -10,11 +10,10 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.google.android.material.button.MaterialButton;
 import com.nalandaias.app.R;
-
-import g.c.c;
 
 /**
  * Binds ChatFragment's view fields from the layout root. unbind() drops those references so the
@@ -27,11 +26,11 @@ public class ChatFragment_ViewBinding implements Unbinder {
   public ChatFragment_ViewBinding(ChatFragment target, View source) {
     this.target = target;
 
-    target.scrollView = c.b(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
-    target.recyclerViewChat = c.c(source, R.id.recyclerViewChat, "field 'recyclerViewChat'", RecyclerView.class);
-    target.mSendButton = c.c(source, R.id.button_chat_send, "field 'mSendButton'", ImageButton.class);
-    target.editTextChat = c.c(source, R.id.editTextChat, "field 'editTextChat'", EditText.class);
-    target.buttonLiveUsers = c.c(source, R.id.buttonLiveUsers, "field 'buttonLiveUsers'", MaterialButton.class);
+    target.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
+    target.recyclerViewChat = Utils.findRequiredViewAsType(source, R.id.recyclerViewChat, "field 'recyclerViewChat'", RecyclerView.class);
+    target.mSendButton = Utils.findRequiredViewAsType(source, R.id.button_chat_send, "field 'mSendButton'", ImageButton.class);
+    target.editTextChat = Utils.findRequiredViewAsType(source, R.id.editTextChat, "field 'editTextChat'", EditText.class);
+    target.buttonLiveUsers = Utils.findRequiredViewAsType(source, R.id.buttonLiveUsers, "field 'buttonLiveUsers'", MaterialButton.class);
   }
 
   @Override

@@ -6,11 +6,10 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.nalandaias.app.R;
-
-import g.c.c;
 
 /**
  * Binds pdfView for PdfFragment. unbind() nulls it and clears the target, so a second unbind()
@@ -23,7 +22,7 @@ public class PdfFragment_ViewBinding implements Unbinder {
   public PdfFragment_ViewBinding(PdfFragment target, View source) {
     this.target = target;
 
-    target.pdfView = c.c(source, R.id.pdfView, "field 'pdfView'", PDFView.class);
+    target.pdfView = Utils.findRequiredViewAsType(source, R.id.pdfView, "field 'pdfView'", PDFView.class);
   }
 
   @Override

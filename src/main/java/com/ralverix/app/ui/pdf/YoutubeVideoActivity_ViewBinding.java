@@ -9,11 +9,10 @@ import androidx.annotation.UiThread;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.google.android.material.tabs.TabLayout;
 import com.nalandaias.app.R;
-
-import g.c.c;
 
 /**
  * Binds the video WebView, tab layout and pager of YoutubeVideoActivity. It must be built on the
@@ -26,10 +25,10 @@ public class YoutubeVideoActivity_ViewBinding implements Unbinder {
   public YoutubeVideoActivity_ViewBinding(YoutubeVideoActivity target, View source) {
     this.target = target;
 
-    target.webViewVideo = c.c(source, R.id.webViewVideo, "field 'webViewVideo'", WebView.class);
-    LinearLayout linearLayoutMain = c.c(source, R.id.linearLayoutMain, "field 'linearLayoutMain'", LinearLayout.class);
-    target.tabLayout = c.c(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
-    target.viewPager2 = c.c(source, R.id.pager, "field 'viewPager2'", ViewPager.class);
+    target.webViewVideo = Utils.findRequiredViewAsType(source, R.id.webViewVideo, "field 'webViewVideo'", WebView.class);
+    LinearLayout linearLayoutMain = Utils.findRequiredViewAsType(source, R.id.linearLayoutMain, "field 'linearLayoutMain'", LinearLayout.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
+    target.viewPager2 = Utils.findRequiredViewAsType(source, R.id.pager, "field 'viewPager2'", ViewPager.class);
   }
 
   @Override
