@@ -8,6 +8,8 @@ import com.ralverix.app.ui.news.YoutubeVideoFragment;
 import d.j.a.b.e.a;
 import adapter.holder.e_2;
 
+import es.dmoral.toasty.Toasty;
+
 public class YoutubeClickHandler extends a {
 
     public final YoutubeVideoFragment fragment;
@@ -31,7 +33,7 @@ public class YoutubeClickHandler extends a {
                         itemsItem.getId().getVideoId(), 0, true, false);
                 fragment.startActivity(intent);
             } catch (Exception e) {
-                j.a.a.e_2.a(fragment.getContext(), "Please check youtube app", 1).show();
+                Toasty.error(fragment.getContext(), "Please check youtube app", 1).show();
             }
         }
     }

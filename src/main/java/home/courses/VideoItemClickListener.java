@@ -3,12 +3,12 @@ package home.courses;
 import android.content.Intent;
 import android.util.Log;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.ralverix.app.data.model.videoCouses.VideoListItem;
 import com.ralverix.app.ui.courseDetail.VideoListingbyCourseNewFragment;
 import com.ralverix.app.ui.pdf.YoutubeVideoActivity;
 import com.nalandaias.app.R;
 
-import d.i.a.b.y.b;
 import d.j.a.b.e.a;
 import adapter.holder.e_2;
 
@@ -51,7 +51,7 @@ public class VideoItemClickListener extends a {
             // closes it.
             if (VideoListingbyCourseNewFragment.isEnrolled.equalsIgnoreCase("0")) {
                 // ask the user to purchase the package
-                new b(fragment.getContext(), R.style.ThemeOverlay_Catalog_MaterialAlertDialog_OutlinedButton)
+                new MaterialAlertDialogBuilder(fragment.getContext(), R.style.ThemeOverlay_Catalog_MaterialAlertDialog_OutlinedButton)
                         .setTitle("Not enrolled for Class")
                         .setMessage("You have not enrolled/purchased the video class package. ")
                         .setIcon(R.drawable.ic_warning_black_24dp)

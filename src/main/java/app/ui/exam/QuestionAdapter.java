@@ -24,6 +24,8 @@ import d.j.a.b.g.d_2;
 import d.j.a.b.h.c;
 import adapter.holder.e_2;
 
+import es.dmoral.toasty.Toasty;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -134,7 +136,7 @@ public class QuestionAdapter extends c<Questions> {
                 fragment.addResponseAt(holder.b.a_5, holder.a_5.getSelectedOptions());
                 fragment.addMarkedResponseAt(holder.b.a_5, false);
                 linearLayoutMarked.setVisibility(View.GONE);
-                j.a.a.e_2.b(fragment.getContext(), "Question removed from review", 0).show();
+                Toasty.info(fragment.getContext(), "Question removed from review", 0).show();
             } else {
                 // Marking is refused while the options adapter holds no selected key.
                 if (!(optionsAdapter[0].getSelectedKeys().size() == 0)) {
@@ -142,9 +144,9 @@ public class QuestionAdapter extends c<Questions> {
                     fragment.addResponseAt(holder.b.a_5, holder.a_5.getSelectedOptions());
                     fragment.addMarkedResponseAt(holder.b.a_5, true);
                     linearLayoutMarked.setVisibility(View.VISIBLE);
-                    j.a.a.e_2.b(fragment.getContext(), "Question marked for review", 0).show();
+                    Toasty.info(fragment.getContext(), "Question marked for review", 0).show();
                 } else
-                    j.a.a.e_2.b(fragment.getContext(), "Please select an option first", 0).show();
+                    Toasty.info(fragment.getContext(), "Please select an option first", 0).show();
             }
         });
 
@@ -154,7 +156,7 @@ public class QuestionAdapter extends c<Questions> {
             optionsAdapter[0].clearSelection();
             optionsAdapter[0].notifyDataSetChanged();
             fragment.addResponseAt(holder.b.a_5, optionsAdapter[0].getSelectedKeys());
-            j.a.a.e_2.b(fragment.getContext(), "Response Cleared", 0).show();
+            Toasty.info(fragment.getContext(), "Response Cleared", 0).show();
         });
         // Copies the adapter's keys onto the question, records them, and then moves one page
         // ahead.

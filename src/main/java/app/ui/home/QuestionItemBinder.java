@@ -25,6 +25,8 @@ import d.j.a.b.g.d_2;
 import d.j.a.b.h.c;
 import adapter.holder.e_2;
 
+import es.dmoral.toasty.Toasty;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -173,15 +175,15 @@ public class QuestionItemBinder extends c<Questions> {
                 QuestionOfDayFragment.updateSelectedOptions(fragment, item.b.a_5, item.a_5.getSelectedOptions());
                 QuestionOfDayFragment.updateMarkedForReview(fragment, item.b.a_5, false);
                 linearLayoutMarked.setVisibility(View.GONE);
-                j.a.a.e_2.b(fragment.getContext(), "Question removed from review", 0).show();
+                Toasty.info(fragment.getContext(), "Question removed from review", 0).show();
             } else if (optionsAdapter.getSelectedKeys().size() != 0) {
                 item.a_5.setMarkedForReview(true);
                 QuestionOfDayFragment.updateSelectedOptions(fragment, item.b.a_5, item.a_5.getSelectedOptions());
                 QuestionOfDayFragment.updateMarkedForReview(fragment, item.b.a_5, true);
                 linearLayoutMarked.setVisibility(View.VISIBLE);
-                j.a.a.e_2.b(fragment.getContext(), "Question marked for review", 0).show();
+                Toasty.info(fragment.getContext(), "Question marked for review", 0).show();
             } else {
-                j.a.a.e_2.b(fragment.getContext(), "Please select an option first", 0).show();
+                Toasty.info(fragment.getContext(), "Please select an option first", 0).show();
             }
         });
 
@@ -192,7 +194,7 @@ public class QuestionItemBinder extends c<Questions> {
             optionsAdapter.clearSelection();
             optionsAdapter.notifyDataSetChanged();
             QuestionOfDayFragment.updateSelectedOptions(fragment, item.b.a_5, optionsAdapter.getSelectedKeys());
-            j.a.a.e_2.b(fragment.getContext(), "Response Cleared", 0).show();
+            Toasty.info(fragment.getContext(), "Response Cleared", 0).show();
 
         });
 

@@ -23,6 +23,8 @@ import d.j.a.b.g.d_2;
 import d.j.a.b.h.c;
 import adapter.holder.e_2;
 
+import es.dmoral.toasty.Toasty;
+
 import java.util.Arrays;
 
 import k.a.p_2;
@@ -99,7 +101,7 @@ public class TestListingAdapter extends c<TestListItem> {
             if (testListItemModel.a_5.isLocked()) {
 
                 // A locked test is not started. A long message shows the start date instead.
-                j.a.a.e_2.b(fragment.getContext(),
+                Toasty.info(fragment.getContext(),
                         "The test will be started on " + DateFormatter.getInstance(fragment.getContext())
                                 .format(
                                         testListItemModel.a_5.getStartTime()), Toast.LENGTH_LONG,

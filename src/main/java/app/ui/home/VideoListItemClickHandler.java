@@ -2,12 +2,12 @@ package app.ui.home;
 
 import android.content.Intent;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.ralverix.app.data.model.videoCouses.VideoListItem;
 import com.ralverix.app.ui.pdf.YoutubeVideoActivity;
 import com.ralverix.app.ui.home.VideoListingbyCourseFragment;
 import com.nalandaias.app.R;
 
-import d.i.a.b.y.b;
 import d.j.a.b.e.a;
 import adapter.holder.e_2;
 
@@ -40,7 +40,7 @@ public class VideoListItemClickHandler extends a {
         } else {
 
             // The dialog cannot be cancelled. Its only button goes to fragment.onPurchaseClick.
-            new b(fragment.getContext(), R.style.ThemeOverlay_Catalog_MaterialAlertDialog_OutlinedButton)
+            new MaterialAlertDialogBuilder(fragment.getContext(), R.style.ThemeOverlay_Catalog_MaterialAlertDialog_OutlinedButton)
                     .setTitle("Not enrolled for Class")
                     .setMessage("You have not enrolled/purchased the video class package. ")
                     .setIcon(R.drawable.ic_warning_black_24dp)
