@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.ralverix.app.testing.TestBackend;
+import com.squareup.picasso.Picasso;
 import com.squareup.picasso.PicassoProvider;
 
 import java.time.Duration;
@@ -44,7 +45,7 @@ public class HtmlImageGetterTest {
         textView.layout(0, 0, 600, 100);
         String option = "A)   <img src=\"" + TestBackend.start() + "static/img/option.png\">";
         textView.setText(Html.fromHtml(option, Html.FROM_HTML_MODE_COMPACT,
-                new HtmlImageGetter(d.n.a.u.a(), textView, activity), null));
+                new HtmlImageGetter(Picasso.get(), textView, activity), null));
         Spanned text = (Spanned) textView.getText();
         HtmlImageGetter.UrlDrawable image = (HtmlImageGetter.UrlDrawable) text.getSpans(0, text.length(), ImageSpan.class)[0].getDrawable();
 

@@ -14,8 +14,7 @@ import app.common.HtmlImageGetter;
 import com.ralverix.app.data.model.SelectableOption;
 import com.ralverix.app.data.model.exam.Options;
 import com.nalandaias.app.R;
-
-import d.n.a.u;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -145,7 +144,7 @@ public class OptionsAdapter extends RecyclerView.Adapter
                 optionViewHolder.textView.setText(Html.fromHtml(
                         "     " + selectableOption.getKey() + ")   " + selectableOption.getValue(),
                         Html.FROM_HTML_MODE_COMPACT,
-                        new HtmlImageGetter(u.a(), optionViewHolder.textView, context), null));
+                        new HtmlImageGetter(Picasso.get(), optionViewHolder.textView, context), null));
             } else {
                 optionViewHolder.textView.setText(Html.fromHtml(
                         "     " + selectableOption.getKey() + ")   " + selectableOption.getValue(),
@@ -158,7 +157,7 @@ public class OptionsAdapter extends RecyclerView.Adapter
             if ((selectableOption.getValue()).contains("<img")) {
                 optionViewHolder.textView.setText(Html.fromHtml(
                         selectableOption.getKey() + ")   " + selectableOption.getValue(),
-                        new HtmlImageGetter(u.a(), optionViewHolder.textView, context), null));
+                        new HtmlImageGetter(Picasso.get(), optionViewHolder.textView, context), null));
             } else {
                 optionViewHolder.textView.setText(
                         Html.fromHtml(selectableOption.getKey() + ")   " + selectableOption.getValue()));
