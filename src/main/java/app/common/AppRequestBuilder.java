@@ -8,161 +8,143 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RawRes;
 
-import java.util.ArrayList;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 @SuppressWarnings("unused")
-public class AppRequestBuilder<TranscodeType> extends d.d.a.k_2<TranscodeType> implements Cloneable, com.ralverix.app.image.ImageRequest {
+public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable, com.ralverix.app.image.ImageRequest {
 
-    public AppRequestBuilder(@NonNull d.d.a.e_2 glide, @NonNull d.d.a.l_2 requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
+    public AppRequestBuilder(@NonNull Glide glide, @NonNull RequestManager requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public d.d.a.k_2 a_6(@NonNull d.d.a.t.a options) {
-        return (AppRequestBuilder) super.a_6(options);
+    public AppRequestBuilder<TranscodeType> apply(@NonNull BaseRequestOptions<?> options) {
+        return (AppRequestBuilder) super.apply(options);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public d.d.a.k_2 a(@Nullable d.d.a.t.d_2 listener) {
-        // A null listener is ignored. G is created on the first non-null listener, and each call
+    public AppRequestBuilder<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> listener) {
+        // A null listener is ignored. requestListeners is created on the first non-null listener, and each call
         // appends to it.
-        if (listener != null) {
-            if (G == null) {
-                G = new ArrayList<>();
-            }
-            G.add(listener);
-        }
-        return this;
+        return (AppRequestBuilder) super.addListener(listener);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public d.d.a.t.a b(boolean flag) {
-        return (AppRequestBuilder) super.b(flag);
+    public AppRequestBuilder<TranscodeType> onlyRetrieveFromCache(boolean flag) {
+        return (AppRequestBuilder) super.onlyRetrieveFromCache(flag);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public d.d.a.t.a e() {
-        return (AppRequestBuilder) super.e();
+    public AppRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (AppRequestBuilder) super.optionalCenterCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public d.d.a.t.a f() {
-        return (AppRequestBuilder) super.f();
+    public AppRequestBuilder<TranscodeType> optionalCenterInside() {
+        return (AppRequestBuilder) super.optionalCenterInside();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public d.d.a.t.a g() {
-        return (AppRequestBuilder) super.g();
+    public AppRequestBuilder<TranscodeType> optionalFitCenter() {
+        return (AppRequestBuilder) super.optionalFitCenter();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public d.d.a.t.a a(@NonNull d.d.a.t.a options) {
-        // Delegates to a_6, the same path as the a_6 override.
-        return (AppRequestBuilder) super.a_6(options);
+    public AppRequestBuilder<TranscodeType> decode(@NonNull Class<?> resourceClass) {
+        return (AppRequestBuilder) super.decode(resourceClass);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public d.d.a.t.a a(@NonNull Class resourceClass) {
-        return (AppRequestBuilder) super.a(resourceClass);
+    public AppRequestBuilder<TranscodeType> downsample(@NonNull DownsampleStrategy downsampleStrategy) {
+        return (AppRequestBuilder) super.downsample(downsampleStrategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public d.d.a.t.a a(@NonNull d.d.a.p.m.k_2 strategy) {
-        return (AppRequestBuilder) super.a(strategy);
+    public AppRequestBuilder<TranscodeType> load(@DrawableRes @Nullable @RawRes Integer resourceId) {
+        return (AppRequestBuilder) super.load(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public d.d.a.t.a a(@NonNull d.d.a.p.o.b.j_2 downsampleStrategy) {
-        return (AppRequestBuilder) super.a(downsampleStrategy);
+    public AppRequestBuilder<TranscodeType> load(@Nullable Object model) {
+        return (AppRequestBuilder) super.load(model);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public d.d.a.k_2 a(@DrawableRes @Nullable @RawRes Integer resourceId) {
-        return (AppRequestBuilder) super.a(resourceId);
+    public AppRequestBuilder<TranscodeType> load(@Nullable String model) {
+        return (AppRequestBuilder) super.load(model);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public d.d.a.k_2 a(@Nullable Object model) {
-        F = model;
-        I = true;
-        return this;
+    public AppRequestBuilder<TranscodeType> override(int width, int height) {
+        return (AppRequestBuilder) super.override(width, height);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public d.d.a.k_2 a(@Nullable String model) {
-        F = model;
-        I = true;
-        return this;
+    public AppRequestBuilder<TranscodeType> priority(@NonNull Priority priority) {
+        return (AppRequestBuilder) super.priority(priority);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public d.d.a.t.a a(int width, int height) {
-        return (AppRequestBuilder) super.a(width, height);
+    public <Y> AppRequestBuilder<TranscodeType> set(@NonNull Option<Y> option, @NonNull Y value) {
+        return (AppRequestBuilder) super.set(option, value);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public d.d.a.t.a a(@NonNull d.d.a.i_2 priority) {
-        return (AppRequestBuilder) super.a(priority);
+    public AppRequestBuilder<TranscodeType> signature(@NonNull Key key) {
+        return (AppRequestBuilder) super.signature(key);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public d.d.a.t.a a(@NonNull d.d.a.p.g_2 option, @NonNull Object value) {
-        return (AppRequestBuilder) super.a(option, value);
+    public AppRequestBuilder<TranscodeType> skipMemoryCache(boolean flag) {
+        return (AppRequestBuilder) super.skipMemoryCache(flag);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public d.d.a.t.a a(@NonNull d.d.a.p.f key) {
-        return (AppRequestBuilder) super.a(key);
-    }
-
-    @Override
-    @CheckResult
-    @NonNull
-    public d.d.a.t.a a(boolean flag) {
-        return (AppRequestBuilder) super.a(flag);
-    }
-
-    /**
-     * Typed form of a(strategy) that returns this builder's own type.
-     */
-    @CheckResult
-    @NonNull
-    public AppRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull d.d.a.p.m.k_2 strategy) {
-        return (AppRequestBuilder) super.a(strategy);
+    public AppRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
+        return (AppRequestBuilder) super.diskCacheStrategy(strategy);
     }
 
     @Override

@@ -8,46 +8,53 @@ import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
+
 @SuppressWarnings({"unused", "WeakerAccess"})
-public class AppRequestManager extends d.d.a.l_2 {
-    public AppRequestManager(@NonNull d.d.a.e_2 glide, @NonNull d.d.a.q.h_2 lifecycle, @NonNull d.d.a.q.m_2 requestManagerTreeNode, @NonNull Context context) {
+public class AppRequestManager extends RequestManager {
+    public AppRequestManager(@NonNull Glide glide, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode requestManagerTreeNode, @NonNull Context context) {
         super(glide, lifecycle, requestManagerTreeNode, context);
     }
 
     @NonNull
     @CheckResult
-    public AppRequestBuilder<Drawable> loadFromString(@Nullable String key) {
-        // Goes through c() and then the String overload, which sets the model directly.
-        return (AppRequestBuilder<Drawable>) c().a(key);
+    @Override
+    public AppRequestBuilder<Drawable> load(@Nullable String key) {
+        // Goes through asDrawable() and then the String overload, which sets the model directly.
+        return asDrawable().load(key);
     }
 
     @Override
-    public void a(@NonNull d.d.a.t.e_2 toSet) {
+    public void setRequestOptions(@NonNull RequestOptions toSet) {
         // Options of another type are copied into a new AppRequestOptions, so the stored options
         // always have this type.
-        super.a(!(toSet instanceof AppRequestOptions) ? new AppRequestOptions().a(toSet) : toSet);
+        super.setRequestOptions(!(toSet instanceof AppRequestOptions) ? new AppRequestOptions().apply(toSet) : toSet);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public d.d.a.k_2 a(@NonNull Class resourceClass) {
-        // Every builder from this manager is an AppRequestBuilder; the casts in b(), c() and
-        // loadFromString depend on this.
-        return new AppRequestBuilder<>(a, this, resourceClass, b);
+    public <ResourceType> AppRequestBuilder<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
+        // Every builder from this manager is an AppRequestBuilder; the casts in asBitmap() and
+        // asDrawable() depend on this.
+        return new AppRequestBuilder<>(glide, this, resourceClass, context);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public d.d.a.k_2 b() {
-        return (AppRequestBuilder) a(Bitmap.class).a_6(d.d.a.l_2.l);
+    public AppRequestBuilder<Bitmap> asBitmap() {
+        return (AppRequestBuilder) super.asBitmap();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public d.d.a.k_2 c() {
-        return (AppRequestBuilder) super.c();
+    public AppRequestBuilder<Drawable> asDrawable() {
+        return (AppRequestBuilder) super.asDrawable();
     }
 }

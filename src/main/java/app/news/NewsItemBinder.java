@@ -7,6 +7,8 @@ import com.ralverix.app.data.model.news.Article;
 import com.ralverix.app.ui.news.NewsFragment;
 import com.nalandaias.app.R;
 
+import app.common.GlideApp;
+
 import d.j.a.b.g.d_2;
 import d.j.a.b.h.c;
 import adapter.holder.e_2;
@@ -29,7 +31,7 @@ public class NewsItemBinder extends c<Article> {
         // loader without any checks.
         textViewNewsHeading.setText(model.a_5.getTitle());
         // Load the article image into the item
-        d.b.a.x.d_2.c(fragment.getContext()).a(model.a_5.getContent().getUrl()).a(imageViewNews);
+        GlideApp.with(fragment.getContext()).load(model.a_5.getContent().getUrl()).into(imageViewNews);
     }
 
     @Override

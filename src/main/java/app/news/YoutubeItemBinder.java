@@ -7,6 +7,8 @@ import com.ralverix.app.data.model.youtubeVideo.ItemsItem;
 import com.ralverix.app.ui.news.YoutubeVideoFragment;
 import com.nalandaias.app.R;
 
+import app.common.GlideApp;
+
 import d.j.a.b.g.d_2;
 import d.j.a.b.h.c;
 import adapter.holder.e_2;
@@ -32,7 +34,7 @@ public class YoutubeItemBinder extends c<ItemsItem> {
         textViewNewsHeading.setText(model.a_5.getSnippet().getTitle());
         textViewSubDescription.setText(model.a_5.getSnippet().getDescription());
         // Load the high-quality video thumbnail into the item
-        d.b.a.x.d_2.c(fragment.getContext()).a(model.a_5.getSnippet().getThumbnails().getHigh().getUrl()).a(imageViewNews);
+        GlideApp.with(fragment.getContext()).load(model.a_5.getSnippet().getThumbnails().getHigh().getUrl()).into(imageViewNews);
     }
 
     @Override

@@ -12,6 +12,8 @@ import com.ralverix.app.data.model.videoCouses.VideoListItem;
 import com.ralverix.app.ui.courseDetail.VideoListingbyCourseNewFragment;
 import com.nalandaias.app.R;
 
+import app.common.GlideApp;
+
 import d.j.a.b.g.d_2;
 import d.j.a.b.h.c;
 import adapter.holder.e_2;
@@ -55,8 +57,8 @@ public class VideoListItemDelegate extends c<VideoListItem> {
             subDescription.setVisibility(View.GONE);
         }
 
-        d.b.a.x.d_2.c(fragment.getContext()).a(h.a_5.getThumbnail())
-                .a(imageViewNews);
+        GlideApp.with(fragment.getContext()).load(h.a_5.getThumbnail())
+                .into(imageViewNews);
     }
 
 }

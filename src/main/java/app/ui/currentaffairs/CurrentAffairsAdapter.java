@@ -9,6 +9,8 @@ import com.ralverix.app.data.model.currentAffairs.CurrentAffairsItem;
 import com.ralverix.app.ui.currentAffairs.CurrentAffairsFragment;
 import com.nalandaias.app.R;
 
+import app.common.GlideApp;
+
 import d.j.a.b.g.d_2;
 import d.j.a.b.h.c;
 import adapter.holder.e_2;
@@ -37,7 +39,7 @@ public class CurrentAffairsAdapter extends c<CurrentAffairsItem> {
         textViewDesc.setText(holder.a_5.getSmallBody());
         // The image load starts from the fragment's context. Fragment.getContext() returns null
         // while the fragment is detached, so rows must be bound while it is attached.
-        d.b.a.x.d_2.c(fragment.getContext()).a(holder.a_5.getImageUrl()).a(imageViewWordDay);
+        GlideApp.with(fragment.getContext()).load(holder.a_5.getImageUrl()).into(imageViewWordDay);
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.ralverix.app.data.model.login.LoginRequestData;
 import com.ralverix.app.data.model.login.LoginResponse;
 import com.ralverix.app.data.model.login.LoginWrapper;
 import com.ralverix.app.data.model.testListing.TestListItem;
+import app.common.GlideApp;
 import app.ui.exam.ExamViewModel;
 import app.ui.exam.LoginResponseObserver;
 import com.ralverix.app.ui.home.TestListingFragment;
@@ -65,7 +66,7 @@ public class TestListingAdapter extends c<TestListItem> {
         MaterialButton materialButton = (MaterialButton) binder.a(R.id.buttonStart);
 
         // Every row shows the same icon, TestListingFragment.testIcon.
-        d.b.a.x.d_2.c(fragment.getContext()).a(TestListingFragment.testIcon).a(icon);
+        GlideApp.with(fragment.getContext()).load(TestListingFragment.testIcon).into(icon);
 
         featureName.setText(testListItemModel.a_5.getTestName());
 

@@ -12,6 +12,8 @@ import com.ralverix.app.data.model.videoCouses.CourseListItem;
 import com.ralverix.app.ui.home.VideoCourseListingFragment;
 import com.nalandaias.app.R;
 
+import app.common.GlideApp;
+
 import d.j.a.b.g.d_2;
 import d.j.a.b.h.c;
 import adapter.holder.e_2;
@@ -63,9 +65,9 @@ public class VideoCourseListingAdapter extends c<CourseListItem> {
         }
 
         // Loads the course thumbnail into the row's image view.
-        d.b.a.x.d_2.c(fragment.getContext())
-                .a(courseListItemModel.a_5.getThumbnail())
-                .a(imageViewNews);
+        GlideApp.with(fragment.getContext())
+                .load(courseListItemModel.a_5.getThumbnail())
+                .into(imageViewNews);
 
         // Duration and lecture count are only shown in the lecture block made visible above.
         textViewTotalDuration.setText(courseListItemModel.a_5.getDuration());

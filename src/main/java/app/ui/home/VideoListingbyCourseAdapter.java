@@ -12,6 +12,8 @@ import com.ralverix.app.data.model.videoCouses.VideoListItem;
 import com.ralverix.app.ui.home.VideoListingbyCourseFragment;
 import com.nalandaias.app.R;
 
+import app.common.GlideApp;
+
 import d.j.a.b.g.d_2;
 import d.j.a.b.h.c;
 import adapter.holder.e_2;
@@ -64,8 +66,8 @@ public class VideoListingbyCourseAdapter extends c<VideoListItem> {
         }
 
         // Loads the video thumbnail into the row's image view.
-        d.b.a.x.d_2.c(fragment.getContext())
-                .a(videoListItemModel.a_5.getThumbnail())
-                .a(imageViewNews);
+        GlideApp.with(fragment.getContext())
+                .load(videoListItemModel.a_5.getThumbnail())
+                .into(imageViewNews);
     }
 }

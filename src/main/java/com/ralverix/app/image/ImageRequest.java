@@ -7,5 +7,5 @@ import android.widget.ImageView;
  * app.common.AppRequestBuilder.
  */
 public interface ImageRequest {
-    Object a(ImageView view);
+    Object into(ImageView view);
 }

@@ -16,6 +16,7 @@ import com.ralverix.app.data.model.videoCouses.CourseListItem;
 import com.ralverix.app.ui.PaymentActivity;
 import com.nalandaias.app.R;
 
+import app.common.GlideApp;
 import app.ui.base.BaseFragment;
 import app.viewmodel.ViewModelFactory;
 
@@ -47,7 +48,7 @@ public class CourseDetailFragment extends BaseFragment {
         chipLectures.setText(course.getLectureCount());
         chipDuration.setText(course.getDuration());
         webViewDescription.loadData(course.getDescription(), "text/html", "UTF-8");
-        d.b.a.x.d_2.c(getContext()).a(course.getThumbnail()).a(imageViewCourseBanner);
+        GlideApp.with(getContext()).load(course.getThumbnail()).into(imageViewCourseBanner);
 
         buttonBuyNow.setOnClickListener(v -> {
             Intent intent = new Intent(getActivity(), PaymentActivity.class);

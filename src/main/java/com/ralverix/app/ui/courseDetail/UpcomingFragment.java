@@ -21,6 +21,7 @@ import com.ralverix.app.data.model.videoCouses.VideoListItem;
 import com.ralverix.app.ui.pdf.TwoLineAdapter;
 import com.nalandaias.app.R;
 
+import app.common.GlideApp;
 import app.ui.base.BaseFragment;
 import app.viewmodel.ViewModelFactory;
 import home.courses.ItemSpacingDecoration;
@@ -72,7 +73,7 @@ public class UpcomingFragment extends BaseFragment {
             }
             UpcomingCourseResponse classes = response.b;
             linearLayoutContent.setVisibility(View.VISIBLE);
-            d.b.a.x.d_2.c(getContext()).a(classes.getBanner()).a(imageViewCourseBanner);
+            GlideApp.with(getContext()).load(classes.getBanner()).into(imageViewCourseBanner);
             if (classes.getLive() != null) {
                 textViewLive.setText(classes.getLive().getTitle());
                 cardViewLive.setVisibility(View.VISIBLE);

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.ralverix.app.data.model.currentAffairs.CurrentAffairsItem;
 import com.nalandaias.app.R;
 
+import app.common.GlideApp;
 import app.ui.base.BaseFragment;
 import app.viewmodel.ViewModelFactory;
 
@@ -44,6 +45,6 @@ public class CurrentAffairsDetailFragment extends BaseFragment {
         currentAffairDetailHeading.setText(item.getTitle());
         currentAffairFullDescription.setText(item.getBody());
         currentAffairRefDetail.setText(item.getReferences());
-        d.b.a.x.d_2.c(getContext()).a(item.getImageUrl()).a(currentAffairDetailImage);
+        GlideApp.with(getContext()).load(item.getImageUrl()).into(currentAffairDetailImage);
     }
 }

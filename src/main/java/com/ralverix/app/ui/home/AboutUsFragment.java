@@ -12,11 +12,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import butterknife.BindView;
 
+import app.common.GlideApp;
 import app.ui.base.BaseFragment;
 import app.common.AppRequestBuilder;
 import com.nalandaias.app.R;
-
-import d.b.a.x.d_2;
 
 /**
  * Static about page with justified text and a profile image. It reads no arguments.
@@ -36,6 +35,6 @@ public class AboutUsFragment extends BaseFragment {
             textViewAboutUs.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
         }
         // load the profile image into the view
-        ((AppRequestBuilder) d_2.c(getContext()).c().a(R.drawable.profile_about_removed)).a(imageViewProfile);
+        ((AppRequestBuilder) GlideApp.with(getContext()).asDrawable().load(R.drawable.profile_about_removed)).into(imageViewProfile);
     }
 }

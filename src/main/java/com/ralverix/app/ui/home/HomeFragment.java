@@ -18,6 +18,7 @@ import com.ralverix.app.data.model.carousel.CarouselItem;
 
 import java.util.Arrays;
 
+import app.common.GlideApp;
 import app.ui.base.BaseFragment;
 import app.ui.home.CarouselSubscriber;
 import app.ui.home.FeatureItemBinder;
@@ -66,7 +67,7 @@ public class HomeFragment extends BaseFragment {
                 for (CarouselItem item : response.b.getCarousel()) {
                     View banner = getLayoutInflater().inflate(R.layout.item_carousel, linearLayoutCarousel, false);
                     ((TextView) banner.findViewById(R.id.textViewCarouselTitle)).setText(item.getTitle());
-                    d.b.a.x.d_2.c(getContext()).a(item.getImageUrl()).a((ImageView) banner.findViewById(R.id.imageViewCarousel));
+                    GlideApp.with(getContext()).load(item.getImageUrl()).into((ImageView) banner.findViewById(R.id.imageViewCarousel));
                     linearLayoutCarousel.addView(banner);
                 }
             }

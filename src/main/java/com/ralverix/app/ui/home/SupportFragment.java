@@ -15,11 +15,10 @@ import butterknife.BindView;
 import com.nalandaias.app.R;
 
 import com.ralverix.app.image.ImageRequest;
+import app.common.GlideApp;
 import app.ui.base.BaseFragment;
 import app.ui.home.ViewStateMarker;
 import app.viewmodel.ViewModelFactory;
-
-import d.b.a.x.d_2;
 
 import javax.inject.Inject;
 
@@ -59,8 +58,8 @@ public class SupportFragment extends BaseFragment implements ViewStateMarker{
 
 
         // Load the header image into the "designed by" view
-        ((ImageRequest) d_2.c(this.getActivity().getApplicationContext()).c()
-                .a(Integer.valueOf(R.drawable.icon_header_new))).a(this.imageViewDesignedBy);
+        ((ImageRequest) GlideApp.with(this.getActivity().getApplicationContext()).asDrawable()
+                .load(Integer.valueOf(R.drawable.icon_header_new))).into(this.imageViewDesignedBy);
     }
 
     @Override
