@@ -7,6 +7,8 @@ import com.ralverix.app.data.model.news.Article;
 import com.ralverix.app.ui.news.NewsFragment;
 import com.nalandaias.app.R;
 
+import app.common.GlideApp;
+
 import com.idanatz.oneadapter.external.interfaces.Item;
 import com.idanatz.oneadapter.external.modules.ItemModule;
 import com.idanatz.oneadapter.internal.holders.ViewBinder;
@@ -30,7 +32,7 @@ public class NewsItemBinder extends ItemModule<Article> {
         // loader without any checks.
         textViewNewsHeading.setText(model.model.getTitle());
         // Load the article image into the item
-        d.b.a.x.d_2.c(fragment.getContext()).a(model.model.getContent().getUrl()).a(imageViewNews);
+        GlideApp.with(fragment.getContext()).load(model.model.getContent().getUrl()).into(imageViewNews);
     }
 
     @Override

@@ -9,6 +9,8 @@ import com.ralverix.app.ui.news.YoutubeVideoFragment;
 import com.idanatz.oneadapter.external.event_hooks.ClickEventHook;
 import com.idanatz.oneadapter.internal.holders.ViewBinder;
 
+import es.dmoral.toasty.Toasty;
+
 public class YoutubeClickHandler extends ClickEventHook {
 
     public final YoutubeVideoFragment fragment;
@@ -32,7 +34,7 @@ public class YoutubeClickHandler extends ClickEventHook {
                         itemsItem.getId().getVideoId(), 0, true, false);
                 fragment.startActivity(intent);
             } catch (Exception e) {
-                j.a.a.e_2.a(fragment.getContext(), "Please check youtube app", 1).show();
+                Toasty.error(fragment.getContext(), "Please check youtube app", 1).show();
             }
         }
     }

@@ -7,6 +7,8 @@ import com.ralverix.app.data.model.youtubeVideo.ItemsItem;
 import com.ralverix.app.ui.news.YoutubeVideoFragment;
 import com.nalandaias.app.R;
 
+import app.common.GlideApp;
+
 import com.idanatz.oneadapter.external.interfaces.Item;
 import com.idanatz.oneadapter.external.modules.ItemModule;
 import com.idanatz.oneadapter.internal.holders.ViewBinder;
@@ -33,7 +35,7 @@ public class YoutubeItemBinder extends ItemModule<ItemsItem> {
         textViewNewsHeading.setText(model.model.getSnippet().getTitle());
         textViewSubDescription.setText(model.model.getSnippet().getDescription());
         // Load the high-quality video thumbnail into the item
-        d.b.a.x.d_2.c(fragment.getContext()).a(model.model.getSnippet().getThumbnails().getHigh().getUrl()).a(imageViewNews);
+        GlideApp.with(fragment.getContext()).load(model.model.getSnippet().getThumbnails().getHigh().getUrl()).into(imageViewNews);
     }
 
     @Override

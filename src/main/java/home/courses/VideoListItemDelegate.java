@@ -12,6 +12,8 @@ import com.ralverix.app.data.model.videoCouses.VideoListItem;
 import com.ralverix.app.ui.courseDetail.VideoListingbyCourseNewFragment;
 import com.nalandaias.app.R;
 
+import app.common.GlideApp;
+
 import com.idanatz.oneadapter.external.interfaces.Item;
 import com.idanatz.oneadapter.external.modules.ItemModule;
 import com.idanatz.oneadapter.internal.holders.ViewBinder;
@@ -56,8 +58,8 @@ public class VideoListItemDelegate extends ItemModule<VideoListItem> {
             subDescription.setVisibility(View.GONE);
         }
 
-        d.b.a.x.d_2.c(fragment.getContext()).a(h.model.getThumbnail())
-                .a(imageViewNews);
+        GlideApp.with(fragment.getContext()).load(h.model.getThumbnail())
+                .into(imageViewNews);
     }
 
 }

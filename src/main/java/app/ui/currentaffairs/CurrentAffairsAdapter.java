@@ -9,6 +9,8 @@ import com.ralverix.app.data.model.currentAffairs.CurrentAffairsItem;
 import com.ralverix.app.ui.currentAffairs.CurrentAffairsFragment;
 import com.nalandaias.app.R;
 
+import app.common.GlideApp;
+
 import com.idanatz.oneadapter.external.interfaces.Item;
 import com.idanatz.oneadapter.external.modules.ItemModule;
 import com.idanatz.oneadapter.internal.holders.ViewBinder;
@@ -38,7 +40,7 @@ public class CurrentAffairsAdapter extends ItemModule<CurrentAffairsItem> {
         textViewDesc.setText(holder.model.getSmallBody());
         // The image load starts from the fragment's context. Fragment.getContext() returns null
         // while the fragment is detached, so rows must be bound while it is attached.
-        d.b.a.x.d_2.c(fragment.getContext()).a(holder.model.getImageUrl()).a(imageViewWordDay);
+        GlideApp.with(fragment.getContext()).load(holder.model.getImageUrl()).into(imageViewWordDay);
     }
 
     @Override

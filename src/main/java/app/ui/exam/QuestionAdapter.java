@@ -25,6 +25,8 @@ import com.idanatz.oneadapter.external.interfaces.LayoutModuleConfig;
 import com.idanatz.oneadapter.external.modules.ItemModule;
 import com.idanatz.oneadapter.internal.holders.ViewBinder;
 
+import es.dmoral.toasty.Toasty;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -135,7 +137,7 @@ public class QuestionAdapter extends ItemModule<Questions> {
                 fragment.addResponseAt(holder.metadata.position, holder.model.getSelectedOptions());
                 fragment.addMarkedResponseAt(holder.metadata.position, false);
                 linearLayoutMarked.setVisibility(View.GONE);
-                j.a.a.e_2.b(fragment.getContext(), "Question removed from review", 0).show();
+                Toasty.info(fragment.getContext(), "Question removed from review", 0).show();
             } else {
                 // Marking is refused while the options adapter holds no selected key.
                 if (!(optionsAdapter[0].getSelectedKeys().size() == 0)) {
@@ -143,9 +145,9 @@ public class QuestionAdapter extends ItemModule<Questions> {
                     fragment.addResponseAt(holder.metadata.position, holder.model.getSelectedOptions());
                     fragment.addMarkedResponseAt(holder.metadata.position, true);
                     linearLayoutMarked.setVisibility(View.VISIBLE);
-                    j.a.a.e_2.b(fragment.getContext(), "Question marked for review", 0).show();
+                    Toasty.info(fragment.getContext(), "Question marked for review", 0).show();
                 } else
-                    j.a.a.e_2.b(fragment.getContext(), "Please select an option first", 0).show();
+                    Toasty.info(fragment.getContext(), "Please select an option first", 0).show();
             }
         });
 
@@ -155,7 +157,7 @@ public class QuestionAdapter extends ItemModule<Questions> {
             optionsAdapter[0].clearSelection();
             optionsAdapter[0].notifyDataSetChanged();
             fragment.addResponseAt(holder.metadata.position, optionsAdapter[0].getSelectedKeys());
-            j.a.a.e_2.b(fragment.getContext(), "Response Cleared", 0).show();
+            Toasty.info(fragment.getContext(), "Response Cleared", 0).show();
         });
         // Copies the adapter's keys onto the question, records them, and then moves one page
         // ahead.

@@ -26,6 +26,8 @@ import com.idanatz.oneadapter.external.interfaces.LayoutModuleConfig;
 import com.idanatz.oneadapter.external.modules.ItemModule;
 import com.idanatz.oneadapter.internal.holders.ViewBinder;
 
+import es.dmoral.toasty.Toasty;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -174,15 +176,15 @@ public class QuestionItemBinder extends ItemModule<Questions> {
                 QuestionOfDayFragment.updateSelectedOptions(fragment, item.metadata.position, item.model.getSelectedOptions());
                 QuestionOfDayFragment.updateMarkedForReview(fragment, item.metadata.position, false);
                 linearLayoutMarked.setVisibility(View.GONE);
-                j.a.a.e_2.b(fragment.getContext(), "Question removed from review", 0).show();
+                Toasty.info(fragment.getContext(), "Question removed from review", 0).show();
             } else if (optionsAdapter.getSelectedKeys().size() != 0) {
                 item.model.setMarkedForReview(true);
                 QuestionOfDayFragment.updateSelectedOptions(fragment, item.metadata.position, item.model.getSelectedOptions());
                 QuestionOfDayFragment.updateMarkedForReview(fragment, item.metadata.position, true);
                 linearLayoutMarked.setVisibility(View.VISIBLE);
-                j.a.a.e_2.b(fragment.getContext(), "Question marked for review", 0).show();
+                Toasty.info(fragment.getContext(), "Question marked for review", 0).show();
             } else {
-                j.a.a.e_2.b(fragment.getContext(), "Please select an option first", 0).show();
+                Toasty.info(fragment.getContext(), "Please select an option first", 0).show();
             }
         });
 
@@ -193,7 +195,7 @@ public class QuestionItemBinder extends ItemModule<Questions> {
             optionsAdapter.clearSelection();
             optionsAdapter.notifyDataSetChanged();
             QuestionOfDayFragment.updateSelectedOptions(fragment, item.metadata.position, optionsAdapter.getSelectedKeys());
-            j.a.a.e_2.b(fragment.getContext(), "Response Cleared", 0).show();
+            Toasty.info(fragment.getContext(), "Response Cleared", 0).show();
 
         });
 

@@ -13,6 +13,7 @@ import com.ralverix.app.data.model.login.LoginRequestData;
 import com.ralverix.app.data.model.login.LoginResponse;
 import com.ralverix.app.data.model.login.LoginWrapper;
 import com.ralverix.app.data.model.testListing.TestListItem;
+import app.common.GlideApp;
 import app.ui.exam.ExamViewModel;
 import app.ui.exam.LoginResponseObserver;
 import com.ralverix.app.ui.home.TestListingFragment;
@@ -23,6 +24,8 @@ import com.idanatz.oneadapter.external.interfaces.Item;
 import com.idanatz.oneadapter.external.interfaces.LayoutModuleConfig;
 import com.idanatz.oneadapter.external.modules.ItemModule;
 import com.idanatz.oneadapter.internal.holders.ViewBinder;
+
+import es.dmoral.toasty.Toasty;
 
 import java.util.Arrays;
 
@@ -66,7 +69,7 @@ public class TestListingAdapter extends ItemModule<TestListItem> {
         MaterialButton materialButton = (MaterialButton) binder.findViewById(R.id.buttonStart);
 
         // Every row shows the same icon, TestListingFragment.testIcon.
-        d.b.a.x.d_2.c(fragment.getContext()).a(TestListingFragment.testIcon).a(icon);
+        GlideApp.with(fragment.getContext()).load(TestListingFragment.testIcon).into(icon);
 
         featureName.setText(testListItemModel.model.getTestName());
 
@@ -102,7 +105,7 @@ public class TestListingAdapter extends ItemModule<TestListItem> {
             if (testListItemModel.model.isLocked()) {
 
                 // A locked test is not started. A long message shows the start date instead.
-                j.a.a.e_2.b(fragment.getContext(),
+                Toasty.info(fragment.getContext(),
                         "The test will be started on " + DateFormatter.getInstance(fragment.getContext())
                                 .format(
                                         testListItemModel.model.getStartTime()), Toast.LENGTH_LONG,

@@ -12,6 +12,8 @@ import com.ralverix.app.data.model.videoCouses.CourseListItem;
 import com.ralverix.app.ui.home.VideoCourseListingFragment;
 import com.nalandaias.app.R;
 
+import app.common.GlideApp;
+
 import com.idanatz.oneadapter.external.interfaces.Item;
 import com.idanatz.oneadapter.external.modules.ItemModule;
 import com.idanatz.oneadapter.internal.holders.ViewBinder;
@@ -64,9 +66,9 @@ public class VideoCourseListingAdapter extends ItemModule<CourseListItem> {
         }
 
         // Loads the course thumbnail into the row's image view.
-        d.b.a.x.d_2.c(fragment.getContext())
-                .a(courseListItemModel.model.getThumbnail())
-                .a(imageViewNews);
+        GlideApp.with(fragment.getContext())
+                .load(courseListItemModel.model.getThumbnail())
+                .into(imageViewNews);
 
         // Duration and lecture count are only shown in the lecture block made visible above.
         textViewTotalDuration.setText(courseListItemModel.model.getDuration());

@@ -12,6 +12,8 @@ import com.ralverix.app.data.model.videoCouses.VideoListItem;
 import com.ralverix.app.ui.home.VideoListingbyCourseFragment;
 import com.nalandaias.app.R;
 
+import app.common.GlideApp;
+
 import com.idanatz.oneadapter.external.interfaces.Item;
 import com.idanatz.oneadapter.external.modules.ItemModule;
 import com.idanatz.oneadapter.internal.holders.ViewBinder;
@@ -65,8 +67,8 @@ public class VideoListingbyCourseAdapter extends ItemModule<VideoListItem> {
         }
 
         // Loads the video thumbnail into the row's image view.
-        d.b.a.x.d_2.c(fragment.getContext())
-                .a(videoListItemModel.model.getThumbnail())
-                .a(imageViewNews);
+        GlideApp.with(fragment.getContext())
+                .load(videoListItemModel.model.getThumbnail())
+                .into(imageViewNews);
     }
 }

@@ -1,12 +1,6 @@
 // Stands in for an R8-merged holder of static helpers: Dagger's Preconditions and
-// DaggerCollections, and the generated GlideApp.
+// DaggerCollections.
 package d.b.a.x;
-
-import android.content.Context;
-
-import app.common.AppRequestManager;
-
-import com.bumptech.glide.Glide;
 
 import java.util.LinkedHashMap;
 
@@ -40,11 +34,5 @@ public final class d_2 {
     // DaggerCollections.newLinkedHashMapWithExpectedSize(int)
     public static <K, V> LinkedHashMap<K, V> b(int expectedSize) {
         return new LinkedHashMap<>(expectedSize < 3 ? expectedSize + 1 : expectedSize + expectedSize / 3);
-    }
-
-    // GlideApp.with(Context): the lifecycle and tree node are those of the real RequestManager that
-    // Glide binds to the context when a load starts (AppRequestBuilder.a(ImageView)).
-    public static AppRequestManager c(Context context) {
-        return new AppRequestManager(new d.d.a.e_2(Glide.get(context)), null, null, context);
     }
 }
