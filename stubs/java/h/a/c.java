@@ -6,10 +6,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class c<T> implements a<T> {
-    private final Map<String, l.a.a<a.b<?>>> factories = new HashMap<>();
+    private final Map<String, javax.inject.Provider<a.b<?>>> factories = new HashMap<>();
 
-    public c(Map<Class<?>, l.a.a<a.b<?>>> byClass, Map<String, l.a.a<a.b<?>>> byName) {
-        for (Map.Entry<Class<?>, l.a.a<a.b<?>>> entry : byClass.entrySet()) {
+    public c(Map<Class<?>, javax.inject.Provider<a.b<?>>> byClass, Map<String, javax.inject.Provider<a.b<?>>> byName) {
+        for (Map.Entry<Class<?>, javax.inject.Provider<a.b<?>>> entry : byClass.entrySet()) {
             factories.put(entry.getKey().getName(), entry.getValue());
         }
         factories.putAll(byName);
@@ -18,7 +18,7 @@ public final class c<T> implements a<T> {
     @Override
     @SuppressWarnings("unchecked")
     public void a(Object instance) {
-        l.a.a<a.b<?>> factory = factories.get(instance.getClass().getName());
+        javax.inject.Provider<a.b<?>> factory = factories.get(instance.getClass().getName());
         if (factory == null) {
             throw new IllegalArgumentException(String.format("No injector factory bound for Class<%s>",
                     instance.getClass().getCanonicalName()));

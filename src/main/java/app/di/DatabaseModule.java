@@ -6,10 +6,14 @@ import androidx.room.Room;
 
 import com.ralverix.app.database.AppDatabase;
 
-public final class DatabaseModule implements h.b.c {
-    public final l.a.a<Application> applicationProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-    public DatabaseModule(l.a.a<Application> applicationProvider) {
+public final class DatabaseModule implements Factory {
+    public final Provider<Application> applicationProvider;
+
+    public DatabaseModule(Provider<Application> applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 
@@ -22,7 +26,7 @@ public final class DatabaseModule implements h.b.c {
                         AppDatabase.class, "conic.db")
                 .allowMainThreadQueries()
                 .build();
-        d.b.a.x.d_2.c(database, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(database, "Cannot return null from a non-@Nullable @Provides method");
         return database;
     }
 }

@@ -4,6 +4,9 @@ import android.app.Application;
 
 import com.ralverix.app.data.rest.BasicAuthInterceptor;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import java.io.IOException;
 import java.security.KeyManagementException;
 import java.security.KeyStore;
@@ -13,6 +16,7 @@ import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManagerFactory;
 
@@ -23,15 +27,15 @@ import n.b0;
  * codes, no headers or bodies) and 25 second timeouts.
  * Every get() call makes a new one.
  */
-public final class OkHttpClientProvider implements h.b.c {
+public final class OkHttpClientProvider implements Factory {
     public final AppModule appModule;
 
-    public final l.a.a<Application> applicationProvider;
+    public final Provider<Application> applicationProvider;
 
-    public final l.a.a<BasicAuthInterceptor> interceptorProvider;
+    public final Provider<BasicAuthInterceptor> interceptorProvider;
 
-    public OkHttpClientProvider(AppModule appModule, l.a.a<Application> applicationProvider,
-        l.a.a<BasicAuthInterceptor> interceptorProvider) {
+    public OkHttpClientProvider(AppModule appModule, Provider<Application> applicationProvider,
+        Provider<BasicAuthInterceptor> interceptorProvider) {
         this.appModule = appModule;
         this.applicationProvider = applicationProvider;
         this.interceptorProvider = interceptorProvider;
@@ -107,7 +111,7 @@ public final class OkHttpClientProvider implements h.b.c {
         builder.z = n.o0.a.a("timeout", 25L, TimeUnit.SECONDS);
         builder.d_5.add(loggingInterceptor);
         b0 client = new b0(builder);
-        d.b.a.x.d_2.c(client, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(client, "Cannot return null from a non-@Nullable @Provides method");
         return client;
     }
 }

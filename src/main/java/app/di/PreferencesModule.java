@@ -4,10 +4,14 @@ import android.app.Application;
 
 import app.common.ApiClient;
 
-public final class PreferencesModule implements h.b.c {
-    public final l.a.a<Application> applicationProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-    public PreferencesModule(l.a.a<Application> applicationProvider) {
+public final class PreferencesModule implements Factory {
+    public final Provider<Application> applicationProvider;
+
+    public PreferencesModule(Provider<Application> applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 
@@ -16,7 +20,7 @@ public final class PreferencesModule implements h.b.c {
         Application application = applicationProvider.get();
         // Built with the application context; every get() call makes a new ApiClient.
         ApiClient apiClient = new ApiClient(application.getApplicationContext());
-        d.b.a.x.d_2.c(apiClient, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(apiClient, "Cannot return null from a non-@Nullable @Provides method");
         return apiClient;
     }
 }

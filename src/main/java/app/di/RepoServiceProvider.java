@@ -2,11 +2,16 @@ package app.di;
 
 import com.ralverix.app.data.rest.RepoService;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
 import java.util.Collections;
+
+import javax.inject.Provider;
 
 import q.d0;
 import q.h0;
@@ -15,10 +20,10 @@ import q.i0;
 /**
  * Creates the RepoService implementation as a dynamic proxy over the injected client.
  */
-public final class RepoServiceProvider implements h.b.c {
-    public final l.a.a<i0> retrofitProvider;
+public final class RepoServiceProvider implements Factory {
+    public final Provider<i0> retrofitProvider;
 
-    public RepoServiceProvider(l.a.a<i0> retrofitProvider) {
+    public RepoServiceProvider(Provider<i0> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -60,7 +65,7 @@ public final class RepoServiceProvider implements h.b.c {
         // Every call on the returned service goes to the h0 handler.
         RepoService service = (RepoService) Proxy.newProxyInstance(RepoService.class.getClassLoader(),
                 new Class[]{RepoService.class}, new h0(retrofit, RepoService.class));
-        d.b.a.x.d_2.c(service, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;
     }
 }

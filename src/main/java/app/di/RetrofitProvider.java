@@ -2,12 +2,17 @@ package app.di;
 
 import com.ralverix.app.data.rest.XmlOrJsonConverterFactory;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+
+import javax.inject.Provider;
 
 import n.b0;
 import n.x;
@@ -20,10 +25,10 @@ import q.z;
  * Builds the service client from the injected HTTP client, the base URL and
  * XmlOrJsonConverterFactory. Every get() call makes a new one.
  */
-public final class RetrofitProvider implements h.b.c {
-    public final l.a.a<b0> okHttpClientProvider;
+public final class RetrofitProvider implements Factory {
+    public final Provider<b0> okHttpClientProvider;
 
-    public RetrofitProvider(l.a.a<b0> okHttpClientProvider) {
+    public RetrofitProvider(Provider<b0> okHttpClientProvider) {
         this.okHttpClientProvider = okHttpClientProvider;
     }
 
@@ -65,7 +70,7 @@ public final class RetrofitProvider implements h.b.c {
         allConverterFactories.addAll(platform.a ? Collections.singletonList(z.a_5) : Collections.emptyList());
         i0 retrofit = new i0(resolvedCallFactory, baseUrl, Collections.unmodifiableList(allConverterFactories),
                 Collections.unmodifiableList(allCallAdapterFactories), executor, false);
-        d.b.a.x.d_2.c(retrofit, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(retrofit, "Cannot return null from a non-@Nullable @Provides method");
         return retrofit;
     }
 }

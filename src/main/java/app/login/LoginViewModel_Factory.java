@@ -6,25 +6,25 @@ import app.common.ApiClient;
 
 import com.ralverix.app.data.rest.RepoRepository;
 
-import h.b.c;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
-public final class LoginViewModel_Factory implements c<LoginViewModel> {
-    public final a<Application> application;
-    public final a<RepoRepository> repository;
-    public final a<ApiClient> prefs;
+public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
+    public final Provider<Application> applicationProvider;
+    public final Provider<RepoRepository> repositoryProvider;
+    public final Provider<ApiClient> sessionProvider;
 
     @Override
     public LoginViewModel get() {
         // Every get() builds a new LoginViewModel, and the providers are resolved at each call
         // rather than at construction.
-        return new LoginViewModel(application.get(), repository.get(), prefs.get());
+        return new LoginViewModel(applicationProvider.get(), repositoryProvider.get(), sessionProvider.get());
     }
 
-    public LoginViewModel_Factory(a<Application> application, a<RepoRepository> repository, a<ApiClient> prefs) {
-        this.application = application;
-        this.repository = repository;
-        this.prefs = prefs;
+    public LoginViewModel_Factory(Provider<Application> applicationProvider, Provider<RepoRepository> repositoryProvider, Provider<ApiClient> sessionProvider) {
+        this.applicationProvider = applicationProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.sessionProvider = sessionProvider;
     }
 }

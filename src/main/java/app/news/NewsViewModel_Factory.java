@@ -4,23 +4,23 @@ import android.app.Application;
 
 import com.ralverix.app.data.rest.RepoRepository;
 
-import h.b.c;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
-public final class NewsViewModel_Factory implements c<NewsViewModel> {
-    public final a<Application> application;
-    public final a<RepoRepository> repository;
+public final class NewsViewModel_Factory implements Factory<NewsViewModel> {
+    public final Provider<Application> applicationProvider;
+    public final Provider<RepoRepository> repositoryProvider;
 
     @Override
     public NewsViewModel get() {
         // Builds a new NewsViewModel on every get(), resolving both providers at that moment.
-        return new NewsViewModel(application.get(), repository.get());
+        return new NewsViewModel(applicationProvider.get(), repositoryProvider.get());
     }
 
-    public NewsViewModel_Factory(a<Application> application, a<RepoRepository> repository) {
-        this.application = application;
-        this.repository = repository;
+    public NewsViewModel_Factory(Provider<Application> applicationProvider, Provider<RepoRepository> repositoryProvider) {
+        this.applicationProvider = applicationProvider;
+        this.repositoryProvider = repositoryProvider;
     }
 
 }

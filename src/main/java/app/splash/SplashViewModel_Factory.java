@@ -6,19 +6,20 @@ import com.ralverix.app.data.rest.RepoRepository;
 
 import app.common.ApiClient;
 
-import l.a.a;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SplashViewModel_Factory implements h.b.c {
-  public final a<RepoRepository> repositoryProvider;
+public final class SplashViewModel_Factory implements Factory {
+  public final Provider<RepoRepository> repositoryProvider;
 
-  public final a<ApiClient> sessionProvider;
+  public final Provider<ApiClient> sessionProvider;
 
-  public final a<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
   public SplashViewModel_Factory(
-      a<RepoRepository> repositoryProvider,
-      a<ApiClient> sessionProvider,
-      a<Application> applicationProvider) {
+      Provider<RepoRepository> repositoryProvider,
+      Provider<ApiClient> sessionProvider,
+      Provider<Application> applicationProvider) {
     this.repositoryProvider = repositoryProvider;
     this.sessionProvider = sessionProvider;
     this.applicationProvider = applicationProvider;

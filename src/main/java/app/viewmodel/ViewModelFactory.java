@@ -6,12 +6,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 public class ViewModelFactory implements ViewModelProvider.Factory {
 
-    public final Map<Class<? extends AndroidViewModel>, l.a.a<AndroidViewModel>> viewModelProviders;
+    public final Map<Class<? extends AndroidViewModel>, Provider<AndroidViewModel>> viewModelProviders;
 
-    public ViewModelFactory(Map<Class<? extends AndroidViewModel>, l.a.a<AndroidViewModel>> viewModelProviders) {
+    public ViewModelFactory(Map<Class<? extends AndroidViewModel>, Provider<AndroidViewModel>> viewModelProviders) {
         this.viewModelProviders = viewModelProviders;
     }
 
@@ -21,10 +22,10 @@ public class ViewModelFactory implements ViewModelProvider.Factory {
         // An exact class match comes first. Otherwise the first registered subtype in map
         // iteration order is used, so two subtypes of one requested class make the pick depend on
         // that order.
-        l.a.a<? extends AndroidViewModel> viewModelProvider = viewModelProviders.get(modelClass);
+        Provider<? extends AndroidViewModel> viewModelProvider = viewModelProviders.get(modelClass);
         if (viewModelProvider == null) {
             // Fall back to the first registered subtype of the requested class
-            for (Map.Entry<Class<? extends AndroidViewModel>, l.a.a<AndroidViewModel>> entry : viewModelProviders.entrySet()) {
+            for (Map.Entry<Class<? extends AndroidViewModel>, Provider<AndroidViewModel>> entry : viewModelProviders.entrySet()) {
                 if (modelClass.isAssignableFrom(entry.getKey())) {
                     viewModelProvider = entry.getValue();
                     break;

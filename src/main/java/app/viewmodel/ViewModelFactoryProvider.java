@@ -3,12 +3,14 @@ package app.viewmodel;
 import androidx.lifecycle.AndroidViewModel;
 
 import java.util.Map;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ViewModelFactoryProvider implements h.b.c {
-    public final l.a.a<Map<Class<? extends AndroidViewModel>, l.a.a<AndroidViewModel>>> providersProvider;
+public final class ViewModelFactoryProvider implements Factory {
+    public final Provider<Map<Class<? extends AndroidViewModel>, Provider<AndroidViewModel>>> providersProvider;
 
     public ViewModelFactoryProvider(
-            l.a.a<Map<Class<? extends AndroidViewModel>, l.a.a<AndroidViewModel>>> providersProvider) {
+            Provider<Map<Class<? extends AndroidViewModel>, Provider<AndroidViewModel>>> providersProvider) {
         this.providersProvider = providersProvider;
     }
 

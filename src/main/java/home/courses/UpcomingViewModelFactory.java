@@ -5,24 +5,24 @@ import android.app.Application;
 import com.ralverix.app.data.rest.RepoRepository;
 import app.common.ApiClient;
 
-import h.b.c;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
-public final class UpcomingViewModelFactory implements c {
+public final class UpcomingViewModelFactory implements Factory {
 
-    public final a<Application> applicationProvider;
-    public final a<ApiClient> dataSourceProvider;
-    public final a<RepoRepository> repositoryProvider;
+    public final Provider<Application> applicationProvider;
+    public final Provider<ApiClient> sessionProvider;
+    public final Provider<RepoRepository> repositoryProvider;
 
     /**
-     * This takes repositoryProvider before dataSourceProvider, unlike the field order, so callers
+     * This takes repositoryProvider before sessionProvider, unlike the field order, so callers
      * must follow the parameter order.
      */
-    public UpcomingViewModelFactory(a<Application> applicationProvider, a<RepoRepository> repositoryProvider, a<ApiClient> dataSourceProvider) {
+    public UpcomingViewModelFactory(Provider<Application> applicationProvider, Provider<RepoRepository> repositoryProvider, Provider<ApiClient> sessionProvider) {
 
         this.applicationProvider = applicationProvider;
-        this.dataSourceProvider = dataSourceProvider;
+        this.sessionProvider = sessionProvider;
         this.repositoryProvider = repositoryProvider;
 
     }
@@ -31,6 +31,6 @@ public final class UpcomingViewModelFactory implements c {
     public Object get() {
 
         // Each get() builds a fresh view model from the providers' current values.
-        return new UpcomingViewModel(applicationProvider.get(), repositoryProvider.get(),dataSourceProvider.get());
+        return new UpcomingViewModel(applicationProvider.get(), repositoryProvider.get(),sessionProvider.get());
     }
 }

@@ -5,26 +5,26 @@ import android.app.Application;
 import com.ralverix.app.data.rest.RepoRepository;
 import app.common.ApiClient;
 
-import h.b.c;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new PaymentViewModel, reading every dependency from its provider at that
  * moment.
  */
-public final class PaymentViewModelFactory implements c {
+public final class PaymentViewModelFactory implements Factory {
 
 
-    public final a<Application> applicationProvider;
-    public final a<ApiClient> dataSourceProvider;
-    public final a<RepoRepository> repositoryProvider;
+    public final Provider<Application> applicationProvider;
+    public final Provider<ApiClient> sessionProvider;
+    public final Provider<RepoRepository> repositoryProvider;
 
 
-    public PaymentViewModelFactory(a<Application> applicationProvider, a<ApiClient> dataSourceProvider, a<RepoRepository> repositoryProvider) {
+    public PaymentViewModelFactory(Provider<Application> applicationProvider, Provider<ApiClient> sessionProvider, Provider<RepoRepository> repositoryProvider) {
 
         this.applicationProvider = applicationProvider;
-        this.dataSourceProvider =dataSourceProvider;
+        this.sessionProvider =sessionProvider;
         this.repositoryProvider = repositoryProvider;
 
     }
@@ -32,7 +32,7 @@ public final class PaymentViewModelFactory implements c {
     @Override
     public Object get() {
 
-        // Arguments must follow the constructor order: application, dataSource, repository.
-        return new PaymentViewModel(applicationProvider.get(),dataSourceProvider.get(), repositoryProvider.get());
+        // Arguments must follow the constructor order: application, session, repository.
+        return new PaymentViewModel(applicationProvider.get(),sessionProvider.get(), repositoryProvider.get());
     }
 }

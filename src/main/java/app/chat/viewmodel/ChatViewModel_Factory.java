@@ -6,19 +6,20 @@ import com.ralverix.app.data.rest.RepoRepository;
 
 import app.common.ApiClient;
 
-import l.a.a;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ChatViewModel_Factory implements h.b.c {
-  public final a<Application> applicationProvider;
+public final class ChatViewModel_Factory implements Factory {
+  public final Provider<Application> applicationProvider;
 
-  public final a<ApiClient> sessionProvider;
+  public final Provider<ApiClient> sessionProvider;
 
-  public final a<RepoRepository> repositoryProvider;
+  public final Provider<RepoRepository> repositoryProvider;
 
   public ChatViewModel_Factory(
-      a<Application> applicationProvider,
-      a<ApiClient> sessionProvider,
-      a<RepoRepository> repositoryProvider) {
+      Provider<Application> applicationProvider,
+      Provider<ApiClient> sessionProvider,
+      Provider<RepoRepository> repositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.sessionProvider = sessionProvider;
     this.repositoryProvider = repositoryProvider;

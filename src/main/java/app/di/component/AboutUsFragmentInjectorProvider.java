@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class AboutUsFragmentInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class AboutUsFragmentInjectorProvider implements Provider {
     public final AppComponent.HomeActivitySubcomponentImpl component;
 
     public AboutUsFragmentInjectorProvider(AppComponent.HomeActivitySubcomponentImpl component) {

@@ -115,6 +115,12 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import dagger.internal.DaggerCollections;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Root injector for the app. It holds one builder provider per activity and the shared session,
@@ -129,48 +135,48 @@ public final class AppComponent implements SupportInjectorFactory {
      * component, before the constructor body runs, so anything they read from it at that point is
      * still null.
      */
-    public l.a.a<SplashActivityInjector.SplashActivityInjectorImpl> splashActivitySubcomponentBuilderProvider = new SplashActivityInjectorProvider(this);
-    public l.a.a<LoginActivityInjector.LoginActivityInjectorImpl> loginActivitySubcomponentBuilderProvider = new LoginActivityInjectorProvider(this);
-    public l.a.a<HomeActivityInjector.HomeActivityInjectorImpl> homeActivitySubcomponentBuilderProvider = new HomeActivityInjectorProvider(this);
-    public l.a.a<ExamActivityInjector.ExamActivityInjectorImpl> examActivitySubcomponentBuilderProvider = new ExamActivityInjectorProvider(this);
-    public l.a.a<YoutubeVideoActivityInjector.YoutubeVideoActivityInjectorImpl> youtubeVideoActivitySubcomponentBuilderProvider = new YoutubeVideoActivityInjectorProvider(this);
-    public l.a.a<PaymentActivityInjector.PaymentActivityInjectorImpl> paymentActivitySubcomponentBuilderProvider = new PaymentActivityInjectorProvider(this);
-    public l.a.a<CourseDetailActivityInjector.CourseDetailActivityInjectorImpl> courseDetailActivitySubcomponentBuilderProvider = new CourseDetailActivityInjectorProvider(this);
+    public Provider<SplashActivityInjector.SplashActivityInjectorImpl> splashActivitySubcomponentBuilderProvider = new SplashActivityInjectorProvider(this);
+    public Provider<LoginActivityInjector.LoginActivityInjectorImpl> loginActivitySubcomponentBuilderProvider = new LoginActivityInjectorProvider(this);
+    public Provider<HomeActivityInjector.HomeActivityInjectorImpl> homeActivitySubcomponentBuilderProvider = new HomeActivityInjectorProvider(this);
+    public Provider<ExamActivityInjector.ExamActivityInjectorImpl> examActivitySubcomponentBuilderProvider = new ExamActivityInjectorProvider(this);
+    public Provider<YoutubeVideoActivityInjector.YoutubeVideoActivityInjectorImpl> youtubeVideoActivitySubcomponentBuilderProvider = new YoutubeVideoActivityInjectorProvider(this);
+    public Provider<PaymentActivityInjector.PaymentActivityInjectorImpl> paymentActivitySubcomponentBuilderProvider = new PaymentActivityInjectorProvider(this);
+    public Provider<CourseDetailActivityInjector.CourseDetailActivityInjectorImpl> courseDetailActivitySubcomponentBuilderProvider = new CourseDetailActivityInjectorProvider(this);
     /**
      * Assigned in the constructor. This and every provider field below it stay null until then.
      */
-    public l.a.a<Application> applicationProvider;
-    public l.a.a<ApiClient> sessionManagerProvider;
-    public l.a.a<BasicAuthInterceptor> basicAuthInterceptorProvider;
-    public l.a.a<n.b0> okHttpClientProvider;
-    public l.a.a<q.i0> retrofitProvider;
-    public l.a.a<RepoService> repoServiceProvider;
-    public l.a.a<RepoRepository> repoRepositoryProvider;
-    public l.a.a<HomeCarouselViewModel> homeCarouselViewModelProvider;
-    public l.a.a<LoginViewModel> loginViewModelProvider;
-    public l.a.a<SplashViewModel> splashViewModelProvider;
-    public l.a.a<AppDatabase> databaseProvider;
-    public l.a.a<ExamViewModel> examViewModelProvider;
-    public l.a.a<VideoCourseViewModel> videoCourseViewModelProvider;
-    public l.a.a<ExamSessionViewModel> examSessionViewModelProvider;
-    public l.a.a<CarouselViewModel> carouselViewModelProvider;
-    public l.a.a<NewsViewModel> newsViewModelProvider;
-    public l.a.a<CurrentAffairsViewModel> currentAffairsViewModelProvider;
-    public l.a.a<PaymentViewModel> paymentViewModelProvider;
-    public l.a.a<ChatViewModel> chatViewModelProvider;
-    public l.a.a<UpcomingViewModel> upcomingViewModelProvider;
-    public l.a.a<SupportViewModel> supportViewModelProvider;
+    public Provider<Application> applicationProvider;
+    public Provider<ApiClient> sessionManagerProvider;
+    public Provider<BasicAuthInterceptor> basicAuthInterceptorProvider;
+    public Provider<n.b0> okHttpClientProvider;
+    public Provider<q.i0> retrofitProvider;
+    public Provider<RepoService> repoServiceProvider;
+    public Provider<RepoRepository> repoRepositoryProvider;
+    public Provider<HomeCarouselViewModel> homeCarouselViewModelProvider;
+    public Provider<LoginViewModel> loginViewModelProvider;
+    public Provider<SplashViewModel> splashViewModelProvider;
+    public Provider<AppDatabase> databaseProvider;
+    public Provider<ExamViewModel> examViewModelProvider;
+    public Provider<VideoCourseViewModel> videoCourseViewModelProvider;
+    public Provider<ExamSessionViewModel> examSessionViewModelProvider;
+    public Provider<CarouselViewModel> carouselViewModelProvider;
+    public Provider<NewsViewModel> newsViewModelProvider;
+    public Provider<CurrentAffairsViewModel> currentAffairsViewModelProvider;
+    public Provider<PaymentViewModel> paymentViewModelProvider;
+    public Provider<ChatViewModel> chatViewModelProvider;
+    public Provider<UpcomingViewModel> upcomingViewModelProvider;
+    public Provider<SupportViewModel> supportViewModelProvider;
     /**
      * Despite its name, this field holds the ViewModel providers keyed by ViewModel class, not an
      * injector map. The injectorMap() methods build the activity and fragment maps. The field is
      * filled with thirteen entries at the end of the constructor.
      */
-    public l.a.a<Map<Class<? extends AndroidViewModel>, l.a.a<AndroidViewModel>>> injectorMap;
+    public Provider<Map<Class<? extends AndroidViewModel>, Provider<AndroidViewModel>>> injectorMap;
     /**
      * Every injected screen takes its viewModelFactory from this one provider. The
      * ViewModelFactory it yields is built over the same thirteen-entry map as the injectorMap field.
      */
-    public l.a.a<ViewModelFactory> injectorMapProvider;
+    public Provider<ViewModelFactory> injectorMapProvider;
 
     // The last parameter only tells this constructor apart and is not used.
     public AppComponent(AppModule appModule, Application application, SplashActivityInjectorProvider marker) {
@@ -178,27 +184,26 @@ public final class AppComponent implements SupportInjectorFactory {
         // assigned above it, so moving a line above one it reads hands it a null. For example,
         // RetrofitProvider needs okHttpClientProvider, which needs basicAuthInterceptorProvider,
         // which in turn needs sessionManagerProvider.
-        d.b.a.x.d_2.c(application, "instance cannot be null");
-        this.applicationProvider = new h.b.d_2(application);
+        this.applicationProvider = InstanceFactory.create(application);
         // The session provider feeds the auth interceptor and nine of the thirteen ViewModels below.
-        this.sessionManagerProvider = h.b.b.a(new PreferencesModule(applicationProvider));
-        this.basicAuthInterceptorProvider = h.b.b.a(BasicAuthInterceptor_Factory.create(sessionManagerProvider));
+        this.sessionManagerProvider = DoubleCheck.provider(new PreferencesModule(applicationProvider));
+        this.basicAuthInterceptorProvider = DoubleCheck.provider(BasicAuthInterceptor_Factory.create(sessionManagerProvider));
         // The HTTP client is built from the app module, the application and the auth interceptor,
         // so all three must be assigned before this line.
-        this.okHttpClientProvider = h.b.b.a(new OkHttpClientProvider(appModule, applicationProvider, basicAuthInterceptorProvider));
-        this.retrofitProvider = h.b.b.a(new RetrofitProvider(okHttpClientProvider));
-        this.repoServiceProvider = h.b.b.a(new RepoServiceProvider(retrofitProvider));
-        // Assigned without h.b.b.a, unlike the client, Retrofit and service providers above it.
+        this.okHttpClientProvider = DoubleCheck.provider(new OkHttpClientProvider(appModule, applicationProvider, basicAuthInterceptorProvider));
+        this.retrofitProvider = DoubleCheck.provider(new RetrofitProvider(okHttpClientProvider));
+        this.repoServiceProvider = DoubleCheck.provider(new RepoServiceProvider(retrofitProvider));
+        // Assigned without DoubleCheck.provider, unlike the client, Retrofit and service providers above it.
         // Every ViewModel that talks to the server reads this repository provider.
         this.repoRepositoryProvider = RepoRepository_Factory.create(repoServiceProvider);
-        // ViewModel providers are assigned directly, without h.b.b.a. Each one only reads the
+        // ViewModel providers are assigned directly, without DoubleCheck.provider. Each one only reads the
         // application, session, repository or database providers already set above.
         this.homeCarouselViewModelProvider = new app.ui.home.ViewModelFactoryProvider(applicationProvider, sessionManagerProvider, repoRepositoryProvider);
         this.loginViewModelProvider = new LoginViewModel_Factory(applicationProvider, repoRepositoryProvider, sessionManagerProvider);
         this.splashViewModelProvider = new SplashViewModel_Factory(repoRepositoryProvider, sessionManagerProvider, applicationProvider);
         // This must stay above examViewModelProvider, which is the only ViewModel that takes the
         // database.
-        this.databaseProvider = h.b.b.a(new DatabaseModule(applicationProvider));
+        this.databaseProvider = DoubleCheck.provider(new DatabaseModule(applicationProvider));
         this.examViewModelProvider = new ExamViewModelFactory(applicationProvider, repoRepositoryProvider, databaseProvider);
         this.videoCourseViewModelProvider = new VideoCourseViewModelFactory(applicationProvider, repoRepositoryProvider, sessionManagerProvider);
         // ExamSession and Carousel ViewModels take only the application, so they need no network
@@ -213,32 +218,27 @@ public final class AppComponent implements SupportInjectorFactory {
         this.supportViewModelProvider = () -> new SupportViewModel(applicationProvider.get());
         // The 13 matches the number of ViewModels registered below. Adding a ViewModel needs a
         // provider field, an assignment above, a registration line here and a matching count.
-        h.b.a.a_2 viewModelMapBuilder = new h.b.e_2.b<>(13, null);
+        MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(13);
         // Each line registers one ViewModel class as the key, with its provider, into
-        // viewModelMapBuilder.a. The strings "key" and "provider" are the labels passed alongside
-        // them.
-        d.c.a.a.a.a(HomeCarouselViewModel.class, "key", homeCarouselViewModelProvider, "provider", viewModelMapBuilder.a, HomeCarouselViewModel.class, homeCarouselViewModelProvider);
-        d.c.a.a.a.a(LoginViewModel.class, "key", loginViewModelProvider, "provider", viewModelMapBuilder.a, LoginViewModel.class, loginViewModelProvider);
-        d.c.a.a.a.a(SplashViewModel.class, "key", splashViewModelProvider, "provider", viewModelMapBuilder.a, SplashViewModel.class, splashViewModelProvider);
-        d.c.a.a.a.a(ExamViewModel.class, "key", examViewModelProvider, "provider", viewModelMapBuilder.a, ExamViewModel.class, examViewModelProvider);
-        d.c.a.a.a.a(VideoCourseViewModel.class, "key", videoCourseViewModelProvider, "provider", viewModelMapBuilder.a, VideoCourseViewModel.class, videoCourseViewModelProvider);
-        d.c.a.a.a.a(ExamSessionViewModel.class, "key", examSessionViewModelProvider, "provider", viewModelMapBuilder.a, ExamSessionViewModel.class, examSessionViewModelProvider);
-        d.c.a.a.a.a(CarouselViewModel.class, "key", carouselViewModelProvider, "provider", viewModelMapBuilder.a, CarouselViewModel.class, carouselViewModelProvider);
-        d.c.a.a.a.a(NewsViewModel.class, "key", newsViewModelProvider, "provider", viewModelMapBuilder.a, NewsViewModel.class, newsViewModelProvider);
-        d.c.a.a.a.a(CurrentAffairsViewModel.class, "key", currentAffairsViewModelProvider, "provider", viewModelMapBuilder.a, CurrentAffairsViewModel.class, currentAffairsViewModelProvider);
-        d.c.a.a.a.a(PaymentViewModel.class, "key", paymentViewModelProvider, "provider", viewModelMapBuilder.a, PaymentViewModel.class, paymentViewModelProvider);
-        d.c.a.a.a.a(ChatViewModel.class, "key", chatViewModelProvider, "provider", viewModelMapBuilder.a, ChatViewModel.class, chatViewModelProvider);
-        d.c.a.a.a.a(SupportViewModel.class, "key", supportViewModelProvider, "provider", viewModelMapBuilder.a, SupportViewModel.class, supportViewModelProvider);
-        // The thirteenth ViewModel is registered with the same two labels, but through separate calls
-        // and a direct put on viewModelMapBuilder.a.
-        d.b.a.x.d_2.c(UpcomingViewModel.class, "key");
-        d.b.a.x.d_2.c(upcomingViewModelProvider, "provider");
-        viewModelMapBuilder.a.put(UpcomingViewModel.class, upcomingViewModelProvider);
+        // viewModelMapBuilder. A null key or provider throws NullPointerException.
+        viewModelMapBuilder.put(HomeCarouselViewModel.class, homeCarouselViewModelProvider);
+        viewModelMapBuilder.put(LoginViewModel.class, loginViewModelProvider);
+        viewModelMapBuilder.put(SplashViewModel.class, splashViewModelProvider);
+        viewModelMapBuilder.put(ExamViewModel.class, examViewModelProvider);
+        viewModelMapBuilder.put(VideoCourseViewModel.class, videoCourseViewModelProvider);
+        viewModelMapBuilder.put(ExamSessionViewModel.class, examSessionViewModelProvider);
+        viewModelMapBuilder.put(CarouselViewModel.class, carouselViewModelProvider);
+        viewModelMapBuilder.put(NewsViewModel.class, newsViewModelProvider);
+        viewModelMapBuilder.put(CurrentAffairsViewModel.class, currentAffairsViewModelProvider);
+        viewModelMapBuilder.put(PaymentViewModel.class, paymentViewModelProvider);
+        viewModelMapBuilder.put(ChatViewModel.class, chatViewModelProvider);
+        viewModelMapBuilder.put(SupportViewModel.class, supportViewModelProvider);
+        viewModelMapBuilder.put(UpcomingViewModel.class, upcomingViewModelProvider);
         // The finished map is both stored in the injectorMap field and handed to
         // ViewModelFactoryProvider, so both see the same thirteen entries.
-        h.b.e_2 viewModelMap = new h.b.e_2(viewModelMapBuilder.a, null);
+        MapProviderFactory viewModelMap = viewModelMapBuilder.build();
         this.injectorMap = viewModelMap;
-        this.injectorMapProvider = h.b.b.a(new ViewModelFactoryProvider(viewModelMap));
+        this.injectorMapProvider = DoubleCheck.provider(new ViewModelFactoryProvider(viewModelMap));
     }
 
     /**
@@ -268,8 +268,8 @@ public final class AppComponent implements SupportInjectorFactory {
      * never taken. The result is always an unmodifiable view, and put on it throws
      * UnsupportedOperationException.
      */
-    public final Map<Class<?>, l.a.a<h.a.a.b<?>>> injectorMap() {
-        Map map = d.b.a.x.d_2.b(7);
+    public final Map<Class<?>, Provider<h.a.a.b<?>>> injectorMap() {
+        Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(7);
         map.put(SplashActivity.class, splashActivitySubcomponentBuilderProvider);
         map.put(LoginActivity.class, loginActivitySubcomponentBuilderProvider);
         map.put(HomeActivity.class, homeActivitySubcomponentBuilderProvider);
@@ -297,7 +297,8 @@ public final class AppComponent implements SupportInjectorFactory {
         Map injectors = injectorMap();
         Map existing = Collections.emptyMap();
         if (!injectors.isEmpty()) {
-            HashMap byName = d.c.a.a.a.a(existing, injectors.size(), existing);
+            HashMap byName = DaggerCollections.newLinkedHashMapWithExpectedSize(existing.size() + injectors.size());
+            byName.putAll(existing);
             for (Map.Entry entry : (Set<Map.Entry>) injectors.entrySet()) {
                 byName.put(((Class) entry.getKey()).getName(), entry.getValue());
             }
@@ -307,7 +308,8 @@ public final class AppComponent implements SupportInjectorFactory {
         Map secondInjectors = injectorMap();
         Map secondExisting = Collections.emptyMap();
         if (!secondInjectors.isEmpty()) {
-            HashMap secondByName = d.c.a.a.a.a(secondExisting, secondInjectors.size(), secondExisting);
+            HashMap secondByName = DaggerCollections.newLinkedHashMapWithExpectedSize(secondExisting.size() + secondInjectors.size());
+            secondByName.putAll(secondExisting);
             for (Map.Entry entry : (Set<Map.Entry>) secondInjectors.entrySet()) {
                 secondByName.put(((Class) entry.getKey()).getName(), entry.getValue());
             }
@@ -316,7 +318,8 @@ public final class AppComponent implements SupportInjectorFactory {
         Map thirdInjectors = injectorMap();
         Map thirdExisting = Collections.emptyMap();
         if (!thirdInjectors.isEmpty()) {
-            HashMap thirdByName = d.c.a.a.a.a(thirdExisting, thirdInjectors.size(), thirdExisting);
+            HashMap thirdByName = DaggerCollections.newLinkedHashMapWithExpectedSize(thirdExisting.size() + thirdInjectors.size());
+            thirdByName.putAll(thirdExisting);
             for (Map.Entry entry : (Set<Map.Entry>) thirdInjectors.entrySet()) {
                 thirdByName.put(((Class) entry.getKey()).getName(), entry.getValue());
             }
@@ -342,7 +345,7 @@ public final class AppComponent implements SupportInjectorFactory {
         @Override
         public h.a.a a() {
             // activity is still null here unless b(Object) ran first.
-            d.b.a.x.d_2.a(activity, SplashActivity.class);
+            Preconditions.checkBuilderRequirement(activity, SplashActivity.class);
             // The subcomponent constructor does not keep the activity. The object actually
             // injected is the one later passed to its a(Object).
             return new SplashActivitySubcomponentImpl(activity, null);
@@ -366,7 +369,7 @@ public final class AppComponent implements SupportInjectorFactory {
      * entries, so SplashFragment is the only fragment resolvable beneath it.
      */
     public final class SplashActivitySubcomponentImpl implements SplashActivityInjector {
-        public l.a.a<SplashFragmentComponent.SplashFragmentComponentBuilder> splashFragmentProvider = new SplashFragmentInjectorProvider(this);
+        public Provider<SplashFragmentComponent.SplashFragmentComponentBuilder> splashFragmentProvider = new SplashFragmentInjectorProvider(this);
 
         public SplashActivitySubcomponentImpl(SplashActivity activity, SplashActivityInjectorProvider marker) {}
 
@@ -374,8 +377,8 @@ public final class AppComponent implements SupportInjectorFactory {
          * Eight entries in total: the seven app-level activities plus SplashFragment. The 8 passed
          * in equals that count.
          */
-        public final Map<Class<?>, l.a.a<h.a.a.b<?>>> injectorMap() {
-            Map map = d.b.a.x.d_2.b(8);
+        public final Map<Class<?>, Provider<h.a.a.b<?>>> injectorMap() {
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(8);
             map.put(SplashActivity.class, AppComponent.this.splashActivitySubcomponentBuilderProvider);
             map.put(LoginActivity.class, AppComponent.this.loginActivitySubcomponentBuilderProvider);
             map.put(HomeActivity.class, AppComponent.this.homeActivitySubcomponentBuilderProvider);
@@ -401,7 +404,8 @@ public final class AppComponent implements SupportInjectorFactory {
             Map injectors = injectorMap();
             Map existing = Collections.emptyMap();
             if (!injectors.isEmpty()) {
-                HashMap byName = d.c.a.a.a.a(existing, injectors.size(), existing);
+                HashMap byName = DaggerCollections.newLinkedHashMapWithExpectedSize(existing.size() + injectors.size());
+                byName.putAll(existing);
                 for (Map.Entry entry : (Set<Map.Entry>) injectors.entrySet()) {
                     byName.put(((Class) entry.getKey()).getName(), entry.getValue());
                 }
@@ -420,7 +424,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
             @Override
             public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, SplashFragment.class);
+                Preconditions.checkBuilderRequirement(fragment, SplashFragment.class);
                 return new SplashFragmentInjector(fragment);
             }
 
@@ -467,7 +471,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
         @Override
         public h.a.a a() {
-            d.b.a.x.d_2.a(activity, LoginActivity.class);
+            Preconditions.checkBuilderRequirement(activity, LoginActivity.class);
             return new LoginActivitySubcomponentImpl(activity, null);
         }
 
@@ -486,10 +490,10 @@ public final class AppComponent implements SupportInjectorFactory {
      * forgot password and register.
      */
     public final class LoginActivitySubcomponentImpl implements LoginActivityInjector {
-        public l.a.a<LoginComponent.LoginComponentBuilder> loginFragmentProvider = new LoginFragmentInjectorProvider(this);
-        public l.a.a<LoginSignupComponent.LoginSignupComponentBuilder> loginSignupFragmentProvider = new LoginSignupFragmentInjectorProvider(this);
-        public l.a.a<ForgotPasswordComponent.ForgotPasswordComponentBuilder> forgotPasswordFragmentProvider = new ForgotPasswordFragmentInjectorProvider(this);
-        public l.a.a<RegisterComponent.RegisterComponentBuilder> registerFragmentProvider = new RegisterFragmentInjectorProvider(this);
+        public Provider<LoginComponent.LoginComponentBuilder> loginFragmentProvider = new LoginFragmentInjectorProvider(this);
+        public Provider<LoginSignupComponent.LoginSignupComponentBuilder> loginSignupFragmentProvider = new LoginSignupFragmentInjectorProvider(this);
+        public Provider<ForgotPasswordComponent.ForgotPasswordComponentBuilder> forgotPasswordFragmentProvider = new ForgotPasswordFragmentInjectorProvider(this);
+        public Provider<RegisterComponent.RegisterComponentBuilder> registerFragmentProvider = new RegisterFragmentInjectorProvider(this);
 
         public LoginActivitySubcomponentImpl(LoginActivity activity, SplashActivityInjectorProvider marker) {}
 
@@ -507,8 +511,8 @@ public final class AppComponent implements SupportInjectorFactory {
          * Eleven entries: the seven activities plus the four login fragments. The 11 passed in
          * equals that count.
          */
-        public final Map<Class<?>, l.a.a<h.a.a.b<?>>> injectorMap() {
-            Map map = d.b.a.x.d_2.b(11);
+        public final Map<Class<?>, Provider<h.a.a.b<?>>> injectorMap() {
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(11);
             map.put(SplashActivity.class, AppComponent.this.splashActivitySubcomponentBuilderProvider);
             map.put(LoginActivity.class, AppComponent.this.loginActivitySubcomponentBuilderProvider);
             map.put(HomeActivity.class, AppComponent.this.homeActivitySubcomponentBuilderProvider);
@@ -533,7 +537,8 @@ public final class AppComponent implements SupportInjectorFactory {
             Map injectors = injectorMap();
             Map existing = Collections.emptyMap();
             if (!injectors.isEmpty()) {
-                HashMap byName = d.c.a.a.a.a(existing, injectors.size(), existing);
+                HashMap byName = DaggerCollections.newLinkedHashMapWithExpectedSize(existing.size() + injectors.size());
+                byName.putAll(existing);
                 for (Map.Entry entry : (Set<Map.Entry>) injectors.entrySet()) {
                     byName.put(((Class) entry.getKey()).getName(), entry.getValue());
                 }
@@ -551,7 +556,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
             @Override
             public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, LoginFragment.class);
+                Preconditions.checkBuilderRequirement(fragment, LoginFragment.class);
                 return new LoginFragmentInjector(fragment);
             }
 
@@ -592,7 +597,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
             @Override
             public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, LoginSignupFragment.class);
+                Preconditions.checkBuilderRequirement(fragment, LoginSignupFragment.class);
                 return new LoginSignupFragmentInjector(fragment);
             }
 
@@ -631,7 +636,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
             @Override
             public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, ForgotPasswordFragment.class);
+                Preconditions.checkBuilderRequirement(fragment, ForgotPasswordFragment.class);
                 return new ForgotPasswordFragmentInjector(fragment);
             }
 
@@ -669,7 +674,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
             @Override
             public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, RegisterFragment.class);
+                Preconditions.checkBuilderRequirement(fragment, RegisterFragment.class);
                 return new RegisterFragmentInjector(fragment);
             }
 
@@ -709,7 +714,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
         @Override
         public h.a.a a() {
-            d.b.a.x.d_2.a(activity, HomeActivity.class);
+            Preconditions.checkBuilderRequirement(activity, HomeActivity.class);
             return new HomeActivitySubcomponentImpl(activity, null);
         }
 
@@ -727,19 +732,19 @@ public final class AppComponent implements SupportInjectorFactory {
      * Subcomponent for one HomeActivity, holding thirteen fragment builder providers.
      */
     public final class HomeActivitySubcomponentImpl implements HomeActivityInjector {
-        public l.a.a<HomeFragmentMembersInjector.HomeFragmentMembersInjectorImpl> homeFragmentProvider = new HomeFragmentInjectorProvider(this);
-        public l.a.a<MockTestFragmentMembersInjector.MockTestFragmentMembersInjectorImpl> mockTestFragmentProvider = new MockTestFragmentInjectorProvider(this);
-        public l.a.a<TestListingFragmentMembersInjector.TestListingFragmentMembersInjectorImpl> testListingFragmentProvider = new TestListingFragmentInjectorProvider(this);
-        public l.a.a<SupportFragmentMembersInjector.SupportFragmentMembersInjectorImpl> supportFragmentProvider = new SupportFragmentInjectorProvider(this);
-        public l.a.a<NewsFragmentMembersInjector.NewsFragmentMembersInjectorImpl> newsFragmentProvider = new NewsFragmentInjectorProvider(this);
-        public l.a.a<CurrentAffairsFragmentMembersInjector.CurrentAffairsFragmentMembersInjectorImpl> currentAffairsFragmentProvider = new CurrentAffairsFragmentInjectorProvider(this);
-        public l.a.a<WordFragmentMembersInjector.WordFragmentMembersInjectorImpl> wordFragmentProvider = new WordFragmentInjectorProvider(this);
-        public l.a.a<CurrentAffairsDetailFragmentMembersInjector.CurrentAffairsDetailFragmentMembersInjectorImpl> currentAffairsDetailFragmentProvider = new CurrentAffairsDetailFragmentInjectorProvider(this);
-        public l.a.a<QuestionOfDayFragmentMembersInjector.QuestionOfDayFragmentMembersInjectorImpl> questionOfDayFragmentProvider = new QuestionOfDayFragmentInjectorProvider(this);
-        public l.a.a<YoutubeVideoFragmentMembersInjector.YoutubeVideoFragmentMembersInjectorImpl> youtubeVideoFragmentProvider = new YoutubeVideoFragmentInjectorProvider(this);
-        public l.a.a<VideoCourseListingFragmentMembersInjector.VideoCourseListingFragmentMembersInjectorImpl> videoCourseListingFragmentProvider = new VideoCourseListingFragmentInjectorProvider(this);
-        public l.a.a<VideoListingbyCourseFragmentMembersInjector.VideoListingbyCourseFragmentMembersInjectorImpl> videoListingbyCourseFragmentProvider = new VideoListingbyCourseFragmentInjectorProvider(this);
-        public l.a.a<AboutUsFragmentMembersInjector.AboutUsFragmentMembersInjectorImpl> aboutUsFragmentProvider = new AboutUsFragmentInjectorProvider(this);
+        public Provider<HomeFragmentMembersInjector.HomeFragmentMembersInjectorImpl> homeFragmentProvider = new HomeFragmentInjectorProvider(this);
+        public Provider<MockTestFragmentMembersInjector.MockTestFragmentMembersInjectorImpl> mockTestFragmentProvider = new MockTestFragmentInjectorProvider(this);
+        public Provider<TestListingFragmentMembersInjector.TestListingFragmentMembersInjectorImpl> testListingFragmentProvider = new TestListingFragmentInjectorProvider(this);
+        public Provider<SupportFragmentMembersInjector.SupportFragmentMembersInjectorImpl> supportFragmentProvider = new SupportFragmentInjectorProvider(this);
+        public Provider<NewsFragmentMembersInjector.NewsFragmentMembersInjectorImpl> newsFragmentProvider = new NewsFragmentInjectorProvider(this);
+        public Provider<CurrentAffairsFragmentMembersInjector.CurrentAffairsFragmentMembersInjectorImpl> currentAffairsFragmentProvider = new CurrentAffairsFragmentInjectorProvider(this);
+        public Provider<WordFragmentMembersInjector.WordFragmentMembersInjectorImpl> wordFragmentProvider = new WordFragmentInjectorProvider(this);
+        public Provider<CurrentAffairsDetailFragmentMembersInjector.CurrentAffairsDetailFragmentMembersInjectorImpl> currentAffairsDetailFragmentProvider = new CurrentAffairsDetailFragmentInjectorProvider(this);
+        public Provider<QuestionOfDayFragmentMembersInjector.QuestionOfDayFragmentMembersInjectorImpl> questionOfDayFragmentProvider = new QuestionOfDayFragmentInjectorProvider(this);
+        public Provider<YoutubeVideoFragmentMembersInjector.YoutubeVideoFragmentMembersInjectorImpl> youtubeVideoFragmentProvider = new YoutubeVideoFragmentInjectorProvider(this);
+        public Provider<VideoCourseListingFragmentMembersInjector.VideoCourseListingFragmentMembersInjectorImpl> videoCourseListingFragmentProvider = new VideoCourseListingFragmentInjectorProvider(this);
+        public Provider<VideoListingbyCourseFragmentMembersInjector.VideoListingbyCourseFragmentMembersInjectorImpl> videoListingbyCourseFragmentProvider = new VideoListingbyCourseFragmentInjectorProvider(this);
+        public Provider<AboutUsFragmentMembersInjector.AboutUsFragmentMembersInjectorImpl> aboutUsFragmentProvider = new AboutUsFragmentInjectorProvider(this);
 
         public HomeActivitySubcomponentImpl(HomeActivity activity, SplashActivityInjectorProvider marker) {}
 
@@ -757,8 +762,8 @@ public final class AppComponent implements SupportInjectorFactory {
          * Twenty entries: 7 activities + 13 Home fragments = 20, which matches the 20 passed in.
          * Keep that number equal to the number of puts when adding a fragment.
          */
-        public final Map<Class<?>, l.a.a<h.a.a.b<?>>> injectorMap() {
-            Map map = d.b.a.x.d_2.b(20);
+        public final Map<Class<?>, Provider<h.a.a.b<?>>> injectorMap() {
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(20);
             map.put(SplashActivity.class, AppComponent.this.splashActivitySubcomponentBuilderProvider);
             map.put(LoginActivity.class, AppComponent.this.loginActivitySubcomponentBuilderProvider);
             map.put(HomeActivity.class, AppComponent.this.homeActivitySubcomponentBuilderProvider);
@@ -792,7 +797,8 @@ public final class AppComponent implements SupportInjectorFactory {
             Map injectors = injectorMap();
             Map existing = Collections.emptyMap();
             if (!injectors.isEmpty()) {
-                HashMap byName = d.c.a.a.a.a(existing, injectors.size(), existing);
+                HashMap byName = DaggerCollections.newLinkedHashMapWithExpectedSize(existing.size() + injectors.size());
+                byName.putAll(existing);
                 for (Map.Entry entry : (Set<Map.Entry>) injectors.entrySet()) {
                     byName.put(((Class) entry.getKey()).getName(), entry.getValue());
                 }
@@ -810,7 +816,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
             @Override
             public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, HomeFragment.class);
+                Preconditions.checkBuilderRequirement(fragment, HomeFragment.class);
                 return new HomeFragmentInjector(fragment);
             }
 
@@ -848,7 +854,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
             @Override
             public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, MockTestFragment.class);
+                Preconditions.checkBuilderRequirement(fragment, MockTestFragment.class);
                 return new MockTestFragmentInjector(fragment);
             }
 
@@ -886,7 +892,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
             @Override
             public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, TestListingFragment.class);
+                Preconditions.checkBuilderRequirement(fragment, TestListingFragment.class);
                 return new TestListingFragmentInjector(fragment);
             }
 
@@ -924,7 +930,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
             @Override
             public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, SupportFragment.class);
+                Preconditions.checkBuilderRequirement(fragment, SupportFragment.class);
                 return new SupportFragmentInjector(fragment);
             }
 
@@ -962,7 +968,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
             @Override
             public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, NewsFragment.class);
+                Preconditions.checkBuilderRequirement(fragment, NewsFragment.class);
                 return new NewsFragmentInjector(fragment);
             }
 
@@ -1001,7 +1007,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
             @Override
             public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, CurrentAffairsFragment.class);
+                Preconditions.checkBuilderRequirement(fragment, CurrentAffairsFragment.class);
                 return new CurrentAffairsFragmentInjector(fragment);
             }
 
@@ -1039,7 +1045,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
             @Override
             public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, WordFragment.class);
+                Preconditions.checkBuilderRequirement(fragment, WordFragment.class);
                 return new WordFragmentInjector(fragment);
             }
 
@@ -1078,7 +1084,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
             @Override
             public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, CurrentAffairsDetailFragment.class);
+                Preconditions.checkBuilderRequirement(fragment, CurrentAffairsDetailFragment.class);
                 return new CurrentAffairsDetailFragmentInjector(fragment);
             }
 
@@ -1117,7 +1123,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
             @Override
             public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, QuestionOfDayFragment.class);
+                Preconditions.checkBuilderRequirement(fragment, QuestionOfDayFragment.class);
                 return new QuestionOfDayFragmentInjector(fragment);
             }
 
@@ -1156,7 +1162,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
             @Override
             public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, YoutubeVideoFragment.class);
+                Preconditions.checkBuilderRequirement(fragment, YoutubeVideoFragment.class);
                 return new YoutubeVideoFragmentInjector(fragment);
             }
 
@@ -1195,7 +1201,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
             @Override
             public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, VideoCourseListingFragment.class);
+                Preconditions.checkBuilderRequirement(fragment, VideoCourseListingFragment.class);
                 return new VideoCourseListingFragmentInjector(fragment);
             }
 
@@ -1234,7 +1240,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
             @Override
             public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, VideoListingbyCourseFragment.class);
+                Preconditions.checkBuilderRequirement(fragment, VideoListingbyCourseFragment.class);
                 return new VideoListingFragmentInjector(fragment);
             }
 
@@ -1272,7 +1278,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
             @Override
             public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, AboutUsFragment.class);
+                Preconditions.checkBuilderRequirement(fragment, AboutUsFragment.class);
                 return new AboutUsFragmentInjector(fragment);
             }
 
@@ -1311,7 +1317,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
         @Override
         public h.a.a a() {
-            d.b.a.x.d_2.a(activity, ExamActivity.class);
+            Preconditions.checkBuilderRequirement(activity, ExamActivity.class);
             return new ExamActivitySubcomponentImpl(activity, null);
         }
 
@@ -1330,9 +1336,9 @@ public final class AppComponent implements SupportInjectorFactory {
      * and result fragments.
      */
     public final class ExamActivitySubcomponentImpl implements ExamActivityInjector {
-        public l.a.a<ExamFragmentSubcomponent.ExamFragmentSubcomponentBuilder> examFragmentProvider = new ExamFragmentInjectorProvider(this);
-        public l.a.a<ExamSwipeableSubcomponent.ExamSwipeableSubcomponentBuilder> examSwipeableFragmentProvider = new ExamSwipeableFragmentInjectorProvider(this);
-        public l.a.a<ResultSubcomponent.ResultSubcomponentBuilder> resultFragmentProvider = new ResultFragmentInjectorProvider(this);
+        public Provider<ExamFragmentSubcomponent.ExamFragmentSubcomponentBuilder> examFragmentProvider = new ExamFragmentInjectorProvider(this);
+        public Provider<ExamSwipeableSubcomponent.ExamSwipeableSubcomponentBuilder> examSwipeableFragmentProvider = new ExamSwipeableFragmentInjectorProvider(this);
+        public Provider<ResultSubcomponent.ResultSubcomponentBuilder> resultFragmentProvider = new ResultFragmentInjectorProvider(this);
 
         public ExamActivitySubcomponentImpl(ExamActivity activity, SplashActivityInjectorProvider marker) {}
 
@@ -1349,8 +1355,8 @@ public final class AppComponent implements SupportInjectorFactory {
         /**
          * Ten entries: 7 activities + 3 exam fragments = 10, which matches the 10 passed in.
          */
-        public final Map<Class<?>, l.a.a<h.a.a.b<?>>> injectorMap() {
-            Map map = d.b.a.x.d_2.b(10);
+        public final Map<Class<?>, Provider<h.a.a.b<?>>> injectorMap() {
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(10);
             map.put(SplashActivity.class, AppComponent.this.splashActivitySubcomponentBuilderProvider);
             map.put(LoginActivity.class, AppComponent.this.loginActivitySubcomponentBuilderProvider);
             map.put(HomeActivity.class, AppComponent.this.homeActivitySubcomponentBuilderProvider);
@@ -1374,7 +1380,8 @@ public final class AppComponent implements SupportInjectorFactory {
             Map injectors = injectorMap();
             Map existing = Collections.emptyMap();
             if (!injectors.isEmpty()) {
-                HashMap byName = d.c.a.a.a.a(existing, injectors.size(), existing);
+                HashMap byName = DaggerCollections.newLinkedHashMapWithExpectedSize(existing.size() + injectors.size());
+                byName.putAll(existing);
                 for (Map.Entry entry : (Set<Map.Entry>) injectors.entrySet()) {
                     byName.put(((Class) entry.getKey()).getName(), entry.getValue());
                 }
@@ -1392,7 +1399,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
             @Override
             public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, ExamFragment.class);
+                Preconditions.checkBuilderRequirement(fragment, ExamFragment.class);
                 return new ExamFragmentInjector(fragment);
             }
 
@@ -1432,7 +1439,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
             @Override
             public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, ExamSwipeableFragment.class);
+                Preconditions.checkBuilderRequirement(fragment, ExamSwipeableFragment.class);
                 return new ExamSwipeableFragmentInjector(fragment);
             }
 
@@ -1470,7 +1477,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
             @Override
             public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, ResultFragment.class);
+                Preconditions.checkBuilderRequirement(fragment, ResultFragment.class);
                 return new ResultFragmentInjector(fragment);
             }
 
@@ -1510,7 +1517,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
         @Override
         public h.a.a a() {
-            d.b.a.x.d_2.a(activity, YoutubeVideoActivity.class);
+            Preconditions.checkBuilderRequirement(activity, YoutubeVideoActivity.class);
             return new YoutubeVideoActivitySubcomponentImpl(activity, null);
         }
 
@@ -1530,8 +1537,8 @@ public final class AppComponent implements SupportInjectorFactory {
      * inline.
      */
     public final class YoutubeVideoActivitySubcomponentImpl implements YoutubeVideoActivityInjector {
-        public l.a.a<PdfFragmentComponent.PdfFragmentComponentBuilder> pdfFragmentProvider = new PdfFragmentInjectorProvider(this);
-        public l.a.a<ChatFragmentComponent.ChatFragmentComponentBuilder> chatFragmentProvider = new ChatFragmentInjectorProvider(this);
+        public Provider<PdfFragmentComponent.PdfFragmentComponentBuilder> pdfFragmentProvider = new PdfFragmentInjectorProvider(this);
+        public Provider<ChatFragmentComponent.ChatFragmentComponentBuilder> chatFragmentProvider = new ChatFragmentInjectorProvider(this);
 
         public YoutubeVideoActivitySubcomponentImpl(YoutubeVideoActivity activity, SplashActivityInjectorProvider marker) {}
 
@@ -1539,8 +1546,8 @@ public final class AppComponent implements SupportInjectorFactory {
          * Nine entries: 7 activities + PdfFragment + ChatFragment = 9, which matches the 9 passed
          * in.
          */
-        public final Map<Class<?>, l.a.a<h.a.a.b<?>>> injectorMap() {
-            Map map = d.b.a.x.d_2.b(9);
+        public final Map<Class<?>, Provider<h.a.a.b<?>>> injectorMap() {
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(9);
             map.put(SplashActivity.class, AppComponent.this.splashActivitySubcomponentBuilderProvider);
             map.put(LoginActivity.class, AppComponent.this.loginActivitySubcomponentBuilderProvider);
             map.put(HomeActivity.class, AppComponent.this.homeActivitySubcomponentBuilderProvider);
@@ -1563,7 +1570,8 @@ public final class AppComponent implements SupportInjectorFactory {
             Map injectors = injectorMap();
             Map existing = Collections.emptyMap();
             if (!injectors.isEmpty()) {
-                HashMap byName = d.c.a.a.a.a(existing, injectors.size(), existing);
+                HashMap byName = DaggerCollections.newLinkedHashMapWithExpectedSize(existing.size() + injectors.size());
+                byName.putAll(existing);
                 for (Map.Entry entry : (Set<Map.Entry>) injectors.entrySet()) {
                     byName.put(((Class) entry.getKey()).getName(), entry.getValue());
                 }
@@ -1581,7 +1589,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
             @Override
             public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, PdfFragment.class);
+                Preconditions.checkBuilderRequirement(fragment, PdfFragment.class);
                 return new PdfFragmentInjector(fragment);
             }
 
@@ -1622,7 +1630,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
             @Override
             public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, ChatFragment.class);
+                Preconditions.checkBuilderRequirement(fragment, ChatFragment.class);
                 return new ChatFragmentInjector(fragment);
             }
 
@@ -1664,7 +1672,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
         @Override
         public h.a.a a() {
-            d.b.a.x.d_2.a(activity, PaymentActivity.class);
+            Preconditions.checkBuilderRequirement(activity, PaymentActivity.class);
             // This subcomponent's constructor takes no marker argument, unlike the other activity
             // subcomponents.
             return new PaymentActivitySubcomponentImpl(activity);
@@ -1709,7 +1717,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
         @Override
         public h.a.a a() {
-            d.b.a.x.d_2.a(activity, CourseDetailActivity.class);
+            Preconditions.checkBuilderRequirement(activity, CourseDetailActivity.class);
             return new CourseDetailActivitySubcomponentImpl(activity, null);
         }
 
@@ -1728,13 +1736,13 @@ public final class AppComponent implements SupportInjectorFactory {
      * upcoming and new video listing fragments.
      */
     public final class CourseDetailActivitySubcomponentImpl implements CourseDetailActivityInjector {
-        public l.a.a<CourseDetailFragmentComponent.CourseDetailFragmentComponentBuilder> courseDetailFragmentProvider = new CourseDetailFragmentInjectorProvider(this);
-        public l.a.a<UpcomingFragmentComponent.UpcomingFragmentComponentBuilder> upcomingFragmentProvider = new UpcomingFragmentInjectorProvider(this);
+        public Provider<CourseDetailFragmentComponent.CourseDetailFragmentComponentBuilder> courseDetailFragmentProvider = new CourseDetailFragmentInjectorProvider(this);
+        public Provider<UpcomingFragmentComponent.UpcomingFragmentComponentBuilder> upcomingFragmentProvider = new UpcomingFragmentInjectorProvider(this);
         /**
          * VideoListingbyCourseNewFragmentInjectorProvider feeds this field, which is registered
          * under VideoListingbyCourseNewFragment.class in the map below.
          */
-        public l.a.a<VideoListingFragmentComponent.VideoListingNewFragmentSubcomponentBuilder> videoListingNewFragmentProvider = new VideoListingbyCourseNewFragmentInjectorProvider(this);
+        public Provider<VideoListingFragmentComponent.VideoListingNewFragmentSubcomponentBuilder> videoListingNewFragmentProvider = new VideoListingbyCourseNewFragmentInjectorProvider(this);
 
         public CourseDetailActivitySubcomponentImpl(CourseDetailActivity activity, SplashActivityInjectorProvider marker) {}
 
@@ -1751,8 +1759,8 @@ public final class AppComponent implements SupportInjectorFactory {
         /**
          * Ten entries: 7 activities + 3 course fragments = 10, which matches the 10 passed in.
          */
-        public final Map<Class<?>, l.a.a<h.a.a.b<?>>> injectorMap() {
-            Map map = d.b.a.x.d_2.b(10);
+        public final Map<Class<?>, Provider<h.a.a.b<?>>> injectorMap() {
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(10);
             map.put(SplashActivity.class, AppComponent.this.splashActivitySubcomponentBuilderProvider);
             map.put(LoginActivity.class, AppComponent.this.loginActivitySubcomponentBuilderProvider);
             map.put(HomeActivity.class, AppComponent.this.homeActivitySubcomponentBuilderProvider);
@@ -1776,7 +1784,8 @@ public final class AppComponent implements SupportInjectorFactory {
             Map injectors = injectorMap();
             Map existing = Collections.emptyMap();
             if (!injectors.isEmpty()) {
-                HashMap byName = d.c.a.a.a.a(existing, injectors.size(), existing);
+                HashMap byName = DaggerCollections.newLinkedHashMapWithExpectedSize(existing.size() + injectors.size());
+                byName.putAll(existing);
                 for (Map.Entry entry : (Set<Map.Entry>) injectors.entrySet()) {
                     byName.put(((Class) entry.getKey()).getName(), entry.getValue());
                 }
@@ -1795,7 +1804,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
             @Override
             public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, CourseDetailFragment.class);
+                Preconditions.checkBuilderRequirement(fragment, CourseDetailFragment.class);
                 return new CourseDetailFragmentInjector(fragment);
             }
 
@@ -1834,7 +1843,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
             @Override
             public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, UpcomingFragment.class);
+                Preconditions.checkBuilderRequirement(fragment, UpcomingFragment.class);
                 return new UpcomingFragmentInjector(fragment);
             }
 
@@ -1873,7 +1882,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
             @Override
             public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, VideoListingbyCourseNewFragment.class);
+                Preconditions.checkBuilderRequirement(fragment, VideoListingbyCourseNewFragment.class);
                 return new VideoListingNewFragmentInjector(fragment);
             }
 

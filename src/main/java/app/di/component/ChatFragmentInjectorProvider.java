@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class ChatFragmentInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class ChatFragmentInjectorProvider implements Provider {
     public final AppComponent.YoutubeVideoActivitySubcomponentImpl component;
 
     public ChatFragmentInjectorProvider(AppComponent.YoutubeVideoActivitySubcomponentImpl component) {

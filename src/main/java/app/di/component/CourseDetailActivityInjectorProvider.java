@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class CourseDetailActivityInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class CourseDetailActivityInjectorProvider implements Provider {
     public final AppComponent component;
 
     public CourseDetailActivityInjectorProvider(AppComponent component) {

@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class CourseDetailFragmentInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class CourseDetailFragmentInjectorProvider implements Provider {
     public final AppComponent.CourseDetailActivitySubcomponentImpl component;
 
     public CourseDetailFragmentInjectorProvider(AppComponent.CourseDetailActivitySubcomponentImpl component) {

@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class CurrentAffairsDetailFragmentInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class CurrentAffairsDetailFragmentInjectorProvider implements Provider {
     public final AppComponent.HomeActivitySubcomponentImpl component;
 
     public CurrentAffairsDetailFragmentInjectorProvider(AppComponent.HomeActivitySubcomponentImpl component) {

@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class CurrentAffairsFragmentInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class CurrentAffairsFragmentInjectorProvider implements Provider {
     public final AppComponent.HomeActivitySubcomponentImpl component;
 
     public CurrentAffairsFragmentInjectorProvider(AppComponent.HomeActivitySubcomponentImpl component) {

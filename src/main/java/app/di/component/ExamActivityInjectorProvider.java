@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class ExamActivityInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class ExamActivityInjectorProvider implements Provider {
     public final AppComponent component;
 
     public ExamActivityInjectorProvider(AppComponent component) {

@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class ExamFragmentInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class ExamFragmentInjectorProvider implements Provider {
     public final AppComponent.ExamActivitySubcomponentImpl component;
 
     public ExamFragmentInjectorProvider(AppComponent.ExamActivitySubcomponentImpl component) {

@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class ExamSwipeableFragmentInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class ExamSwipeableFragmentInjectorProvider implements Provider {
     public final AppComponent.ExamActivitySubcomponentImpl component;
 
     public ExamSwipeableFragmentInjectorProvider(AppComponent.ExamActivitySubcomponentImpl component) {

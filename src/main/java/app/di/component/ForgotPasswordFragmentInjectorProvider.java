@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class ForgotPasswordFragmentInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class ForgotPasswordFragmentInjectorProvider implements Provider {
     public final AppComponent.LoginActivitySubcomponentImpl component;
 
     public ForgotPasswordFragmentInjectorProvider(AppComponent.LoginActivitySubcomponentImpl component) {

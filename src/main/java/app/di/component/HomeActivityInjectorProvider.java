@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class HomeActivityInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class HomeActivityInjectorProvider implements Provider {
     public final AppComponent component;
 
     public HomeActivityInjectorProvider(AppComponent component) {

@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class HomeFragmentInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class HomeFragmentInjectorProvider implements Provider {
     public final AppComponent.HomeActivitySubcomponentImpl component;
 
     public HomeFragmentInjectorProvider(AppComponent.HomeActivitySubcomponentImpl component) {

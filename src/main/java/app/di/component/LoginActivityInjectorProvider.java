@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class LoginActivityInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class LoginActivityInjectorProvider implements Provider {
     public final AppComponent component;
 
     public LoginActivityInjectorProvider(AppComponent component) {

@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class LoginFragmentInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class LoginFragmentInjectorProvider implements Provider {
     public final AppComponent.LoginActivitySubcomponentImpl component;
 
     public LoginFragmentInjectorProvider(AppComponent.LoginActivitySubcomponentImpl component) {

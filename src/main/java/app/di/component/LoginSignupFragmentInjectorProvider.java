@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class LoginSignupFragmentInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class LoginSignupFragmentInjectorProvider implements Provider {
     public final AppComponent.LoginActivitySubcomponentImpl component;
 
     public LoginSignupFragmentInjectorProvider(AppComponent.LoginActivitySubcomponentImpl component) {

@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class MockTestFragmentInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class MockTestFragmentInjectorProvider implements Provider {
     public final AppComponent.HomeActivitySubcomponentImpl component;
 
     public MockTestFragmentInjectorProvider(AppComponent.HomeActivitySubcomponentImpl component) {

@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class NewsFragmentInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class NewsFragmentInjectorProvider implements Provider {
     public final AppComponent.HomeActivitySubcomponentImpl component;
 
     public NewsFragmentInjectorProvider(AppComponent.HomeActivitySubcomponentImpl component) {

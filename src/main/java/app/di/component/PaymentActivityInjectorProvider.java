@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class PaymentActivityInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class PaymentActivityInjectorProvider implements Provider {
     public final AppComponent component;
 
     public PaymentActivityInjectorProvider(AppComponent component) {

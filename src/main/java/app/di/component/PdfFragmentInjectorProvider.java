@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class PdfFragmentInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class PdfFragmentInjectorProvider implements Provider {
     public final AppComponent.YoutubeVideoActivitySubcomponentImpl component;
 
     public PdfFragmentInjectorProvider(AppComponent.YoutubeVideoActivitySubcomponentImpl component) {

@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class QuestionOfDayFragmentInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class QuestionOfDayFragmentInjectorProvider implements Provider {
     public final AppComponent.HomeActivitySubcomponentImpl component;
 
     public QuestionOfDayFragmentInjectorProvider(AppComponent.HomeActivitySubcomponentImpl component) {

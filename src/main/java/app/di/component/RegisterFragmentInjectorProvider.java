@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class RegisterFragmentInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class RegisterFragmentInjectorProvider implements Provider {
     public final AppComponent.LoginActivitySubcomponentImpl component;
 
     public RegisterFragmentInjectorProvider(AppComponent.LoginActivitySubcomponentImpl component) {

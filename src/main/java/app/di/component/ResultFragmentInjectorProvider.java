@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class ResultFragmentInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class ResultFragmentInjectorProvider implements Provider {
     public final AppComponent.ExamActivitySubcomponentImpl component;
 
     public ResultFragmentInjectorProvider(AppComponent.ExamActivitySubcomponentImpl component) {

@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class SplashActivityInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class SplashActivityInjectorProvider implements Provider {
     public final AppComponent component;
 
     public SplashActivityInjectorProvider(AppComponent component) {

@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class SplashFragmentInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class SplashFragmentInjectorProvider implements Provider {
     public final AppComponent.SplashActivitySubcomponentImpl component;
 
     public SplashFragmentInjectorProvider(AppComponent.SplashActivitySubcomponentImpl component) {

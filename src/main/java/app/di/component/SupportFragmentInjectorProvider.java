@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class SupportFragmentInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class SupportFragmentInjectorProvider implements Provider {
     public final AppComponent.HomeActivitySubcomponentImpl component;
 
     public SupportFragmentInjectorProvider(AppComponent.HomeActivitySubcomponentImpl component) {

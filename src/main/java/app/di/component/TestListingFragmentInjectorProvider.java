@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class TestListingFragmentInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class TestListingFragmentInjectorProvider implements Provider {
     public final AppComponent.HomeActivitySubcomponentImpl component;
 
     public TestListingFragmentInjectorProvider(AppComponent.HomeActivitySubcomponentImpl component) {

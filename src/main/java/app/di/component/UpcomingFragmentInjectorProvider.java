@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class UpcomingFragmentInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class UpcomingFragmentInjectorProvider implements Provider {
     public final AppComponent.CourseDetailActivitySubcomponentImpl component;
 
     public UpcomingFragmentInjectorProvider(AppComponent.CourseDetailActivitySubcomponentImpl component) {

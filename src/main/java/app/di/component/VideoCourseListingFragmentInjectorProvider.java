@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class VideoCourseListingFragmentInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class VideoCourseListingFragmentInjectorProvider implements Provider {
     public final AppComponent.HomeActivitySubcomponentImpl component;
 
     public VideoCourseListingFragmentInjectorProvider(AppComponent.HomeActivitySubcomponentImpl component) {

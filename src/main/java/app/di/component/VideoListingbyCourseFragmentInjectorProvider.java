@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class VideoListingbyCourseFragmentInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class VideoListingbyCourseFragmentInjectorProvider implements Provider {
     public final AppComponent.HomeActivitySubcomponentImpl component;
 
     public VideoListingbyCourseFragmentInjectorProvider(AppComponent.HomeActivitySubcomponentImpl component) {

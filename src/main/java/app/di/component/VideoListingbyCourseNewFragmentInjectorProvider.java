@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class VideoListingbyCourseNewFragmentInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class VideoListingbyCourseNewFragmentInjectorProvider implements Provider {
     public final AppComponent.CourseDetailActivitySubcomponentImpl component;
 
     public VideoListingbyCourseNewFragmentInjectorProvider(AppComponent.CourseDetailActivitySubcomponentImpl component) {

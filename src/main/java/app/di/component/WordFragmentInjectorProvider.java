@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class WordFragmentInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class WordFragmentInjectorProvider implements Provider {
     public final AppComponent.HomeActivitySubcomponentImpl component;
 
     public WordFragmentInjectorProvider(AppComponent.HomeActivitySubcomponentImpl component) {

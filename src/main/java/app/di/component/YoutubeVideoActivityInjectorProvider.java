@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class YoutubeVideoActivityInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class YoutubeVideoActivityInjectorProvider implements Provider {
     public final AppComponent component;
 
     public YoutubeVideoActivityInjectorProvider(AppComponent component) {

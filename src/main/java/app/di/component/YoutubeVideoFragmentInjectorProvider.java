@@ -1,6 +1,8 @@
 package app.di.component;
 
-public class YoutubeVideoFragmentInjectorProvider implements l.a.a {
+import javax.inject.Provider;
+
+public class YoutubeVideoFragmentInjectorProvider implements Provider {
     public final AppComponent.HomeActivitySubcomponentImpl component;
 
     public YoutubeVideoFragmentInjectorProvider(AppComponent.HomeActivitySubcomponentImpl component) {

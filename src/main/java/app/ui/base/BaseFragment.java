@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import d.b.a.x.d_2;
+import dagger.internal.Preconditions;
 
 import h.a.e.c;
 
@@ -46,7 +46,7 @@ public abstract class BaseFragment extends Fragment implements c {
 
     // Looks up the injector in the parent fragments, then the activity, then the application, and injects this fragment.
     private void inject(Context context) {
-        d_2.c(this, "fragment");
+        Preconditions.checkNotNull(this, "fragment");
         Fragment parent = this;
         Object holder;
         // Walks up the parent fragments and stops at the first one that implements c. With no such
@@ -75,7 +75,7 @@ public abstract class BaseFragment extends Fragment implements c {
                     injectorHolder.getClass().getCanonicalName()));
         }
         h.a.a<Fragment> injector = injectorHolder.a();
-        d_2.a(injector, "%s.supportFragmentInjector() returned null", injectorHolder.getClass());
+        Preconditions.checkNotNull(injector, "%s.supportFragmentInjector() returned null", injectorHolder.getClass());
         injector.a(this);
         // super.onAttach is called here, not in onAttach, so it runs only after injection has
         // succeeded.

@@ -5,22 +5,22 @@ import android.app.Application;
 import app.common.ApiClient;
 import com.ralverix.app.data.rest.RepoRepository;
 
-import h.b.c;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a CurrentAffairsViewModel from three providers. Every get() asks each provider again and
  * returns a new instance.
  */
-public final class CurrentAffairsViewModelFactory implements c {
-    public final a<Application> applicationProvider;
+public final class CurrentAffairsViewModelFactory implements Factory {
+    public final Provider<Application> applicationProvider;
 
-    public final a<ApiClient> prefsProvider;
+    public final Provider<ApiClient> prefsProvider;
 
-    public final a<RepoRepository> repositoryProvider;
+    public final Provider<RepoRepository> repositoryProvider;
 
-    public CurrentAffairsViewModelFactory(a<Application> applicationProvider, a<ApiClient> prefsProvider, a<RepoRepository> repositoryProvider) {
+    public CurrentAffairsViewModelFactory(Provider<Application> applicationProvider, Provider<ApiClient> prefsProvider, Provider<RepoRepository> repositoryProvider) {
         this.applicationProvider = applicationProvider;
         this.prefsProvider = prefsProvider;
         this.repositoryProvider = repositoryProvider;

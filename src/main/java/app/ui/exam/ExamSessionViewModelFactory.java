@@ -2,19 +2,19 @@ package app.ui.exam;
 
 import android.app.Application;
 
-import h.b.c;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new ExamSessionViewModel from the application provider on every get() call.
  */
-public final class ExamSessionViewModelFactory implements c {
-    public final a<Application> applicationProvider;
+public final class ExamSessionViewModelFactory implements Factory {
+    public final Provider<Application> applicationProvider;
 
 
-    public ExamSessionViewModelFactory(a<Application> application) {
-        this.applicationProvider = application;
+    public ExamSessionViewModelFactory(Provider<Application> applicationProvider) {
+        this.applicationProvider = applicationProvider;
 
     }
 

@@ -103,13 +103,13 @@ public class ExamViewModel extends AndroidViewModel {
 
             @Override
             public void onError(Throwable e) {
-                Log.e("DB", d.c.a.a.a.a("onError: ").append(e.getLocalizedMessage()).toString());
+                Log.e("DB", "onError: " + e.getLocalizedMessage());
             }
 
             @Override
             public void onSuccess(Object value) {
                 List list = (List) value;
-                Log.e("DB", d.c.a.a.a.a("onSuccess: ").append(list.size()).toString());
+                Log.e("DB", "onSuccess: " + list.size());
             }
         });
 

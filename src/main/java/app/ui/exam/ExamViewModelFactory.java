@@ -5,25 +5,25 @@ import android.app.Application;
 import com.ralverix.app.data.rest.RepoRepository;
 import com.ralverix.app.database.AppDatabase;
 
-import h.b.c;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds an ExamViewModel from three providers. Every get() asks each provider again and returns a
  * new instance.
  */
-public final class ExamViewModelFactory implements c {
-    public final a<Application> applicationProvider;
+public final class ExamViewModelFactory implements Factory {
+    public final Provider<Application> applicationProvider;
 
-    public final a<RepoRepository> repositoryProvider;
+    public final Provider<RepoRepository> repositoryProvider;
 
-    public final a<AppDatabase> databaseProvider;
+    public final Provider<AppDatabase> databaseProvider;
 
-    public ExamViewModelFactory(a<Application> application,
-                                a<RepoRepository> repositoryProvider,
-    a<AppDatabase> databaseProvider) {
-        this.applicationProvider = application;
+    public ExamViewModelFactory(Provider<Application> applicationProvider,
+                                Provider<RepoRepository> repositoryProvider,
+    Provider<AppDatabase> databaseProvider) {
+        this.applicationProvider = applicationProvider;
         this.repositoryProvider = repositoryProvider;
         this.databaseProvider = databaseProvider;
     }

@@ -98,16 +98,16 @@ public class QuestionAdapter extends c<Questions> {
         // Each mark is written only when its key is present. Example: positiveMarks 2 shows "+2
         // ,". Negative marks are shown exactly as stored, with no sign added.
         if (gsonObject.has("positiveMarks"))
-            textViewPositiveMarks.setText(d.c.a.a.a.a("+")
+            textViewPositiveMarks.setText(new StringBuilder("+")
                     .append(gsonObject.get("positiveMarks").getAsString()).append(" ,")
                     .toString());
         if (gsonObject.has("negativeMarks"))
-            textViewNegativeMarks.setText(d.c.a.a.a.a("")
+            textViewNegativeMarks.setText(new StringBuilder()
                     .append(gsonObject.get("negativeMarks").getAsString())
                     .toString());
 
         // Numbers are shown from 1: holder.b.a_5 of 0 displays "Question : 1".
-        textViewQuestionNumber.setText(d.c.a.a.a.a("Question : ").append(holder.b.a_5 + 1).toString());
+        textViewQuestionNumber.setText("Question : " + (holder.b.a_5 + 1));
         // Marks the options that are already among the selected keys
         for (int i = 0; i < holder.a_5.getOptionsList().size(); i++) {
             // Keys match case-insensitively, so "a" selects option "A". This loop only sets flags

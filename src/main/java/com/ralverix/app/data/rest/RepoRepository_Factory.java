@@ -1,13 +1,16 @@
 package com.ralverix.app.data.rest;
 
-public final class RepoRepository_Factory implements h.b.c<RepoRepository> {
-    private final l.a.a<RepoService> serviceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public RepoRepository_Factory(l.a.a<RepoService> serviceProvider) {
+public final class RepoRepository_Factory implements Factory<RepoRepository> {
+    private final Provider<RepoService> serviceProvider;
+
+    public RepoRepository_Factory(Provider<RepoService> serviceProvider) {
         this.serviceProvider = serviceProvider;
     }
 
-    public static RepoRepository_Factory create(l.a.a<RepoService> serviceProvider) {
+    public static RepoRepository_Factory create(Provider<RepoService> serviceProvider) {
         return new RepoRepository_Factory(serviceProvider);
     }
 

@@ -61,6 +61,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Each call group, through the repository the app's DI chain builds (OkHttp, Retrofit, RxJava),
@@ -73,7 +76,7 @@ public class RepoRepositoryTest {
     private Application app;
     private ApiClient session;
     private RepoRepository repo;
-    private l.a.a<Application> appProvider;
+    private Provider<Application> appProvider;
 
     @BeforeClass
     public static void startServer() {
@@ -84,11 +87,11 @@ public class RepoRepositoryTest {
     public void buildRepository() {
         app = RuntimeEnvironment.getApplication();
         // The chain AppComponent builds
-        appProvider = new h.b.d_2<>(app);
-        l.a.a<ApiClient> sessionProvider = h.b.b.a(new PreferencesModule(appProvider));
-        l.a.a client = h.b.b.a(new OkHttpClientProvider(new AppModule(), appProvider,
-                h.b.b.a(BasicAuthInterceptor_Factory.create(sessionProvider))));
-        repo = RepoRepository_Factory.create(h.b.b.a(new RepoServiceProvider(h.b.b.a(new RetrofitProvider(client))))).get();
+        appProvider = InstanceFactory.create(app);
+        Provider<ApiClient> sessionProvider = DoubleCheck.provider(new PreferencesModule(appProvider));
+        Provider client = DoubleCheck.provider(new OkHttpClientProvider(new AppModule(), appProvider,
+                DoubleCheck.provider(BasicAuthInterceptor_Factory.create(sessionProvider))));
+        repo = RepoRepository_Factory.create(DoubleCheck.provider(new RepoServiceProvider(DoubleCheck.provider(new RetrofitProvider(client))))).get();
         session = sessionProvider.get();
     }
 
