@@ -8,6 +8,7 @@ import com.ralverix.app.database.AppDatabase;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 public final class DatabaseModule implements Factory {

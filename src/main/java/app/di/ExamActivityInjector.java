@@ -2,11 +2,13 @@ package app.di;
 
 import com.ralverix.app.ui.ExamActivity;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Injector for ExamActivity; the nested abstract class takes the same type argument.
  */
-public interface ExamActivityInjector extends h.a.a<ExamActivity> {
+public interface ExamActivityInjector extends AndroidInjector<ExamActivity> {
 
-    abstract class ExamActivityInjectorImpl extends h.a.a.a_2<ExamActivity> {
+    abstract class ExamActivityInjectorImpl extends AndroidInjector.Builder<ExamActivity> {
     }
 }

@@ -2,11 +2,13 @@ package app.di;
 
 import com.ralverix.app.ui.LoginActivity;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Injector for LoginActivity; the nested abstract class takes the same type argument.
  */
-public interface LoginActivityInjector extends h.a.a<LoginActivity> {
+public interface LoginActivityInjector extends AndroidInjector<LoginActivity> {
 
-    abstract class LoginActivityInjectorImpl extends h.a.a.a_2<LoginActivity> {
+    abstract class LoginActivityInjectorImpl extends AndroidInjector.Builder<LoginActivity> {
     }
 }

@@ -2,11 +2,13 @@ package app.di;
 
 import com.ralverix.app.ui.PaymentActivity;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Injector for PaymentActivity; the nested abstract class takes the same type argument.
  */
-public interface PaymentActivityInjector extends h.a.a<PaymentActivity> {
+public interface PaymentActivityInjector extends AndroidInjector<PaymentActivity> {
 
-    abstract class PaymentActivityInjectorImpl extends h.a.a.a_2<PaymentActivity> {
+    abstract class PaymentActivityInjectorImpl extends AndroidInjector.Builder<PaymentActivity> {
     }
 }

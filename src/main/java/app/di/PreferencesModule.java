@@ -6,6 +6,7 @@ import app.common.ApiClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 public final class PreferencesModule implements Factory {

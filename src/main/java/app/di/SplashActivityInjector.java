@@ -2,11 +2,13 @@ package app.di;
 
 import com.ralverix.app.ui.SplashActivity;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Injector for SplashActivity; the nested abstract class takes the same type argument.
  */
-public interface SplashActivityInjector extends h.a.a<SplashActivity> {
+public interface SplashActivityInjector extends AndroidInjector<SplashActivity> {
 
-    abstract class SplashActivityInjectorImpl extends h.a.a.a_2<SplashActivity> {
+    abstract class SplashActivityInjectorImpl extends AndroidInjector.Builder<SplashActivity> {
     }
 }

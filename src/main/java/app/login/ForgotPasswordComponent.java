@@ -2,13 +2,13 @@ package app.login;
 
 import com.ralverix.app.ui.login.ForgotPasswordFragment;
 
-import h.a.a;
+import dagger.android.AndroidInjector;
 
 // Injector for ForgotPasswordFragment, created through its builder.
-public interface ForgotPasswordComponent extends a<ForgotPasswordFragment> {
+public interface ForgotPasswordComponent extends AndroidInjector<ForgotPasswordFragment> {
     /**
      * Declares nothing itself; all building behaviour comes from the inherited builder type.
      */
-    abstract class ForgotPasswordComponentBuilder extends a.a_2<ForgotPasswordFragment> {
+    abstract class ForgotPasswordComponentBuilder extends AndroidInjector.Builder<ForgotPasswordFragment> {
     }
 }

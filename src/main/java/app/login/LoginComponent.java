@@ -2,13 +2,13 @@ package app.login;
 
 import com.ralverix.app.ui.login.LoginFragment;
 
-import h.a.a;
+import dagger.android.AndroidInjector;
 
 // Injector for LoginFragment, created through its builder.
-public interface LoginComponent extends a<LoginFragment> {
+public interface LoginComponent extends AndroidInjector<LoginFragment> {
     /**
      * Has no members of its own; the inherited builder type supplies everything.
      */
-    abstract class LoginComponentBuilder extends a.a_2<LoginFragment> {
+    abstract class LoginComponentBuilder extends AndroidInjector.Builder<LoginFragment> {
     }
 }

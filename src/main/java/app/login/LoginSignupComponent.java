@@ -2,13 +2,13 @@ package app.login;
 
 import com.ralverix.app.ui.login.LoginSignupFragment;
 
-import h.a.a;
+import dagger.android.AndroidInjector;
 
 // Injector for LoginSignupFragment, created through its builder.
-public interface LoginSignupComponent extends a<LoginSignupFragment> {
+public interface LoginSignupComponent extends AndroidInjector<LoginSignupFragment> {
     /**
      * Declares no members; building behaviour is entirely inherited from the base builder.
      */
-    abstract class LoginSignupComponentBuilder extends a.a_2<LoginSignupFragment> {
+    abstract class LoginSignupComponentBuilder extends AndroidInjector.Builder<LoginSignupFragment> {
     }
 }

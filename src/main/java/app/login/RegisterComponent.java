@@ -2,13 +2,13 @@ package app.login;
 
 import com.ralverix.app.ui.login.RegisterFragment;
 
-import h.a.a;
+import dagger.android.AndroidInjector;
 
 // Injector for RegisterFragment, created through its builder.
-public interface RegisterComponent extends a<RegisterFragment> {
+public interface RegisterComponent extends AndroidInjector<RegisterFragment> {
     /**
      * Empty on purpose here; the inherited builder type supplies all construction behaviour.
      */
-    abstract class RegisterComponentBuilder extends a.a_2<RegisterFragment> {
+    abstract class RegisterComponentBuilder extends AndroidInjector.Builder<RegisterFragment> {
     }
 }

@@ -1,11 +1,13 @@
 package app.splash;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Declares no members of its own; everything comes from the inherited interface.
  */
-public interface SplashFragmentComponent extends h.a.a<SplashFragment> {
+public interface SplashFragmentComponent extends AndroidInjector<SplashFragment> {
 
-    abstract class SplashFragmentComponentBuilder extends h.a.a.a_2<SplashFragment> {
+    abstract class SplashFragmentComponentBuilder extends AndroidInjector.Builder<SplashFragment> {
 
     }
 

@@ -3,7 +3,9 @@ package app.viewmodel;
 import androidx.lifecycle.AndroidViewModel;
 
 import java.util.Map;
+
 import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 public final class ViewModelFactoryProvider implements Factory {

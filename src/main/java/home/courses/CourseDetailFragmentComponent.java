@@ -2,9 +2,11 @@ package home.courses;
 
 import com.ralverix.app.ui.courseDetail.CourseDetailFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
- * Binds CourseDetailFragment to h.a.a. Builder adds no members of its own.
+ * Binds CourseDetailFragment to AndroidInjector. Builder adds no members of its own.
  */
-public interface CourseDetailFragmentComponent extends h.a.a<CourseDetailFragment> {
-    abstract class CourseDetailFragmentComponentBuilder extends h.a.a.a_2<CourseDetailFragment> { }
+public interface CourseDetailFragmentComponent extends AndroidInjector<CourseDetailFragment> {
+    abstract class CourseDetailFragmentComponentBuilder extends AndroidInjector.Builder<CourseDetailFragment> { }
 }

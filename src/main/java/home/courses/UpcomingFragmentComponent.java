@@ -2,9 +2,11 @@ package home.courses;
 
 import com.ralverix.app.ui.courseDetail.UpcomingFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
- * Binds UpcomingFragment to h.a.a. Builder adds no members of its own.
+ * Binds UpcomingFragment to AndroidInjector. Builder adds no members of its own.
  */
-public interface UpcomingFragmentComponent extends h.a.a<UpcomingFragment> {
-    abstract class UpcomingFragmentComponentBuilder extends h.a.a.a_2<UpcomingFragment> { }
+public interface UpcomingFragmentComponent extends AndroidInjector<UpcomingFragment> {
+    abstract class UpcomingFragmentComponentBuilder extends AndroidInjector.Builder<UpcomingFragment> { }
 }

@@ -2,9 +2,11 @@ package home.courses;
 
 import com.ralverix.app.ui.courseDetail.VideoListingbyCourseNewFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
- * Binds VideoListingbyCourseNewFragment to h.a.a. Builder adds no members.
+ * Binds VideoListingbyCourseNewFragment to AndroidInjector. Builder adds no members.
  */
-public interface VideoListingFragmentComponent extends h.a.a<VideoListingbyCourseNewFragment> {
-    abstract class VideoListingNewFragmentSubcomponentBuilder extends h.a.a.a_2<VideoListingbyCourseNewFragment> { }
+public interface VideoListingFragmentComponent extends AndroidInjector<VideoListingbyCourseNewFragment> {
+    abstract class VideoListingNewFragmentSubcomponentBuilder extends AndroidInjector.Builder<VideoListingbyCourseNewFragment> { }
 }

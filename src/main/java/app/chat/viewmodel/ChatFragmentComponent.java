@@ -2,12 +2,14 @@ package app.chat.viewmodel;
 
 import com.ralverix.app.ui.pdf.ChatFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Declares no members of its own; everything comes from the inherited interface.
  */
-public interface ChatFragmentComponent extends h.a.a<ChatFragment> {
+public interface ChatFragmentComponent extends AndroidInjector<ChatFragment> {
 
-    abstract class ChatFragmentComponentBuilder extends h.a.a.a_2<ChatFragment> {
+    abstract class ChatFragmentComponentBuilder extends AndroidInjector.Builder<ChatFragment> {
 
     }
 

@@ -7,6 +7,7 @@ import com.ralverix.app.data.rest.RepoRepository;
 import app.common.ApiClient;
 
 import javax.inject.Provider;
+
 import dagger.internal.Factory;
 
 public final class ChatViewModel_Factory implements Factory {

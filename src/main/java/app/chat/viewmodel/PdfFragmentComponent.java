@@ -2,12 +2,14 @@ package app.chat.viewmodel;
 
 import com.ralverix.app.ui.pdf.PdfFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Declares no members of its own; everything comes from the inherited interface.
  */
-public interface PdfFragmentComponent extends h.a.a<PdfFragment> {
+public interface PdfFragmentComponent extends AndroidInjector<PdfFragment> {
 
-    abstract class PdfFragmentComponentBuilder extends h.a.a.a_2<PdfFragment> {
+    abstract class PdfFragmentComponentBuilder extends AndroidInjector.Builder<PdfFragment> {
 
     }
 

@@ -111,15 +111,23 @@ import com.ralverix.app.ui.pdf.ChatFragment;
 import com.ralverix.app.ui.pdf.PdfFragment;
 import com.ralverix.app.ui.pdf.YoutubeVideoActivity;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity;
+import dagger.android.support.DaggerApplication;
 import dagger.internal.DaggerCollections;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
 import javax.inject.Provider;
 
 /**
@@ -246,20 +254,20 @@ public final class AppComponent implements SupportInjectorFactory {
      * Fragment type parameter differs: android.app here, androidx there. The string-keyed map is
      * always empty.
      */
-    public final h.a.c<Fragment> frameworkFragmentInjector() {
+    public final DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
         Map classKeyedMap = injectorMap();
         Map stringKeyedMap = Collections.emptyMap();
-        return new h.a.c<>(classKeyedMap, stringKeyedMap);
+        return DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
     }
 
     /**
      * A lookup through this injector finds only the seven activities and no fragments. Fragments
      * are resolved through their own activity's subcomponent.
      */
-    public final h.a.c<androidx.fragment.app.Fragment> supportFragmentInjector() {
+    public final DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
         Map classKeyedMap = injectorMap();
         Map stringKeyedMap = Collections.emptyMap();
-        return new h.a.c<>(classKeyedMap, stringKeyedMap);
+        return DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
     }
 
     /**
@@ -268,7 +276,7 @@ public final class AppComponent implements SupportInjectorFactory {
      * never taken. The result is always an unmodifiable view, and put on it throws
      * UnsupportedOperationException.
      */
-    public final Map<Class<?>, Provider<h.a.a.b<?>>> injectorMap() {
+    public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
         Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(7);
         map.put(SplashActivity.class, splashActivitySubcomponentBuilderProvider);
         map.put(LoginActivity.class, loginActivitySubcomponentBuilderProvider);
@@ -281,18 +289,18 @@ public final class AppComponent implements SupportInjectorFactory {
     }
 
     /**
-     * Injects the application object: a_5 and c_4 each get an injector over the seven-entry
-     * activity map, and b is set to false. Any argument that is not an h.a.e.b throws
-     * ClassCastException at the cast.
+     * Injects the application object: activityInjector and supportFragmentInjector each get an
+     * injector over the seven-entry activity map, and needToInject is set to false. Any argument
+     * that is not a DaggerApplication throws ClassCastException at the cast.
      */
     @Override
-    public void a(Object o) {
-        h.a.e.b application = (h.a.e.b) o;
+    public void inject(DaggerApplication o) {
+        DaggerApplication application = (DaggerApplication) o;
         Map classKeyedMap = injectorMap();
         Map stringKeyedMap = Collections.emptyMap();
         // At the application level, only the seven activities can be resolved. Every fragment
         // lookup goes through an activity subcomponent.
-        application.a_5 = new h.a.c<>(classKeyedMap, stringKeyedMap);
+        DaggerApplication_MembersInjector.injectActivityInjector(application, DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap));
         // The injector maps keyed by class name below are built but not kept.
         Map injectors = injectorMap();
         Map existing = Collections.emptyMap();
@@ -325,13 +333,13 @@ public final class AppComponent implements SupportInjectorFactory {
             }
             Collections.unmodifiableMap(thirdByName);
         }
-        application.b = false;
-        // The support fragment injector is assigned last, after b has been set.
-        application.c_4 = supportFragmentInjector();
+        DaggerApplication_MembersInjector.injectSetInjected(application);
+        // The support fragment injector is assigned last, after needToInject has been set.
+        application.supportFragmentInjector = supportFragmentInjector();
     }
 
     /**
-     * Builder for the SplashActivity subcomponent. b(Object) stores the activity and a() builds
+     * Builder for the SplashActivity subcomponent. seedInstance(T) stores the activity and build() builds
      * the subcomponent from it.
      */
     public final class SplashActivitySubcomponentBuilder extends SplashActivityInjector.SplashActivityInjectorImpl {
@@ -343,16 +351,16 @@ public final class AppComponent implements SupportInjectorFactory {
         public SplashActivitySubcomponentBuilder(SplashActivityInjectorProvider marker) {}
 
         @Override
-        public h.a.a a() {
-            // activity is still null here unless b(Object) ran first.
+        public AndroidInjector build() {
+            // activity is still null here unless seedInstance(T) ran first.
             Preconditions.checkBuilderRequirement(activity, SplashActivity.class);
             // The subcomponent constructor does not keep the activity. The object actually
-            // injected is the one later passed to its a(Object).
+            // injected is the one later passed to its inject(SplashActivity).
             return new SplashActivitySubcomponentImpl(activity, null);
         }
 
         @Override
-        public void b(Object o) {
+        public void seedInstance(SplashActivity o) {
             // A null argument throws NullPointerException through throw null, so this method never
             // stores a null activity. An object of another type throws ClassCastException at the
             // cast.
@@ -377,7 +385,7 @@ public final class AppComponent implements SupportInjectorFactory {
          * Eight entries in total: the seven app-level activities plus SplashFragment. The 8 passed
          * in equals that count.
          */
-        public final Map<Class<?>, Provider<h.a.a.b<?>>> injectorMap() {
+        public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
             Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(8);
             map.put(SplashActivity.class, AppComponent.this.splashActivitySubcomponentBuilderProvider);
             map.put(LoginActivity.class, AppComponent.this.loginActivitySubcomponentBuilderProvider);
@@ -391,15 +399,15 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Only a SplashActivity is accepted; any other object throws ClassCastException. a_5 then
-         * gets an injector over the eight-entry map.
+         * Only a SplashActivity is accepted; any other object throws ClassCastException. Its
+         * supportFragmentInjector then gets an injector over the eight-entry map.
          */
         @Override
-        public void a(Object o) {
-            h.a.e.a activity = (SplashActivity) o;
+        public void inject(SplashActivity o) {
+            DaggerAppCompatActivity activity = (SplashActivity) o;
             Map classKeyedMap = injectorMap();
             Map stringKeyedMap = Collections.emptyMap();
-            activity.a_5 = new h.a.c<>(classKeyedMap, stringKeyedMap);
+            activity.supportFragmentInjector = DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
             // The injector map keyed by class name is built but not kept.
             Map injectors = injectorMap();
             Map existing = Collections.emptyMap();
@@ -415,7 +423,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
         /**
          * Builder for SplashFragment. It follows the same rules as the activity builders:
-         * b(Object) rejects null, and a() needs b(Object) to have run first.
+         * seedInstance(T) rejects null, and build() needs seedInstance(T) to have run first.
          */
         public final class SplashFragmentInjectorImpl extends SplashFragmentComponent.SplashFragmentComponentBuilder {
             public SplashFragment fragment;
@@ -423,13 +431,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public SplashFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(fragment, SplashFragment.class);
                 return new SplashFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(SplashFragment o) {
                 SplashFragment instance = (SplashFragment) o;
                 if (instance == null) {
                     throw null;
@@ -445,14 +453,14 @@ public final class AppComponent implements SupportInjectorFactory {
             public SplashFragmentInjector(SplashFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(SplashFragment o) {
                 SplashFragment fragment = (SplashFragment) o;
                 Map classKeyedMap = SplashActivitySubcomponentImpl.this.injectorMap();
                 Map stringKeyedMap = Collections.emptyMap();
                 // This injector is built inline from the activity's eight-entry map. That is the
                 // same shape fragmentInjector() returns in subcomponents that have one. Each call
                 // gives the fragment a new injector over a new map.
-                fragment.childInjector = new h.a.c<>(classKeyedMap, stringKeyedMap);
+                fragment.childInjector = DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
                 // All fragments take their factory from the component-level provider, so they
                 // resolve the same thirteen ViewModels.
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -461,7 +469,7 @@ public final class AppComponent implements SupportInjectorFactory {
     }
 
     /**
-     * Builder for the LoginActivity subcomponent. b(Object) must run before a(), and a null
+     * Builder for the LoginActivity subcomponent. seedInstance(T) must run before build(), and a null
      * argument throws NullPointerException.
      */
     public final class LoginActivitySubcomponentBuilder extends LoginActivityInjector.LoginActivityInjectorImpl {
@@ -470,13 +478,13 @@ public final class AppComponent implements SupportInjectorFactory {
         public LoginActivitySubcomponentBuilder(SplashActivityInjectorProvider marker) {}
 
         @Override
-        public h.a.a a() {
+        public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(activity, LoginActivity.class);
             return new LoginActivitySubcomponentImpl(activity, null);
         }
 
         @Override
-        public void b(Object o) {
+        public void seedInstance(LoginActivity o) {
             LoginActivity instance = (LoginActivity) o;
             if (instance == null) {
                 throw null;
@@ -501,17 +509,17 @@ public final class AppComponent implements SupportInjectorFactory {
          * Each call builds a new map and a new injector, so every login fragment receives its own
          * instance.
          */
-        public final h.a.c fragmentInjector() {
+        public final DispatchingAndroidInjector fragmentInjector() {
             Map classKeyedMap = injectorMap();
             Map stringKeyedMap = Collections.emptyMap();
-            return new h.a.c<>(classKeyedMap, stringKeyedMap);
+            return DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
         }
 
         /**
          * Eleven entries: the seven activities plus the four login fragments. The 11 passed in
          * equals that count.
          */
-        public final Map<Class<?>, Provider<h.a.a.b<?>>> injectorMap() {
+        public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
             Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(11);
             map.put(SplashActivity.class, AppComponent.this.splashActivitySubcomponentBuilderProvider);
             map.put(LoginActivity.class, AppComponent.this.loginActivitySubcomponentBuilderProvider);
@@ -528,11 +536,11 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         @Override
-        public void a(Object o) {
-            h.a.e.a activity = (LoginActivity) o;
+        public void inject(LoginActivity o) {
+            DaggerAppCompatActivity activity = (LoginActivity) o;
             Map classKeyedMap = injectorMap();
             Map stringKeyedMap = Collections.emptyMap();
-            activity.a_5 = new h.a.c<>(classKeyedMap, stringKeyedMap);
+            activity.supportFragmentInjector = DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
             // The injector map keyed by class name is built but not kept.
             Map injectors = injectorMap();
             Map existing = Collections.emptyMap();
@@ -547,7 +555,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for LoginFragment. A null passed to b(Object) throws NullPointerException.
+         * Builder for LoginFragment. A null passed to seedInstance(T) throws NullPointerException.
          */
         public final class LoginFragmentInjectorImpl extends LoginComponent.LoginComponentBuilder {
             public LoginFragment fragment;
@@ -555,13 +563,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public LoginFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(fragment, LoginFragment.class);
                 return new LoginFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(LoginFragment o) {
                 LoginFragment instance = (LoginFragment) o;
                 if (instance == null) {
                     throw null;
@@ -577,7 +585,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public LoginFragmentInjector(LoginFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(LoginFragment o) {
                 LoginFragment fragment = (LoginFragment) o;
                 // Child fragments of a login fragment resolve through the login activity's map:
                 // any of the four login fragments or the seven activities, but none of the
@@ -588,7 +596,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for LoginSignupFragment. A null passed to b(Object) throws NullPointerException.
+         * Builder for LoginSignupFragment. A null passed to seedInstance(T) throws NullPointerException.
          */
         public final class LoginSignupFragmentInjectorImpl extends LoginSignupComponent.LoginSignupComponentBuilder {
             public LoginSignupFragment fragment;
@@ -596,13 +604,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public LoginSignupFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(fragment, LoginSignupFragment.class);
                 return new LoginSignupFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(LoginSignupFragment o) {
                 LoginSignupFragment instance = (LoginSignupFragment) o;
                 if (instance == null) {
                     throw null;
@@ -618,7 +626,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public LoginSignupFragmentInjector(LoginSignupFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(LoginSignupFragment o) {
                 LoginSignupFragment fragment = (LoginSignupFragment) o;
                 fragment.childInjector = LoginActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -626,7 +634,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for ForgotPasswordFragment. A null passed to b(Object) throws
+         * Builder for ForgotPasswordFragment. A null passed to seedInstance(T) throws
          * NullPointerException.
          */
         public final class ForgotPasswordFragmentInjectorImpl extends ForgotPasswordComponent.ForgotPasswordComponentBuilder {
@@ -635,13 +643,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public ForgotPasswordFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(fragment, ForgotPasswordFragment.class);
                 return new ForgotPasswordFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(ForgotPasswordFragment o) {
                 ForgotPasswordFragment instance = (ForgotPasswordFragment) o;
                 if (instance == null) {
                     throw null;
@@ -657,7 +665,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public ForgotPasswordFragmentInjector(ForgotPasswordFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(ForgotPasswordFragment o) {
                 ForgotPasswordFragment fragment = (ForgotPasswordFragment) o;
                 fragment.childInjector = LoginActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -665,7 +673,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for RegisterFragment. A null passed to b(Object) throws NullPointerException.
+         * Builder for RegisterFragment. A null passed to seedInstance(T) throws NullPointerException.
          */
         public final class RegisterFragmentInjectorImpl extends RegisterComponent.RegisterComponentBuilder {
             public RegisterFragment fragment;
@@ -673,13 +681,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public RegisterFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(fragment, RegisterFragment.class);
                 return new RegisterFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(RegisterFragment o) {
                 RegisterFragment instance = (RegisterFragment) o;
                 if (instance == null) {
                     throw null;
@@ -695,7 +703,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public RegisterFragmentInjector(RegisterFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(RegisterFragment o) {
                 RegisterFragment fragment = (RegisterFragment) o;
                 fragment.childInjector = LoginActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -704,7 +712,7 @@ public final class AppComponent implements SupportInjectorFactory {
     }
 
     /**
-     * Builder for the HomeActivity subcomponent. b(Object) must run before a(), and a null
+     * Builder for the HomeActivity subcomponent. seedInstance(T) must run before build(), and a null
      * argument throws NullPointerException.
      */
     public final class HomeActivitySubcomponentBuilder extends HomeActivityInjector.HomeActivityInjectorImpl {
@@ -713,13 +721,13 @@ public final class AppComponent implements SupportInjectorFactory {
         public HomeActivitySubcomponentBuilder(SplashActivityInjectorProvider marker) {}
 
         @Override
-        public h.a.a a() {
+        public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(activity, HomeActivity.class);
             return new HomeActivitySubcomponentImpl(activity, null);
         }
 
         @Override
-        public void b(Object o) {
+        public void seedInstance(HomeActivity o) {
             HomeActivity instance = (HomeActivity) o;
             if (instance == null) {
                 throw null;
@@ -752,17 +760,17 @@ public final class AppComponent implements SupportInjectorFactory {
          * Each call builds a new map and a new injector, so every Home fragment receives its own
          * instance.
          */
-        public final h.a.c fragmentInjector() {
+        public final DispatchingAndroidInjector fragmentInjector() {
             Map classKeyedMap = injectorMap();
             Map stringKeyedMap = Collections.emptyMap();
-            return new h.a.c<>(classKeyedMap, stringKeyedMap);
+            return DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
         }
 
         /**
          * Twenty entries: 7 activities + 13 Home fragments = 20, which matches the 20 passed in.
          * Keep that number equal to the number of puts when adding a fragment.
          */
-        public final Map<Class<?>, Provider<h.a.a.b<?>>> injectorMap() {
+        public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
             Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(20);
             map.put(SplashActivity.class, AppComponent.this.splashActivitySubcomponentBuilderProvider);
             map.put(LoginActivity.class, AppComponent.this.loginActivitySubcomponentBuilderProvider);
@@ -788,11 +796,11 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         @Override
-        public void a(Object o) {
-            h.a.e.a activity = (HomeActivity) o;
+        public void inject(HomeActivity o) {
+            DaggerAppCompatActivity activity = (HomeActivity) o;
             Map classKeyedMap = injectorMap();
             Map stringKeyedMap = Collections.emptyMap();
-            activity.a_5 = new h.a.c<>(classKeyedMap, stringKeyedMap);
+            activity.supportFragmentInjector = DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
             // The injector map keyed by class name is built but not kept.
             Map injectors = injectorMap();
             Map existing = Collections.emptyMap();
@@ -807,7 +815,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for HomeFragment. A null passed to b(Object) throws NullPointerException.
+         * Builder for HomeFragment. A null passed to seedInstance(T) throws NullPointerException.
          */
         public final class HomeFragmentInjectorImpl extends HomeFragmentMembersInjector.HomeFragmentMembersInjectorImpl {
             public HomeFragment fragment;
@@ -815,13 +823,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public HomeFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(fragment, HomeFragment.class);
                 return new HomeFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(HomeFragment o) {
                 HomeFragment instance = (HomeFragment) o;
                 if (instance == null) {
                     throw null;
@@ -837,7 +845,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public HomeFragmentInjector(HomeFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(HomeFragment o) {
                 HomeFragment fragment = (HomeFragment) o;
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -845,7 +853,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for MockTestFragment. A null passed to b(Object) throws NullPointerException.
+         * Builder for MockTestFragment. A null passed to seedInstance(T) throws NullPointerException.
          */
         public final class MockTestFragmentInjectorImpl extends MockTestFragmentMembersInjector.MockTestFragmentMembersInjectorImpl {
             public MockTestFragment fragment;
@@ -853,13 +861,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public MockTestFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(fragment, MockTestFragment.class);
                 return new MockTestFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(MockTestFragment o) {
                 MockTestFragment instance = (MockTestFragment) o;
                 if (instance == null) {
                     throw null;
@@ -875,7 +883,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public MockTestFragmentInjector(MockTestFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(MockTestFragment o) {
                 MockTestFragment fragment = (MockTestFragment) o;
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -883,7 +891,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for TestListingFragment. A null passed to b(Object) throws NullPointerException.
+         * Builder for TestListingFragment. A null passed to seedInstance(T) throws NullPointerException.
          */
         public final class TestListingFragmentInjectorImpl extends TestListingFragmentMembersInjector.TestListingFragmentMembersInjectorImpl {
             public TestListingFragment fragment;
@@ -891,13 +899,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public TestListingFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(fragment, TestListingFragment.class);
                 return new TestListingFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(TestListingFragment o) {
                 TestListingFragment instance = (TestListingFragment) o;
                 if (instance == null) {
                     throw null;
@@ -913,7 +921,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public TestListingFragmentInjector(TestListingFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(TestListingFragment o) {
                 TestListingFragment fragment = (TestListingFragment) o;
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -921,7 +929,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for SupportFragment. A null passed to b(Object) throws NullPointerException.
+         * Builder for SupportFragment. A null passed to seedInstance(T) throws NullPointerException.
          */
         public final class SupportFragmentInjectorImpl extends SupportFragmentMembersInjector.SupportFragmentMembersInjectorImpl {
             public SupportFragment fragment;
@@ -929,13 +937,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public SupportFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(fragment, SupportFragment.class);
                 return new SupportFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(SupportFragment o) {
                 SupportFragment instance = (SupportFragment) o;
                 if (instance == null) {
                     throw null;
@@ -951,7 +959,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public SupportFragmentInjector(SupportFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(SupportFragment o) {
                 SupportFragment fragment = (SupportFragment) o;
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -959,7 +967,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for NewsFragment. A null passed to b(Object) throws NullPointerException.
+         * Builder for NewsFragment. A null passed to seedInstance(T) throws NullPointerException.
          */
         public final class NewsFragmentInjectorImpl extends NewsFragmentMembersInjector.NewsFragmentMembersInjectorImpl {
             public NewsFragment fragment;
@@ -967,13 +975,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public NewsFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(fragment, NewsFragment.class);
                 return new NewsFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(NewsFragment o) {
                 NewsFragment instance = (NewsFragment) o;
                 if (instance == null) {
                     throw null;
@@ -989,7 +997,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public NewsFragmentInjector(NewsFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(NewsFragment o) {
                 NewsFragment fragment = (NewsFragment) o;
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -997,7 +1005,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for CurrentAffairsFragment. A null passed to b(Object) throws
+         * Builder for CurrentAffairsFragment. A null passed to seedInstance(T) throws
          * NullPointerException.
          */
         public final class CurrentAffairsFragmentInjectorImpl extends CurrentAffairsFragmentMembersInjector.CurrentAffairsFragmentMembersInjectorImpl {
@@ -1006,13 +1014,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public CurrentAffairsFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(fragment, CurrentAffairsFragment.class);
                 return new CurrentAffairsFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(CurrentAffairsFragment o) {
                 CurrentAffairsFragment instance = (CurrentAffairsFragment) o;
                 if (instance == null) {
                     throw null;
@@ -1028,7 +1036,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public CurrentAffairsFragmentInjector(CurrentAffairsFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(CurrentAffairsFragment o) {
                 CurrentAffairsFragment fragment = (CurrentAffairsFragment) o;
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -1036,7 +1044,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for WordFragment. A null passed to b(Object) throws NullPointerException.
+         * Builder for WordFragment. A null passed to seedInstance(T) throws NullPointerException.
          */
         public final class WordFragmentInjectorImpl extends WordFragmentMembersInjector.WordFragmentMembersInjectorImpl {
             public WordFragment fragment;
@@ -1044,13 +1052,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public WordFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(fragment, WordFragment.class);
                 return new WordFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(WordFragment o) {
                 WordFragment instance = (WordFragment) o;
                 if (instance == null) {
                     throw null;
@@ -1066,7 +1074,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public WordFragmentInjector(WordFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(WordFragment o) {
                 WordFragment fragment = (WordFragment) o;
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -1074,7 +1082,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for CurrentAffairsDetailFragment. A null passed to b(Object) throws
+         * Builder for CurrentAffairsDetailFragment. A null passed to seedInstance(T) throws
          * NullPointerException.
          */
         public final class CurrentAffairsDetailFragmentInjectorImpl extends CurrentAffairsDetailFragmentMembersInjector.CurrentAffairsDetailFragmentMembersInjectorImpl {
@@ -1083,13 +1091,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public CurrentAffairsDetailFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(fragment, CurrentAffairsDetailFragment.class);
                 return new CurrentAffairsDetailFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(CurrentAffairsDetailFragment o) {
                 CurrentAffairsDetailFragment instance = (CurrentAffairsDetailFragment) o;
                 if (instance == null) {
                     throw null;
@@ -1105,7 +1113,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public CurrentAffairsDetailFragmentInjector(CurrentAffairsDetailFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(CurrentAffairsDetailFragment o) {
                 CurrentAffairsDetailFragment fragment = (CurrentAffairsDetailFragment) o;
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -1113,7 +1121,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for QuestionOfDayFragment. A null passed to b(Object) throws
+         * Builder for QuestionOfDayFragment. A null passed to seedInstance(T) throws
          * NullPointerException.
          */
         public final class QuestionOfDayFragmentInjectorImpl extends QuestionOfDayFragmentMembersInjector.QuestionOfDayFragmentMembersInjectorImpl {
@@ -1122,13 +1130,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public QuestionOfDayFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(fragment, QuestionOfDayFragment.class);
                 return new QuestionOfDayFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(QuestionOfDayFragment o) {
                 QuestionOfDayFragment instance = (QuestionOfDayFragment) o;
                 if (instance == null) {
                     throw null;
@@ -1144,7 +1152,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public QuestionOfDayFragmentInjector(QuestionOfDayFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(QuestionOfDayFragment o) {
                 QuestionOfDayFragment fragment = (QuestionOfDayFragment) o;
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -1153,7 +1161,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
         /**
          * Builder for YoutubeVideoFragment, the Home-screen fragment rather than
-         * YoutubeVideoActivity. A null passed to b(Object) throws NullPointerException.
+         * YoutubeVideoActivity. A null passed to seedInstance(T) throws NullPointerException.
          */
         public final class YoutubeVideoFragmentInjectorImpl extends YoutubeVideoFragmentMembersInjector.YoutubeVideoFragmentMembersInjectorImpl {
             public YoutubeVideoFragment fragment;
@@ -1161,13 +1169,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public YoutubeVideoFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(fragment, YoutubeVideoFragment.class);
                 return new YoutubeVideoFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(YoutubeVideoFragment o) {
                 YoutubeVideoFragment instance = (YoutubeVideoFragment) o;
                 if (instance == null) {
                     throw null;
@@ -1183,7 +1191,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public YoutubeVideoFragmentInjector(YoutubeVideoFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(YoutubeVideoFragment o) {
                 YoutubeVideoFragment fragment = (YoutubeVideoFragment) o;
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -1191,7 +1199,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for VideoCourseListingFragment. A null passed to b(Object) throws
+         * Builder for VideoCourseListingFragment. A null passed to seedInstance(T) throws
          * NullPointerException.
          */
         public final class VideoCourseListingFragmentInjectorImpl extends VideoCourseListingFragmentMembersInjector.VideoCourseListingFragmentMembersInjectorImpl {
@@ -1200,13 +1208,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public VideoCourseListingFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(fragment, VideoCourseListingFragment.class);
                 return new VideoCourseListingFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(VideoCourseListingFragment o) {
                 VideoCourseListingFragment instance = (VideoCourseListingFragment) o;
                 if (instance == null) {
                     throw null;
@@ -1222,7 +1230,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public VideoCourseListingFragmentInjector(VideoCourseListingFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(VideoCourseListingFragment o) {
                 VideoCourseListingFragment fragment = (VideoCourseListingFragment) o;
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -1239,13 +1247,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public VideoListingFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(fragment, VideoListingbyCourseFragment.class);
                 return new VideoListingFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(VideoListingbyCourseFragment o) {
                 VideoListingbyCourseFragment instance = (VideoListingbyCourseFragment) o;
                 if (instance == null) {
                     throw null;
@@ -1261,7 +1269,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public VideoListingFragmentInjector(VideoListingbyCourseFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(VideoListingbyCourseFragment o) {
                 VideoListingbyCourseFragment fragment = (VideoListingbyCourseFragment) o;
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -1269,7 +1277,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for AboutUsFragment. A null passed to b(Object) throws NullPointerException.
+         * Builder for AboutUsFragment. A null passed to seedInstance(T) throws NullPointerException.
          */
         public final class AboutUsFragmentInjectorImpl extends AboutUsFragmentMembersInjector.AboutUsFragmentMembersInjectorImpl {
             public AboutUsFragment fragment;
@@ -1277,13 +1285,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public AboutUsFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(fragment, AboutUsFragment.class);
                 return new AboutUsFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(AboutUsFragment o) {
                 AboutUsFragment instance = (AboutUsFragment) o;
                 if (instance == null) {
                     throw null;
@@ -1300,14 +1308,14 @@ public final class AppComponent implements SupportInjectorFactory {
             public AboutUsFragmentInjector(AboutUsFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(AboutUsFragment o) {
                 ((AboutUsFragment) o).childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
             }
         }
     }
 
     /**
-     * Builder for the ExamActivity subcomponent. b(Object) must run before a(), and a null
+     * Builder for the ExamActivity subcomponent. seedInstance(T) must run before build(), and a null
      * argument throws NullPointerException.
      */
     public final class ExamActivitySubcomponentBuilder extends ExamActivityInjector.ExamActivityInjectorImpl {
@@ -1316,13 +1324,13 @@ public final class AppComponent implements SupportInjectorFactory {
         public ExamActivitySubcomponentBuilder(SplashActivityInjectorProvider marker) {}
 
         @Override
-        public h.a.a a() {
+        public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(activity, ExamActivity.class);
             return new ExamActivitySubcomponentImpl(activity, null);
         }
 
         @Override
-        public void b(Object o) {
+        public void seedInstance(ExamActivity o) {
             ExamActivity instance = (ExamActivity) o;
             if (instance == null) {
                 throw null;
@@ -1346,16 +1354,16 @@ public final class AppComponent implements SupportInjectorFactory {
          * Each call builds a new map and a new injector, so every exam fragment receives its own
          * instance.
          */
-        public final h.a.c fragmentInjector() {
+        public final DispatchingAndroidInjector fragmentInjector() {
             Map classKeyedMap = injectorMap();
             Map stringKeyedMap = Collections.emptyMap();
-            return new h.a.c<>(classKeyedMap, stringKeyedMap);
+            return DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
         }
 
         /**
          * Ten entries: 7 activities + 3 exam fragments = 10, which matches the 10 passed in.
          */
-        public final Map<Class<?>, Provider<h.a.a.b<?>>> injectorMap() {
+        public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
             Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(10);
             map.put(SplashActivity.class, AppComponent.this.splashActivitySubcomponentBuilderProvider);
             map.put(LoginActivity.class, AppComponent.this.loginActivitySubcomponentBuilderProvider);
@@ -1371,11 +1379,11 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         @Override
-        public void a(Object o) {
-            h.a.e.a activity = (ExamActivity) o;
+        public void inject(ExamActivity o) {
+            DaggerAppCompatActivity activity = (ExamActivity) o;
             Map classKeyedMap = injectorMap();
             Map stringKeyedMap = Collections.emptyMap();
-            activity.a_5 = new h.a.c<>(classKeyedMap, stringKeyedMap);
+            activity.supportFragmentInjector = DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
             // The injector map keyed by class name is built but not kept.
             Map injectors = injectorMap();
             Map existing = Collections.emptyMap();
@@ -1390,7 +1398,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for ExamFragment. A null passed to b(Object) throws NullPointerException.
+         * Builder for ExamFragment. A null passed to seedInstance(T) throws NullPointerException.
          */
         public final class ExamFragmentInjectorImpl extends ExamFragmentSubcomponent.ExamFragmentSubcomponentBuilder {
             public ExamFragment fragment;
@@ -1398,13 +1406,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public ExamFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(fragment, ExamFragment.class);
                 return new ExamFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(ExamFragment o) {
                 ExamFragment instance = (ExamFragment) o;
                 if (instance == null) {
                     throw null;
@@ -1421,7 +1429,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public ExamFragmentInjector(ExamFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(ExamFragment o) {
                 ExamFragment fragment = (ExamFragment) o;
                 fragment.childInjector = ExamActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -1429,7 +1437,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for ExamSwipeableFragment. A null passed to b(Object) throws
+         * Builder for ExamSwipeableFragment. A null passed to seedInstance(T) throws
          * NullPointerException.
          */
         public final class ExamSwipeableFragmentInjectorImpl extends ExamSwipeableSubcomponent.ExamSwipeableSubcomponentBuilder {
@@ -1438,13 +1446,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public ExamSwipeableFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(fragment, ExamSwipeableFragment.class);
                 return new ExamSwipeableFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(ExamSwipeableFragment o) {
                 ExamSwipeableFragment instance = (ExamSwipeableFragment) o;
                 if (instance == null) {
                     throw null;
@@ -1460,7 +1468,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public ExamSwipeableFragmentInjector(ExamSwipeableFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(ExamSwipeableFragment o) {
                 ExamSwipeableFragment fragment = (ExamSwipeableFragment) o;
                 fragment.childInjector = ExamActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -1468,7 +1476,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for ResultFragment. A null passed to b(Object) throws NullPointerException.
+         * Builder for ResultFragment. A null passed to seedInstance(T) throws NullPointerException.
          */
         public final class ResultFragmentInjectorImpl extends ResultSubcomponent.ResultSubcomponentBuilder {
             public ResultFragment fragment;
@@ -1476,13 +1484,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public ResultFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(fragment, ResultFragment.class);
                 return new ResultFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(ResultFragment o) {
                 ResultFragment instance = (ResultFragment) o;
                 if (instance == null) {
                     throw null;
@@ -1498,7 +1506,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public ResultFragmentInjector(ResultFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(ResultFragment o) {
                 ResultFragment fragment = (ResultFragment) o;
                 fragment.childInjector = ExamActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -1507,7 +1515,7 @@ public final class AppComponent implements SupportInjectorFactory {
     }
 
     /**
-     * Builder for the YoutubeVideoActivity subcomponent. b(Object) must run before a(), and a null
+     * Builder for the YoutubeVideoActivity subcomponent. seedInstance(T) must run before build(), and a null
      * argument throws NullPointerException.
      */
     public final class YoutubeVideoActivitySubcomponentBuilder extends YoutubeVideoActivityInjector.YoutubeVideoActivityInjectorImpl {
@@ -1516,13 +1524,13 @@ public final class AppComponent implements SupportInjectorFactory {
         public YoutubeVideoActivitySubcomponentBuilder(SplashActivityInjectorProvider marker) {}
 
         @Override
-        public h.a.a a() {
+        public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(activity, YoutubeVideoActivity.class);
             return new YoutubeVideoActivitySubcomponentImpl(activity, null);
         }
 
         @Override
-        public void b(Object o) {
+        public void seedInstance(YoutubeVideoActivity o) {
             YoutubeVideoActivity instance = (YoutubeVideoActivity) o;
             if (instance == null) {
                 throw null;
@@ -1546,7 +1554,7 @@ public final class AppComponent implements SupportInjectorFactory {
          * Nine entries: 7 activities + PdfFragment + ChatFragment = 9, which matches the 9 passed
          * in.
          */
-        public final Map<Class<?>, Provider<h.a.a.b<?>>> injectorMap() {
+        public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
             Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(9);
             map.put(SplashActivity.class, AppComponent.this.splashActivitySubcomponentBuilderProvider);
             map.put(LoginActivity.class, AppComponent.this.loginActivitySubcomponentBuilderProvider);
@@ -1561,11 +1569,11 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         @Override
-        public void a(Object o) {
-            h.a.e.a activity = (YoutubeVideoActivity) o;
+        public void inject(YoutubeVideoActivity o) {
+            DaggerAppCompatActivity activity = (YoutubeVideoActivity) o;
             Map classKeyedMap = injectorMap();
             Map stringKeyedMap = Collections.emptyMap();
-            activity.a_5 = new h.a.c<>(classKeyedMap, stringKeyedMap);
+            activity.supportFragmentInjector = DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
             // The injector map keyed by class name is built but not kept.
             Map injectors = injectorMap();
             Map existing = Collections.emptyMap();
@@ -1580,7 +1588,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for PdfFragment. A null passed to b(Object) throws NullPointerException.
+         * Builder for PdfFragment. A null passed to seedInstance(T) throws NullPointerException.
          */
         public final class PdfFragmentInjectorImpl extends PdfFragmentComponent.PdfFragmentComponentBuilder {
             public PdfFragment fragment;
@@ -1588,13 +1596,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public PdfFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(fragment, PdfFragment.class);
                 return new PdfFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(PdfFragment o) {
                 PdfFragment instance = (PdfFragment) o;
                 if (instance == null) {
                     throw null;
@@ -1611,17 +1619,17 @@ public final class AppComponent implements SupportInjectorFactory {
             public PdfFragmentInjector(PdfFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(PdfFragment o) {
                 PdfFragment fragment = (PdfFragment) o;
                 Map classKeyedMap = YoutubeVideoActivitySubcomponentImpl.this.injectorMap();
                 Map stringKeyedMap = Collections.emptyMap();
-                fragment.childInjector = new h.a.c<>(classKeyedMap, stringKeyedMap);
+                fragment.childInjector = DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
             }
         }
 
         /**
-         * Builder for ChatFragment. A null passed to b(Object) throws NullPointerException.
+         * Builder for ChatFragment. A null passed to seedInstance(T) throws NullPointerException.
          */
         public final class ChatFragmentInjectorImpl extends ChatFragmentComponent.ChatFragmentComponentBuilder {
             public ChatFragment fragment;
@@ -1629,13 +1637,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public ChatFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(fragment, ChatFragment.class);
                 return new ChatFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(ChatFragment o) {
                 ChatFragment instance = (ChatFragment) o;
                 if (instance == null) {
                     throw null;
@@ -1651,18 +1659,18 @@ public final class AppComponent implements SupportInjectorFactory {
             public ChatFragmentInjector(ChatFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(ChatFragment o) {
                 ChatFragment fragment = (ChatFragment) o;
                 Map classKeyedMap = YoutubeVideoActivitySubcomponentImpl.this.injectorMap();
                 Map stringKeyedMap = Collections.emptyMap();
-                fragment.childInjector = new h.a.c<>(classKeyedMap, stringKeyedMap);
+                fragment.childInjector = DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
             }
         }
     }
 
     /**
-     * Builder for the PaymentActivity subcomponent. b(Object) must run before a(), and a null
+     * Builder for the PaymentActivity subcomponent. seedInstance(T) must run before build(), and a null
      * argument throws NullPointerException.
      */
     public final class PaymentActivitySubcomponentBuilder extends PaymentActivityInjector.PaymentActivityInjectorImpl {
@@ -1671,7 +1679,7 @@ public final class AppComponent implements SupportInjectorFactory {
         public PaymentActivitySubcomponentBuilder(SplashActivityInjectorProvider marker) {}
 
         @Override
-        public h.a.a a() {
+        public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(activity, PaymentActivity.class);
             // This subcomponent's constructor takes no marker argument, unlike the other activity
             // subcomponents.
@@ -1679,7 +1687,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         @Override
-        public void b(Object o) {
+        public void seedInstance(PaymentActivity o) {
             PaymentActivity instance = (PaymentActivity) o;
             if (instance == null) {
                 throw null;
@@ -1696,7 +1704,7 @@ public final class AppComponent implements SupportInjectorFactory {
         public PaymentActivitySubcomponentImpl(PaymentActivity activity) {}
 
         @Override
-        public void a(Object o) {
+        public void inject(PaymentActivity o) {
             PaymentActivity activity = (PaymentActivity) o;
             // This is the app-level injector, so fragment lookups from PaymentActivity find only
             // the seven activity entries.
@@ -1707,7 +1715,7 @@ public final class AppComponent implements SupportInjectorFactory {
     }
 
     /**
-     * Builder for the CourseDetailActivity subcomponent. b(Object) must run before a(), and a null
+     * Builder for the CourseDetailActivity subcomponent. seedInstance(T) must run before build(), and a null
      * argument throws NullPointerException.
      */
     public final class CourseDetailActivitySubcomponentBuilder extends CourseDetailActivityInjector.CourseDetailActivityInjectorImpl {
@@ -1716,13 +1724,13 @@ public final class AppComponent implements SupportInjectorFactory {
         public CourseDetailActivitySubcomponentBuilder(SplashActivityInjectorProvider marker) {}
 
         @Override
-        public h.a.a a() {
+        public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(activity, CourseDetailActivity.class);
             return new CourseDetailActivitySubcomponentImpl(activity, null);
         }
 
         @Override
-        public void b(Object o) {
+        public void seedInstance(CourseDetailActivity o) {
             CourseDetailActivity instance = (CourseDetailActivity) o;
             if (instance == null) {
                 throw null;
@@ -1750,16 +1758,16 @@ public final class AppComponent implements SupportInjectorFactory {
          * Each call builds a new map and a new injector, so every course fragment receives its own
          * instance.
          */
-        public final h.a.c fragmentInjector() {
+        public final DispatchingAndroidInjector fragmentInjector() {
             Map classKeyedMap = injectorMap();
             Map stringKeyedMap = Collections.emptyMap();
-            return new h.a.c<>(classKeyedMap, stringKeyedMap);
+            return DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
         }
 
         /**
          * Ten entries: 7 activities + 3 course fragments = 10, which matches the 10 passed in.
          */
-        public final Map<Class<?>, Provider<h.a.a.b<?>>> injectorMap() {
+        public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
             Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(10);
             map.put(SplashActivity.class, AppComponent.this.splashActivitySubcomponentBuilderProvider);
             map.put(LoginActivity.class, AppComponent.this.loginActivitySubcomponentBuilderProvider);
@@ -1775,11 +1783,11 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         @Override
-        public void a(Object o) {
-            h.a.e.a activity = (CourseDetailActivity) o;
+        public void inject(CourseDetailActivity o) {
+            DaggerAppCompatActivity activity = (CourseDetailActivity) o;
             Map classKeyedMap = injectorMap();
             Map stringKeyedMap = Collections.emptyMap();
-            activity.a_5 = new h.a.c<>(classKeyedMap, stringKeyedMap);
+            activity.supportFragmentInjector = DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
             // The injector map keyed by class name is built but not kept.
             Map injectors = injectorMap();
             Map existing = Collections.emptyMap();
@@ -1794,7 +1802,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for CourseDetailFragment. A null passed to b(Object) throws
+         * Builder for CourseDetailFragment. A null passed to seedInstance(T) throws
          * NullPointerException.
          */
         public final class CourseDetailFragmentInjectorImpl extends CourseDetailFragmentComponent.CourseDetailFragmentComponentBuilder {
@@ -1803,13 +1811,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public CourseDetailFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(fragment, CourseDetailFragment.class);
                 return new CourseDetailFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(CourseDetailFragment o) {
                 CourseDetailFragment instance = (CourseDetailFragment) o;
                 if (instance == null) {
                     throw null;
@@ -1826,7 +1834,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public CourseDetailFragmentInjector(CourseDetailFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(CourseDetailFragment o) {
                 CourseDetailFragment fragment = (CourseDetailFragment) o;
                 fragment.childInjector = CourseDetailActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -1834,7 +1842,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for UpcomingFragment. A null passed to b(Object) throws NullPointerException.
+         * Builder for UpcomingFragment. A null passed to seedInstance(T) throws NullPointerException.
          */
         public final class UpcomingFragmentInjectorImpl extends UpcomingFragmentComponent.UpcomingFragmentComponentBuilder {
             public UpcomingFragment fragment;
@@ -1842,13 +1850,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public UpcomingFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(fragment, UpcomingFragment.class);
                 return new UpcomingFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(UpcomingFragment o) {
                 UpcomingFragment instance = (UpcomingFragment) o;
                 if (instance == null) {
                     throw null;
@@ -1864,7 +1872,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public UpcomingFragmentInjector(UpcomingFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(UpcomingFragment o) {
                 UpcomingFragment fragment = (UpcomingFragment) o;
                 fragment.childInjector = CourseDetailActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -1872,7 +1880,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for VideoListingbyCourseNewFragment. A null passed to b(Object) throws
+         * Builder for VideoListingbyCourseNewFragment. A null passed to seedInstance(T) throws
          * NullPointerException.
          */
         public final class VideoListingNewFragmentInjectorImpl extends VideoListingFragmentComponent.VideoListingNewFragmentSubcomponentBuilder {
@@ -1881,13 +1889,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public VideoListingNewFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(fragment, VideoListingbyCourseNewFragment.class);
                 return new VideoListingNewFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(VideoListingbyCourseNewFragment o) {
                 VideoListingbyCourseNewFragment instance = (VideoListingbyCourseNewFragment) o;
                 if (instance == null) {
                     throw null;
@@ -1903,7 +1911,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public VideoListingNewFragmentInjector(VideoListingbyCourseNewFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(VideoListingbyCourseNewFragment o) {
                 VideoListingbyCourseNewFragment fragment = (VideoListingbyCourseNewFragment) o;
                 fragment.childInjector = CourseDetailActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();

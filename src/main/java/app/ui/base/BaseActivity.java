@@ -12,7 +12,9 @@ import app.network.connectivity.ConnectivityReceiver;
 import butterknife.ButterKnife;
 import kotlin.Unit;
 
-public abstract class BaseActivity extends h.a.e.a {
+import dagger.android.support.DaggerAppCompatActivity;
+
+public abstract class BaseActivity extends DaggerAppCompatActivity {
     // Registered while the screen is in front: losing the network shows the no-internet dialog,
     // whose retry restarts the screen.
     public final ConnectivityReceiver connectivityReceiver = new ConnectivityReceiver();

@@ -16,18 +16,19 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
 import dagger.internal.Preconditions;
 
-import h.a.e.c;
-
-public abstract class BaseFragment extends Fragment implements c {
+public abstract class BaseFragment extends Fragment implements HasSupportFragmentInjector {
     public Unbinder unbinder;
     public AppCompatActivity activity;
 
-    public h.a.c<Fragment> childInjector;
+    public DispatchingAndroidInjector<Fragment> childInjector;
 
     @Override
-    public h.a.a a() {
+    public AndroidInjector supportFragmentInjector() {
         return childInjector;
     }
 
@@ -49,7 +50,7 @@ public abstract class BaseFragment extends Fragment implements c {
         Preconditions.checkNotNull(this, "fragment");
         Fragment parent = this;
         Object holder;
-        // Walks up the parent fragments and stops at the first one that implements c. With no such
+        // Walks up the parent fragments and stops at the first one that implements HasSupportFragmentInjector. With no such
         // parent, it falls back to the host activity, then the application.
         do {
             parent = parent.getParentFragment();
@@ -57,9 +58,9 @@ public abstract class BaseFragment extends Fragment implements c {
             if (holder == null) {
                 FragmentActivity hostActivity = getActivity();
                 holder = hostActivity;
-                if (!(holder instanceof c)) {
-                    if (!(hostActivity.getApplication() instanceof c)) {
-                        // Thrown when no parent fragment, activity or application implements c.
+                if (!(holder instanceof HasSupportFragmentInjector)) {
+                    if (!(hostActivity.getApplication() instanceof HasSupportFragmentInjector)) {
+                        // Thrown when no parent fragment, activity or application implements HasSupportFragmentInjector.
                         throw new IllegalArgumentException(String.format("No injector was found for %s",
                                 getClass().getCanonicalName()));
                     }
@@ -67,16 +68,16 @@ public abstract class BaseFragment extends Fragment implements c {
                 }
                 break;
             }
-        } while (!(holder instanceof c));
-        c injectorHolder = (c) holder;
+        } while (!(holder instanceof HasSupportFragmentInjector));
+        HasSupportFragmentInjector injectorHolder = (HasSupportFragmentInjector) holder;
         if (Log.isLoggable("dagger.android.support", Log.DEBUG)) {
             Log.d("dagger.android.support",
                     String.format("An injector for %s was found in %s", getClass().getCanonicalName(),
                     injectorHolder.getClass().getCanonicalName()));
         }
-        h.a.a<Fragment> injector = injectorHolder.a();
+        AndroidInjector<Fragment> injector = injectorHolder.supportFragmentInjector();
         Preconditions.checkNotNull(injector, "%s.supportFragmentInjector() returned null", injectorHolder.getClass());
-        injector.a(this);
+        injector.inject(this);
         // super.onAttach is called here, not in onAttach, so it runs only after injection has
         // succeeded.
         super.onAttach(context);

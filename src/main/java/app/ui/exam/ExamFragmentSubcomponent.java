@@ -2,13 +2,15 @@ package app.ui.exam;
 
 import com.ralverix.app.ui.exam.ExamFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Declares the component for ExamFragment and its abstract builder. Neither adds members of its
  * own.
  */
-public interface ExamFragmentSubcomponent extends h.a.a<ExamFragment> {
+public interface ExamFragmentSubcomponent extends AndroidInjector<ExamFragment> {
 
-    abstract class ExamFragmentSubcomponentBuilder extends h.a.a.a_2<ExamFragment> {
+    abstract class ExamFragmentSubcomponentBuilder extends AndroidInjector.Builder<ExamFragment> {
     }
 
 }

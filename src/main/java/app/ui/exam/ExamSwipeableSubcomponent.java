@@ -2,13 +2,15 @@ package app.ui.exam;
 
 import com.ralverix.app.ui.exam.ExamSwipeableFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Declares the component for ExamSwipeableFragment and its abstract builder. Neither adds members
  * of its own.
  */
-public interface ExamSwipeableSubcomponent extends h.a.a<ExamSwipeableFragment> {
+public interface ExamSwipeableSubcomponent extends AndroidInjector<ExamSwipeableFragment> {
 
-    abstract class ExamSwipeableSubcomponentBuilder extends h.a.a.a_2<ExamSwipeableFragment> {
+    abstract class ExamSwipeableSubcomponentBuilder extends AndroidInjector.Builder<ExamSwipeableFragment> {
     }
 
 }

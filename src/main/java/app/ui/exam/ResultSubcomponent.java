@@ -2,13 +2,15 @@ package app.ui.exam;
 
 import com.ralverix.app.ui.exam.ResultFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Declares the component for ResultFragment and its abstract builder. Neither adds members of its
  * own.
  */
-public interface ResultSubcomponent extends h.a.a<ResultFragment> {
+public interface ResultSubcomponent extends AndroidInjector<ResultFragment> {
 
-    abstract class ResultSubcomponentBuilder extends h.a.a.a_2<ResultFragment> {
+    abstract class ResultSubcomponentBuilder extends AndroidInjector.Builder<ResultFragment> {
     }
 
 }

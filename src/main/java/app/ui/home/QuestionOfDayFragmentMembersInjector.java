@@ -2,10 +2,12 @@ package app.ui.home;
 
 import com.ralverix.app.ui.home.QuestionOfDayFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Typed on QuestionOfDayFragment. The nested Builder uses the same type argument.
  */
 public interface QuestionOfDayFragmentMembersInjector
-        extends h.a.a<QuestionOfDayFragment> {
-    abstract class QuestionOfDayFragmentMembersInjectorImpl extends h.a.a.a_2<QuestionOfDayFragment> {}
+        extends AndroidInjector<QuestionOfDayFragment> {
+    abstract class QuestionOfDayFragmentMembersInjectorImpl extends AndroidInjector.Builder<QuestionOfDayFragment> {}
 }

@@ -2,10 +2,12 @@ package app.ui.home;
 
 import com.ralverix.app.ui.home.SupportFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Typed on SupportFragment. The nested Builder uses the same type argument.
  */
 public interface SupportFragmentMembersInjector
-        extends h.a.a<SupportFragment> {
-    abstract class SupportFragmentMembersInjectorImpl extends h.a.a.a_2<SupportFragment> {}
+        extends AndroidInjector<SupportFragment> {
+    abstract class SupportFragmentMembersInjectorImpl extends AndroidInjector.Builder<SupportFragment> {}
 }

@@ -2,10 +2,12 @@ package app.ui.home;
 
 import com.ralverix.app.ui.home.VideoCourseListingFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Typed on VideoCourseListingFragment. The nested Builder uses the same type argument.
  */
 public interface VideoCourseListingFragmentMembersInjector
-        extends h.a.a<VideoCourseListingFragment> {
-    abstract class VideoCourseListingFragmentMembersInjectorImpl extends h.a.a.a_2<VideoCourseListingFragment> {}
+        extends AndroidInjector<VideoCourseListingFragment> {
+    abstract class VideoCourseListingFragmentMembersInjectorImpl extends AndroidInjector.Builder<VideoCourseListingFragment> {}
 }

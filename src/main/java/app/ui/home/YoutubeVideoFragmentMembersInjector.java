@@ -2,10 +2,12 @@ package app.ui.home;
 
 import com.ralverix.app.ui.news.YoutubeVideoFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Typed on YoutubeVideoFragment. The nested Builder uses the same type argument.
  */
 public interface YoutubeVideoFragmentMembersInjector
-        extends h.a.a<YoutubeVideoFragment> {
-    abstract class YoutubeVideoFragmentMembersInjectorImpl extends h.a.a.a_2<YoutubeVideoFragment> {}
+        extends AndroidInjector<YoutubeVideoFragment> {
+    abstract class YoutubeVideoFragmentMembersInjectorImpl extends AndroidInjector.Builder<YoutubeVideoFragment> {}
 }

@@ -3,12 +3,15 @@ package com.ralverix.app;
 import app.di.AppModule;
 import app.di.component.AppComponent;
 
+import dagger.android.AndroidInjector;
+import dagger.android.support.DaggerApplication;
+
 /**
  * The Application class the manifest names: builds the root component, which injects it.
  */
-public class MainApplication extends h.a.e.b {
+public class MainApplication extends DaggerApplication {
     @Override
-    protected h.a.a<? extends h.a.e.b> applicationInjector() {
+    protected AndroidInjector<? extends DaggerApplication> applicationInjector() {
         return new AppComponent(new AppModule(), this, null);
     }
 }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -26,7 +25,6 @@ public class PaymentActivity extends BaseActivity {
     public AppCompatTextView textViewPaymentStatus;
     public AppCompatTextView textViewDisclaimer;
 
-    public h.a.c<Fragment> supportFragmentInjector;
     public ViewModelFactory viewModelFactory;
     public PaymentViewModel viewModel;
 

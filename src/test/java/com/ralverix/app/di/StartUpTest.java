@@ -61,6 +61,8 @@ import org.robolectric.annotation.Config;
 import app.splash.SplashFragment;
 import app.ui.base.BaseFragment;
 
+import dagger.android.support.DaggerAppCompatActivity;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartUpTest {
@@ -127,11 +129,11 @@ public class StartUpTest {
                         VideoListingbyCourseNewFragment.class},
         };
         for (Object[] screen : screens) {
-            h.a.e.a activity = (h.a.e.a) ((Class<?>) screen[0]).getDeclaredConstructor().newInstance();
-            app.activityInjector().a(activity);
+            DaggerAppCompatActivity activity = (DaggerAppCompatActivity) ((Class<?>) screen[0]).getDeclaredConstructor().newInstance();
+            app.activityInjector().inject(activity);
             for (int i = 1; i < screen.length; i++) {
                 BaseFragment fragment = (BaseFragment) ((Class<?>) screen[i]).getDeclaredConstructor().newInstance();
-                activity.a_5.a(fragment);
+                activity.supportFragmentInjector.inject(fragment);
                 assertNotNull(screen[i] + " childInjector", fragment.childInjector);
                 if (fragment instanceof AboutUsFragment) {
                     continue;
@@ -141,7 +143,7 @@ public class StartUpTest {
             }
         }
         PaymentActivity payment = new PaymentActivity();
-        app.activityInjector().a(payment);
+        app.activityInjector().inject(payment);
         assertNotNull(payment.supportFragmentInjector);
         assertNotNull(payment.viewModelFactory.create(SupportViewModel.class));
     }

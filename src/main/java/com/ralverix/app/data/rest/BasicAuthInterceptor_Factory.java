@@ -1,7 +1,9 @@
 package com.ralverix.app.data.rest;
 
 import app.common.ApiClient;
+
 import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 public final class BasicAuthInterceptor_Factory implements Factory<BasicAuthInterceptor> {

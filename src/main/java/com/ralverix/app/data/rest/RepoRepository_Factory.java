@@ -1,6 +1,7 @@
 package com.ralverix.app.data.rest;
 
 import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 public final class RepoRepository_Factory implements Factory<RepoRepository> {

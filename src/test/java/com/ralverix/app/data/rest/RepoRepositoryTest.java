@@ -61,8 +61,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+
 import javax.inject.Provider;
 
 /**
