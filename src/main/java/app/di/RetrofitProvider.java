@@ -2,6 +2,11 @@ package app.di;
 
 import com.ralverix.app.data.rest.XmlOrJsonConverterFactory;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
@@ -11,10 +16,10 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
  * Builds the service client from the injected HTTP client, the base URL and
  * XmlOrJsonConverterFactory. Every get() call makes a new one.
  */
-public final class RetrofitProvider implements h.b.c {
-    public final l.a.a<OkHttpClient> okHttpClientProvider;
+public final class RetrofitProvider implements Factory {
+    public final Provider<OkHttpClient> okHttpClientProvider;
 
-    public RetrofitProvider(l.a.a<OkHttpClient> okHttpClientProvider) {
+    public RetrofitProvider(Provider<OkHttpClient> okHttpClientProvider) {
         this.okHttpClientProvider = okHttpClientProvider;
     }
 
@@ -29,7 +34,7 @@ public final class RetrofitProvider implements h.b.c {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(new XmlOrJsonConverterFactory())
                 .build();
-        d.b.a.x.d_2.c(retrofit, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(retrofit, "Cannot return null from a non-@Nullable @Provides method");
         return retrofit;
     }
 }

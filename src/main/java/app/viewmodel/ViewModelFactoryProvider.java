@@ -4,11 +4,15 @@ import androidx.lifecycle.AndroidViewModel;
 
 import java.util.Map;
 
-public final class ViewModelFactoryProvider implements h.b.c {
-    public final l.a.a<Map<Class<? extends AndroidViewModel>, l.a.a<AndroidViewModel>>> providersProvider;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class ViewModelFactoryProvider implements Factory {
+    public final Provider<Map<Class<? extends AndroidViewModel>, Provider<AndroidViewModel>>> providersProvider;
 
     public ViewModelFactoryProvider(
-            l.a.a<Map<Class<? extends AndroidViewModel>, l.a.a<AndroidViewModel>>> providersProvider) {
+            Provider<Map<Class<? extends AndroidViewModel>, Provider<AndroidViewModel>>> providersProvider) {
         this.providersProvider = providersProvider;
     }
 

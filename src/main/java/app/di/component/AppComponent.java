@@ -111,12 +111,26 @@ import com.ralverix.app.ui.pdf.ChatFragment;
 import com.ralverix.app.ui.pdf.PdfFragment;
 import com.ralverix.app.ui.pdf.YoutubeVideoActivity;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity;
+import dagger.android.support.DaggerApplication;
+import dagger.internal.DaggerCollections;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
+
+import javax.inject.Provider;
 
 /**
  * Root injector for the app. It holds one builder provider per activity and the shared session,
@@ -131,48 +145,48 @@ public final class AppComponent implements SupportInjectorFactory {
      * component, before the constructor body runs, so anything they read from it at that point is
      * still null.
      */
-    public l.a.a<SplashActivityInjector.SplashActivityInjectorImpl> splashActivitySubcomponentBuilderProvider = new SplashActivityInjectorProvider(this);
-    public l.a.a<LoginActivityInjector.LoginActivityInjectorImpl> loginActivitySubcomponentBuilderProvider = new LoginActivityInjectorProvider(this);
-    public l.a.a<HomeActivityInjector.HomeActivityInjectorImpl> homeActivitySubcomponentBuilderProvider = new HomeActivityInjectorProvider(this);
-    public l.a.a<ExamActivityInjector.ExamActivityInjectorImpl> examActivitySubcomponentBuilderProvider = new ExamActivityInjectorProvider(this);
-    public l.a.a<YoutubeVideoActivityInjector.YoutubeVideoActivityInjectorImpl> youtubeVideoActivitySubcomponentBuilderProvider = new YoutubeVideoActivityInjectorProvider(this);
-    public l.a.a<PaymentActivityInjector.PaymentActivityInjectorImpl> paymentActivitySubcomponentBuilderProvider = new PaymentActivityInjectorProvider(this);
-    public l.a.a<CourseDetailActivityInjector.CourseDetailActivityInjectorImpl> courseDetailActivitySubcomponentBuilderProvider = new CourseDetailActivityInjectorProvider(this);
+    public Provider<SplashActivityInjector.SplashActivityInjectorImpl> splashActivitySubcomponentBuilderProvider = new SplashActivityInjectorProvider(this);
+    public Provider<LoginActivityInjector.LoginActivityInjectorImpl> loginActivitySubcomponentBuilderProvider = new LoginActivityInjectorProvider(this);
+    public Provider<HomeActivityInjector.HomeActivityInjectorImpl> homeActivitySubcomponentBuilderProvider = new HomeActivityInjectorProvider(this);
+    public Provider<ExamActivityInjector.ExamActivityInjectorImpl> examActivitySubcomponentBuilderProvider = new ExamActivityInjectorProvider(this);
+    public Provider<YoutubeVideoActivityInjector.YoutubeVideoActivityInjectorImpl> youtubeVideoActivitySubcomponentBuilderProvider = new YoutubeVideoActivityInjectorProvider(this);
+    public Provider<PaymentActivityInjector.PaymentActivityInjectorImpl> paymentActivitySubcomponentBuilderProvider = new PaymentActivityInjectorProvider(this);
+    public Provider<CourseDetailActivityInjector.CourseDetailActivityInjectorImpl> courseDetailActivitySubcomponentBuilderProvider = new CourseDetailActivityInjectorProvider(this);
     /**
      * Assigned in the constructor. This and every provider field below it stay null until then.
      */
-    public l.a.a<Application> applicationProvider;
-    public l.a.a<ApiClient> sessionManagerProvider;
-    public l.a.a<BasicAuthInterceptor> basicAuthInterceptorProvider;
-    public l.a.a<OkHttpClient> okHttpClientProvider;
-    public l.a.a<Retrofit> retrofitProvider;
-    public l.a.a<RepoService> repoServiceProvider;
-    public l.a.a<RepoRepository> repoRepositoryProvider;
-    public l.a.a<HomeCarouselViewModel> homeCarouselViewModelProvider;
-    public l.a.a<LoginViewModel> loginViewModelProvider;
-    public l.a.a<SplashViewModel> splashViewModelProvider;
-    public l.a.a<AppDatabase> databaseProvider;
-    public l.a.a<ExamViewModel> examViewModelProvider;
-    public l.a.a<VideoCourseViewModel> videoCourseViewModelProvider;
-    public l.a.a<ExamSessionViewModel> examSessionViewModelProvider;
-    public l.a.a<CarouselViewModel> carouselViewModelProvider;
-    public l.a.a<NewsViewModel> newsViewModelProvider;
-    public l.a.a<CurrentAffairsViewModel> currentAffairsViewModelProvider;
-    public l.a.a<PaymentViewModel> paymentViewModelProvider;
-    public l.a.a<ChatViewModel> chatViewModelProvider;
-    public l.a.a<UpcomingViewModel> upcomingViewModelProvider;
-    public l.a.a<SupportViewModel> supportViewModelProvider;
+    public Provider<Application> applicationProvider;
+    public Provider<ApiClient> sessionManagerProvider;
+    public Provider<BasicAuthInterceptor> basicAuthInterceptorProvider;
+    public Provider<OkHttpClient> okHttpClientProvider;
+    public Provider<Retrofit> retrofitProvider;
+    public Provider<RepoService> repoServiceProvider;
+    public Provider<RepoRepository> repoRepositoryProvider;
+    public Provider<HomeCarouselViewModel> homeCarouselViewModelProvider;
+    public Provider<LoginViewModel> loginViewModelProvider;
+    public Provider<SplashViewModel> splashViewModelProvider;
+    public Provider<AppDatabase> databaseProvider;
+    public Provider<ExamViewModel> examViewModelProvider;
+    public Provider<VideoCourseViewModel> videoCourseViewModelProvider;
+    public Provider<ExamSessionViewModel> examSessionViewModelProvider;
+    public Provider<CarouselViewModel> carouselViewModelProvider;
+    public Provider<NewsViewModel> newsViewModelProvider;
+    public Provider<CurrentAffairsViewModel> currentAffairsViewModelProvider;
+    public Provider<PaymentViewModel> paymentViewModelProvider;
+    public Provider<ChatViewModel> chatViewModelProvider;
+    public Provider<UpcomingViewModel> upcomingViewModelProvider;
+    public Provider<SupportViewModel> supportViewModelProvider;
     /**
      * Despite its name, this field holds the ViewModel providers keyed by ViewModel class, not an
      * injector map. The injectorMap() methods build the activity and fragment maps. The field is
      * filled with thirteen entries at the end of the constructor.
      */
-    public l.a.a<Map<Class<? extends AndroidViewModel>, l.a.a<AndroidViewModel>>> injectorMap;
+    public Provider<Map<Class<? extends AndroidViewModel>, Provider<AndroidViewModel>>> injectorMap;
     /**
      * Every injected screen takes its viewModelFactory from this one provider. The
      * ViewModelFactory it yields is built over the same thirteen-entry map as the injectorMap field.
      */
-    public l.a.a<ViewModelFactory> injectorMapProvider;
+    public Provider<ViewModelFactory> injectorMapProvider;
 
     // The last parameter only tells this constructor apart and is not used.
     public AppComponent(AppModule appModule, Application application, SplashActivityInjectorProvider marker) {
@@ -180,27 +194,26 @@ public final class AppComponent implements SupportInjectorFactory {
         // assigned above it, so moving a line above one it reads hands it a null. For example,
         // RetrofitProvider needs okHttpClientProvider, which needs basicAuthInterceptorProvider,
         // which in turn needs sessionManagerProvider.
-        d.b.a.x.d_2.c(application, "instance cannot be null");
-        this.applicationProvider = new h.b.d_2(application);
+        this.applicationProvider = InstanceFactory.create(application);
         // The session provider feeds the auth interceptor and nine of the thirteen ViewModels below.
-        this.sessionManagerProvider = h.b.b.a(new PreferencesModule(applicationProvider));
-        this.basicAuthInterceptorProvider = h.b.b.a(BasicAuthInterceptor_Factory.create(sessionManagerProvider));
+        this.sessionManagerProvider = DoubleCheck.provider(new PreferencesModule(applicationProvider));
+        this.basicAuthInterceptorProvider = DoubleCheck.provider(BasicAuthInterceptor_Factory.create(sessionManagerProvider));
         // The HTTP client is built from the app module, the application and the auth interceptor,
         // so all three must be assigned before this line.
-        this.okHttpClientProvider = h.b.b.a(new OkHttpClientProvider(appModule, applicationProvider, basicAuthInterceptorProvider));
-        this.retrofitProvider = h.b.b.a(new RetrofitProvider(okHttpClientProvider));
-        this.repoServiceProvider = h.b.b.a(new RepoServiceProvider(retrofitProvider));
-        // Assigned without h.b.b.a, unlike the client, Retrofit and service providers above it.
+        this.okHttpClientProvider = DoubleCheck.provider(new OkHttpClientProvider(appModule, applicationProvider, basicAuthInterceptorProvider));
+        this.retrofitProvider = DoubleCheck.provider(new RetrofitProvider(okHttpClientProvider));
+        this.repoServiceProvider = DoubleCheck.provider(new RepoServiceProvider(retrofitProvider));
+        // Assigned without DoubleCheck.provider, unlike the client, Retrofit and service providers above it.
         // Every ViewModel that talks to the server reads this repository provider.
         this.repoRepositoryProvider = RepoRepository_Factory.create(repoServiceProvider);
-        // ViewModel providers are assigned directly, without h.b.b.a. Each one only reads the
+        // ViewModel providers are assigned directly, without DoubleCheck.provider. Each one only reads the
         // application, session, repository or database providers already set above.
         this.homeCarouselViewModelProvider = new app.ui.home.ViewModelFactoryProvider(applicationProvider, sessionManagerProvider, repoRepositoryProvider);
         this.loginViewModelProvider = new LoginViewModel_Factory(applicationProvider, repoRepositoryProvider, sessionManagerProvider);
         this.splashViewModelProvider = new SplashViewModel_Factory(repoRepositoryProvider, sessionManagerProvider, applicationProvider);
         // This must stay above examViewModelProvider, which is the only ViewModel that takes the
         // database.
-        this.databaseProvider = h.b.b.a(new DatabaseModule(applicationProvider));
+        this.databaseProvider = DoubleCheck.provider(new DatabaseModule(applicationProvider));
         this.examViewModelProvider = new ExamViewModelFactory(applicationProvider, repoRepositoryProvider, databaseProvider);
         this.videoCourseViewModelProvider = new VideoCourseViewModelFactory(applicationProvider, repoRepositoryProvider, sessionManagerProvider);
         // ExamSession and Carousel ViewModels take only the application, so they need no network
@@ -215,32 +228,27 @@ public final class AppComponent implements SupportInjectorFactory {
         this.supportViewModelProvider = () -> new SupportViewModel(applicationProvider.get());
         // The 13 matches the number of ViewModels registered below. Adding a ViewModel needs a
         // provider field, an assignment above, a registration line here and a matching count.
-        h.b.a.a_2 viewModelMapBuilder = new h.b.e_2.b<>(13, null);
+        MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(13);
         // Each line registers one ViewModel class as the key, with its provider, into
-        // viewModelMapBuilder.a. The strings "key" and "provider" are the labels passed alongside
-        // them.
-        d.c.a.a.a.a(HomeCarouselViewModel.class, "key", homeCarouselViewModelProvider, "provider", viewModelMapBuilder.a, HomeCarouselViewModel.class, homeCarouselViewModelProvider);
-        d.c.a.a.a.a(LoginViewModel.class, "key", loginViewModelProvider, "provider", viewModelMapBuilder.a, LoginViewModel.class, loginViewModelProvider);
-        d.c.a.a.a.a(SplashViewModel.class, "key", splashViewModelProvider, "provider", viewModelMapBuilder.a, SplashViewModel.class, splashViewModelProvider);
-        d.c.a.a.a.a(ExamViewModel.class, "key", examViewModelProvider, "provider", viewModelMapBuilder.a, ExamViewModel.class, examViewModelProvider);
-        d.c.a.a.a.a(VideoCourseViewModel.class, "key", videoCourseViewModelProvider, "provider", viewModelMapBuilder.a, VideoCourseViewModel.class, videoCourseViewModelProvider);
-        d.c.a.a.a.a(ExamSessionViewModel.class, "key", examSessionViewModelProvider, "provider", viewModelMapBuilder.a, ExamSessionViewModel.class, examSessionViewModelProvider);
-        d.c.a.a.a.a(CarouselViewModel.class, "key", carouselViewModelProvider, "provider", viewModelMapBuilder.a, CarouselViewModel.class, carouselViewModelProvider);
-        d.c.a.a.a.a(NewsViewModel.class, "key", newsViewModelProvider, "provider", viewModelMapBuilder.a, NewsViewModel.class, newsViewModelProvider);
-        d.c.a.a.a.a(CurrentAffairsViewModel.class, "key", currentAffairsViewModelProvider, "provider", viewModelMapBuilder.a, CurrentAffairsViewModel.class, currentAffairsViewModelProvider);
-        d.c.a.a.a.a(PaymentViewModel.class, "key", paymentViewModelProvider, "provider", viewModelMapBuilder.a, PaymentViewModel.class, paymentViewModelProvider);
-        d.c.a.a.a.a(ChatViewModel.class, "key", chatViewModelProvider, "provider", viewModelMapBuilder.a, ChatViewModel.class, chatViewModelProvider);
-        d.c.a.a.a.a(SupportViewModel.class, "key", supportViewModelProvider, "provider", viewModelMapBuilder.a, SupportViewModel.class, supportViewModelProvider);
-        // The thirteenth ViewModel is registered with the same two labels, but through separate calls
-        // and a direct put on viewModelMapBuilder.a.
-        d.b.a.x.d_2.c(UpcomingViewModel.class, "key");
-        d.b.a.x.d_2.c(upcomingViewModelProvider, "provider");
-        viewModelMapBuilder.a.put(UpcomingViewModel.class, upcomingViewModelProvider);
+        // viewModelMapBuilder. A null key or provider throws NullPointerException.
+        viewModelMapBuilder.put(HomeCarouselViewModel.class, homeCarouselViewModelProvider);
+        viewModelMapBuilder.put(LoginViewModel.class, loginViewModelProvider);
+        viewModelMapBuilder.put(SplashViewModel.class, splashViewModelProvider);
+        viewModelMapBuilder.put(ExamViewModel.class, examViewModelProvider);
+        viewModelMapBuilder.put(VideoCourseViewModel.class, videoCourseViewModelProvider);
+        viewModelMapBuilder.put(ExamSessionViewModel.class, examSessionViewModelProvider);
+        viewModelMapBuilder.put(CarouselViewModel.class, carouselViewModelProvider);
+        viewModelMapBuilder.put(NewsViewModel.class, newsViewModelProvider);
+        viewModelMapBuilder.put(CurrentAffairsViewModel.class, currentAffairsViewModelProvider);
+        viewModelMapBuilder.put(PaymentViewModel.class, paymentViewModelProvider);
+        viewModelMapBuilder.put(ChatViewModel.class, chatViewModelProvider);
+        viewModelMapBuilder.put(SupportViewModel.class, supportViewModelProvider);
+        viewModelMapBuilder.put(UpcomingViewModel.class, upcomingViewModelProvider);
         // The finished map is both stored in the injectorMap field and handed to
         // ViewModelFactoryProvider, so both see the same thirteen entries.
-        h.b.e_2 viewModelMap = new h.b.e_2(viewModelMapBuilder.a, null);
+        MapProviderFactory viewModelMap = viewModelMapBuilder.build();
         this.injectorMap = viewModelMap;
-        this.injectorMapProvider = h.b.b.a(new ViewModelFactoryProvider(viewModelMap));
+        this.injectorMapProvider = DoubleCheck.provider(new ViewModelFactoryProvider(viewModelMap));
     }
 
     /**
@@ -248,20 +256,20 @@ public final class AppComponent implements SupportInjectorFactory {
      * Fragment type parameter differs: android.app here, androidx there. The string-keyed map is
      * always empty.
      */
-    public final h.a.c<Fragment> frameworkFragmentInjector() {
+    public final DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
         Map classKeyedMap = injectorMap();
         Map stringKeyedMap = Collections.emptyMap();
-        return new h.a.c<>(classKeyedMap, stringKeyedMap);
+        return DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
     }
 
     /**
      * A lookup through this injector finds only the seven activities and no fragments. Fragments
      * are resolved through their own activity's subcomponent.
      */
-    public final h.a.c<androidx.fragment.app.Fragment> supportFragmentInjector() {
+    public final DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
         Map classKeyedMap = injectorMap();
         Map stringKeyedMap = Collections.emptyMap();
-        return new h.a.c<>(classKeyedMap, stringKeyedMap);
+        return DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
     }
 
     /**
@@ -270,8 +278,8 @@ public final class AppComponent implements SupportInjectorFactory {
      * never taken. The result is always an unmodifiable view, and put on it throws
      * UnsupportedOperationException.
      */
-    public final Map<Class<?>, l.a.a<h.a.a.b<?>>> injectorMap() {
-        Map map = d.b.a.x.d_2.b(7);
+    public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
+        Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(7);
         map.put(SplashActivity.class, splashActivitySubcomponentBuilderProvider);
         map.put(LoginActivity.class, loginActivitySubcomponentBuilderProvider);
         map.put(HomeActivity.class, homeActivitySubcomponentBuilderProvider);
@@ -283,23 +291,24 @@ public final class AppComponent implements SupportInjectorFactory {
     }
 
     /**
-     * Injects the application object: a_5 and c_4 each get an injector over the seven-entry
-     * activity map, and b is set to false. Any argument that is not an h.a.e.b throws
-     * ClassCastException at the cast.
+     * Injects the application object: activityInjector and supportFragmentInjector each get an
+     * injector over the seven-entry activity map, and needToInject is set to false. Any argument
+     * that is not a DaggerApplication throws ClassCastException at the cast.
      */
     @Override
-    public void a(Object o) {
-        h.a.e.b application = (h.a.e.b) o;
+    public void inject(DaggerApplication o) {
+        DaggerApplication application = (DaggerApplication) o;
         Map classKeyedMap = injectorMap();
         Map stringKeyedMap = Collections.emptyMap();
         // At the application level, only the seven activities can be resolved. Every fragment
         // lookup goes through an activity subcomponent.
-        application.a_5 = new h.a.c<>(classKeyedMap, stringKeyedMap);
+        DaggerApplication_MembersInjector.injectActivityInjector(application, DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap));
         // The injector maps keyed by class name below are built but not kept.
         Map injectors = injectorMap();
         Map existing = Collections.emptyMap();
         if (!injectors.isEmpty()) {
-            HashMap byName = d.c.a.a.a.a(existing, injectors.size(), existing);
+            HashMap byName = DaggerCollections.newLinkedHashMapWithExpectedSize(existing.size() + injectors.size());
+            byName.putAll(existing);
             for (Map.Entry entry : (Set<Map.Entry>) injectors.entrySet()) {
                 byName.put(((Class) entry.getKey()).getName(), entry.getValue());
             }
@@ -309,7 +318,8 @@ public final class AppComponent implements SupportInjectorFactory {
         Map secondInjectors = injectorMap();
         Map secondExisting = Collections.emptyMap();
         if (!secondInjectors.isEmpty()) {
-            HashMap secondByName = d.c.a.a.a.a(secondExisting, secondInjectors.size(), secondExisting);
+            HashMap secondByName = DaggerCollections.newLinkedHashMapWithExpectedSize(secondExisting.size() + secondInjectors.size());
+            secondByName.putAll(secondExisting);
             for (Map.Entry entry : (Set<Map.Entry>) secondInjectors.entrySet()) {
                 secondByName.put(((Class) entry.getKey()).getName(), entry.getValue());
             }
@@ -318,19 +328,20 @@ public final class AppComponent implements SupportInjectorFactory {
         Map thirdInjectors = injectorMap();
         Map thirdExisting = Collections.emptyMap();
         if (!thirdInjectors.isEmpty()) {
-            HashMap thirdByName = d.c.a.a.a.a(thirdExisting, thirdInjectors.size(), thirdExisting);
+            HashMap thirdByName = DaggerCollections.newLinkedHashMapWithExpectedSize(thirdExisting.size() + thirdInjectors.size());
+            thirdByName.putAll(thirdExisting);
             for (Map.Entry entry : (Set<Map.Entry>) thirdInjectors.entrySet()) {
                 thirdByName.put(((Class) entry.getKey()).getName(), entry.getValue());
             }
             Collections.unmodifiableMap(thirdByName);
         }
-        application.b = false;
-        // The support fragment injector is assigned last, after b has been set.
-        application.c_4 = supportFragmentInjector();
+        DaggerApplication_MembersInjector.injectSetInjected(application);
+        // The support fragment injector is assigned last, after needToInject has been set.
+        application.supportFragmentInjector = supportFragmentInjector();
     }
 
     /**
-     * Builder for the SplashActivity subcomponent. b(Object) stores the activity and a() builds
+     * Builder for the SplashActivity subcomponent. seedInstance(T) stores the activity and build() builds
      * the subcomponent from it.
      */
     public final class SplashActivitySubcomponentBuilder extends SplashActivityInjector.SplashActivityInjectorImpl {
@@ -342,16 +353,16 @@ public final class AppComponent implements SupportInjectorFactory {
         public SplashActivitySubcomponentBuilder(SplashActivityInjectorProvider marker) {}
 
         @Override
-        public h.a.a a() {
-            // activity is still null here unless b(Object) ran first.
-            d.b.a.x.d_2.a(activity, SplashActivity.class);
+        public AndroidInjector build() {
+            // activity is still null here unless seedInstance(T) ran first.
+            Preconditions.checkBuilderRequirement(activity, SplashActivity.class);
             // The subcomponent constructor does not keep the activity. The object actually
-            // injected is the one later passed to its a(Object).
+            // injected is the one later passed to its inject(SplashActivity).
             return new SplashActivitySubcomponentImpl(activity, null);
         }
 
         @Override
-        public void b(Object o) {
+        public void seedInstance(SplashActivity o) {
             // A null argument throws NullPointerException through throw null, so this method never
             // stores a null activity. An object of another type throws ClassCastException at the
             // cast.
@@ -368,7 +379,7 @@ public final class AppComponent implements SupportInjectorFactory {
      * entries, so SplashFragment is the only fragment resolvable beneath it.
      */
     public final class SplashActivitySubcomponentImpl implements SplashActivityInjector {
-        public l.a.a<SplashFragmentComponent.SplashFragmentComponentBuilder> splashFragmentProvider = new SplashFragmentInjectorProvider(this);
+        public Provider<SplashFragmentComponent.SplashFragmentComponentBuilder> splashFragmentProvider = new SplashFragmentInjectorProvider(this);
 
         public SplashActivitySubcomponentImpl(SplashActivity activity, SplashActivityInjectorProvider marker) {}
 
@@ -376,8 +387,8 @@ public final class AppComponent implements SupportInjectorFactory {
          * Eight entries in total: the seven app-level activities plus SplashFragment. The 8 passed
          * in equals that count.
          */
-        public final Map<Class<?>, l.a.a<h.a.a.b<?>>> injectorMap() {
-            Map map = d.b.a.x.d_2.b(8);
+        public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(8);
             map.put(SplashActivity.class, AppComponent.this.splashActivitySubcomponentBuilderProvider);
             map.put(LoginActivity.class, AppComponent.this.loginActivitySubcomponentBuilderProvider);
             map.put(HomeActivity.class, AppComponent.this.homeActivitySubcomponentBuilderProvider);
@@ -390,20 +401,21 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Only a SplashActivity is accepted; any other object throws ClassCastException. a_5 then
-         * gets an injector over the eight-entry map.
+         * Only a SplashActivity is accepted; any other object throws ClassCastException. Its
+         * supportFragmentInjector then gets an injector over the eight-entry map.
          */
         @Override
-        public void a(Object o) {
-            h.a.e.a activity = (SplashActivity) o;
+        public void inject(SplashActivity o) {
+            DaggerAppCompatActivity activity = (SplashActivity) o;
             Map classKeyedMap = injectorMap();
             Map stringKeyedMap = Collections.emptyMap();
-            activity.a_5 = new h.a.c<>(classKeyedMap, stringKeyedMap);
+            activity.supportFragmentInjector = DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
             // The injector map keyed by class name is built but not kept.
             Map injectors = injectorMap();
             Map existing = Collections.emptyMap();
             if (!injectors.isEmpty()) {
-                HashMap byName = d.c.a.a.a.a(existing, injectors.size(), existing);
+                HashMap byName = DaggerCollections.newLinkedHashMapWithExpectedSize(existing.size() + injectors.size());
+                byName.putAll(existing);
                 for (Map.Entry entry : (Set<Map.Entry>) injectors.entrySet()) {
                     byName.put(((Class) entry.getKey()).getName(), entry.getValue());
                 }
@@ -413,7 +425,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
         /**
          * Builder for SplashFragment. It follows the same rules as the activity builders:
-         * b(Object) rejects null, and a() needs b(Object) to have run first.
+         * seedInstance(T) rejects null, and build() needs seedInstance(T) to have run first.
          */
         public final class SplashFragmentInjectorImpl extends SplashFragmentComponent.SplashFragmentComponentBuilder {
             public SplashFragment fragment;
@@ -421,13 +433,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public SplashFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, SplashFragment.class);
+            public AndroidInjector build() {
+                Preconditions.checkBuilderRequirement(fragment, SplashFragment.class);
                 return new SplashFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(SplashFragment o) {
                 SplashFragment instance = (SplashFragment) o;
                 if (instance == null) {
                     throw null;
@@ -443,14 +455,14 @@ public final class AppComponent implements SupportInjectorFactory {
             public SplashFragmentInjector(SplashFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(SplashFragment o) {
                 SplashFragment fragment = (SplashFragment) o;
                 Map classKeyedMap = SplashActivitySubcomponentImpl.this.injectorMap();
                 Map stringKeyedMap = Collections.emptyMap();
                 // This injector is built inline from the activity's eight-entry map. That is the
                 // same shape fragmentInjector() returns in subcomponents that have one. Each call
                 // gives the fragment a new injector over a new map.
-                fragment.childInjector = new h.a.c<>(classKeyedMap, stringKeyedMap);
+                fragment.childInjector = DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
                 // All fragments take their factory from the component-level provider, so they
                 // resolve the same thirteen ViewModels.
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -459,7 +471,7 @@ public final class AppComponent implements SupportInjectorFactory {
     }
 
     /**
-     * Builder for the LoginActivity subcomponent. b(Object) must run before a(), and a null
+     * Builder for the LoginActivity subcomponent. seedInstance(T) must run before build(), and a null
      * argument throws NullPointerException.
      */
     public final class LoginActivitySubcomponentBuilder extends LoginActivityInjector.LoginActivityInjectorImpl {
@@ -468,13 +480,13 @@ public final class AppComponent implements SupportInjectorFactory {
         public LoginActivitySubcomponentBuilder(SplashActivityInjectorProvider marker) {}
 
         @Override
-        public h.a.a a() {
-            d.b.a.x.d_2.a(activity, LoginActivity.class);
+        public AndroidInjector build() {
+            Preconditions.checkBuilderRequirement(activity, LoginActivity.class);
             return new LoginActivitySubcomponentImpl(activity, null);
         }
 
         @Override
-        public void b(Object o) {
+        public void seedInstance(LoginActivity o) {
             LoginActivity instance = (LoginActivity) o;
             if (instance == null) {
                 throw null;
@@ -488,10 +500,10 @@ public final class AppComponent implements SupportInjectorFactory {
      * forgot password and register.
      */
     public final class LoginActivitySubcomponentImpl implements LoginActivityInjector {
-        public l.a.a<LoginComponent.LoginComponentBuilder> loginFragmentProvider = new LoginFragmentInjectorProvider(this);
-        public l.a.a<LoginSignupComponent.LoginSignupComponentBuilder> loginSignupFragmentProvider = new LoginSignupFragmentInjectorProvider(this);
-        public l.a.a<ForgotPasswordComponent.ForgotPasswordComponentBuilder> forgotPasswordFragmentProvider = new ForgotPasswordFragmentInjectorProvider(this);
-        public l.a.a<RegisterComponent.RegisterComponentBuilder> registerFragmentProvider = new RegisterFragmentInjectorProvider(this);
+        public Provider<LoginComponent.LoginComponentBuilder> loginFragmentProvider = new LoginFragmentInjectorProvider(this);
+        public Provider<LoginSignupComponent.LoginSignupComponentBuilder> loginSignupFragmentProvider = new LoginSignupFragmentInjectorProvider(this);
+        public Provider<ForgotPasswordComponent.ForgotPasswordComponentBuilder> forgotPasswordFragmentProvider = new ForgotPasswordFragmentInjectorProvider(this);
+        public Provider<RegisterComponent.RegisterComponentBuilder> registerFragmentProvider = new RegisterFragmentInjectorProvider(this);
 
         public LoginActivitySubcomponentImpl(LoginActivity activity, SplashActivityInjectorProvider marker) {}
 
@@ -499,18 +511,18 @@ public final class AppComponent implements SupportInjectorFactory {
          * Each call builds a new map and a new injector, so every login fragment receives its own
          * instance.
          */
-        public final h.a.c fragmentInjector() {
+        public final DispatchingAndroidInjector fragmentInjector() {
             Map classKeyedMap = injectorMap();
             Map stringKeyedMap = Collections.emptyMap();
-            return new h.a.c<>(classKeyedMap, stringKeyedMap);
+            return DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
         }
 
         /**
          * Eleven entries: the seven activities plus the four login fragments. The 11 passed in
          * equals that count.
          */
-        public final Map<Class<?>, l.a.a<h.a.a.b<?>>> injectorMap() {
-            Map map = d.b.a.x.d_2.b(11);
+        public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(11);
             map.put(SplashActivity.class, AppComponent.this.splashActivitySubcomponentBuilderProvider);
             map.put(LoginActivity.class, AppComponent.this.loginActivitySubcomponentBuilderProvider);
             map.put(HomeActivity.class, AppComponent.this.homeActivitySubcomponentBuilderProvider);
@@ -526,16 +538,17 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         @Override
-        public void a(Object o) {
-            h.a.e.a activity = (LoginActivity) o;
+        public void inject(LoginActivity o) {
+            DaggerAppCompatActivity activity = (LoginActivity) o;
             Map classKeyedMap = injectorMap();
             Map stringKeyedMap = Collections.emptyMap();
-            activity.a_5 = new h.a.c<>(classKeyedMap, stringKeyedMap);
+            activity.supportFragmentInjector = DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
             // The injector map keyed by class name is built but not kept.
             Map injectors = injectorMap();
             Map existing = Collections.emptyMap();
             if (!injectors.isEmpty()) {
-                HashMap byName = d.c.a.a.a.a(existing, injectors.size(), existing);
+                HashMap byName = DaggerCollections.newLinkedHashMapWithExpectedSize(existing.size() + injectors.size());
+                byName.putAll(existing);
                 for (Map.Entry entry : (Set<Map.Entry>) injectors.entrySet()) {
                     byName.put(((Class) entry.getKey()).getName(), entry.getValue());
                 }
@@ -544,7 +557,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for LoginFragment. A null passed to b(Object) throws NullPointerException.
+         * Builder for LoginFragment. A null passed to seedInstance(T) throws NullPointerException.
          */
         public final class LoginFragmentInjectorImpl extends LoginComponent.LoginComponentBuilder {
             public LoginFragment fragment;
@@ -552,13 +565,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public LoginFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, LoginFragment.class);
+            public AndroidInjector build() {
+                Preconditions.checkBuilderRequirement(fragment, LoginFragment.class);
                 return new LoginFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(LoginFragment o) {
                 LoginFragment instance = (LoginFragment) o;
                 if (instance == null) {
                     throw null;
@@ -574,7 +587,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public LoginFragmentInjector(LoginFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(LoginFragment o) {
                 LoginFragment fragment = (LoginFragment) o;
                 // Child fragments of a login fragment resolve through the login activity's map:
                 // any of the four login fragments or the seven activities, but none of the
@@ -585,7 +598,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for LoginSignupFragment. A null passed to b(Object) throws NullPointerException.
+         * Builder for LoginSignupFragment. A null passed to seedInstance(T) throws NullPointerException.
          */
         public final class LoginSignupFragmentInjectorImpl extends LoginSignupComponent.LoginSignupComponentBuilder {
             public LoginSignupFragment fragment;
@@ -593,13 +606,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public LoginSignupFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, LoginSignupFragment.class);
+            public AndroidInjector build() {
+                Preconditions.checkBuilderRequirement(fragment, LoginSignupFragment.class);
                 return new LoginSignupFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(LoginSignupFragment o) {
                 LoginSignupFragment instance = (LoginSignupFragment) o;
                 if (instance == null) {
                     throw null;
@@ -615,7 +628,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public LoginSignupFragmentInjector(LoginSignupFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(LoginSignupFragment o) {
                 LoginSignupFragment fragment = (LoginSignupFragment) o;
                 fragment.childInjector = LoginActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -623,7 +636,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for ForgotPasswordFragment. A null passed to b(Object) throws
+         * Builder for ForgotPasswordFragment. A null passed to seedInstance(T) throws
          * NullPointerException.
          */
         public final class ForgotPasswordFragmentInjectorImpl extends ForgotPasswordComponent.ForgotPasswordComponentBuilder {
@@ -632,13 +645,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public ForgotPasswordFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, ForgotPasswordFragment.class);
+            public AndroidInjector build() {
+                Preconditions.checkBuilderRequirement(fragment, ForgotPasswordFragment.class);
                 return new ForgotPasswordFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(ForgotPasswordFragment o) {
                 ForgotPasswordFragment instance = (ForgotPasswordFragment) o;
                 if (instance == null) {
                     throw null;
@@ -654,7 +667,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public ForgotPasswordFragmentInjector(ForgotPasswordFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(ForgotPasswordFragment o) {
                 ForgotPasswordFragment fragment = (ForgotPasswordFragment) o;
                 fragment.childInjector = LoginActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -662,7 +675,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for RegisterFragment. A null passed to b(Object) throws NullPointerException.
+         * Builder for RegisterFragment. A null passed to seedInstance(T) throws NullPointerException.
          */
         public final class RegisterFragmentInjectorImpl extends RegisterComponent.RegisterComponentBuilder {
             public RegisterFragment fragment;
@@ -670,13 +683,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public RegisterFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, RegisterFragment.class);
+            public AndroidInjector build() {
+                Preconditions.checkBuilderRequirement(fragment, RegisterFragment.class);
                 return new RegisterFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(RegisterFragment o) {
                 RegisterFragment instance = (RegisterFragment) o;
                 if (instance == null) {
                     throw null;
@@ -692,7 +705,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public RegisterFragmentInjector(RegisterFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(RegisterFragment o) {
                 RegisterFragment fragment = (RegisterFragment) o;
                 fragment.childInjector = LoginActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -701,7 +714,7 @@ public final class AppComponent implements SupportInjectorFactory {
     }
 
     /**
-     * Builder for the HomeActivity subcomponent. b(Object) must run before a(), and a null
+     * Builder for the HomeActivity subcomponent. seedInstance(T) must run before build(), and a null
      * argument throws NullPointerException.
      */
     public final class HomeActivitySubcomponentBuilder extends HomeActivityInjector.HomeActivityInjectorImpl {
@@ -710,13 +723,13 @@ public final class AppComponent implements SupportInjectorFactory {
         public HomeActivitySubcomponentBuilder(SplashActivityInjectorProvider marker) {}
 
         @Override
-        public h.a.a a() {
-            d.b.a.x.d_2.a(activity, HomeActivity.class);
+        public AndroidInjector build() {
+            Preconditions.checkBuilderRequirement(activity, HomeActivity.class);
             return new HomeActivitySubcomponentImpl(activity, null);
         }
 
         @Override
-        public void b(Object o) {
+        public void seedInstance(HomeActivity o) {
             HomeActivity instance = (HomeActivity) o;
             if (instance == null) {
                 throw null;
@@ -729,19 +742,19 @@ public final class AppComponent implements SupportInjectorFactory {
      * Subcomponent for one HomeActivity, holding thirteen fragment builder providers.
      */
     public final class HomeActivitySubcomponentImpl implements HomeActivityInjector {
-        public l.a.a<HomeFragmentMembersInjector.HomeFragmentMembersInjectorImpl> homeFragmentProvider = new HomeFragmentInjectorProvider(this);
-        public l.a.a<MockTestFragmentMembersInjector.MockTestFragmentMembersInjectorImpl> mockTestFragmentProvider = new MockTestFragmentInjectorProvider(this);
-        public l.a.a<TestListingFragmentMembersInjector.TestListingFragmentMembersInjectorImpl> testListingFragmentProvider = new TestListingFragmentInjectorProvider(this);
-        public l.a.a<SupportFragmentMembersInjector.SupportFragmentMembersInjectorImpl> supportFragmentProvider = new SupportFragmentInjectorProvider(this);
-        public l.a.a<NewsFragmentMembersInjector.NewsFragmentMembersInjectorImpl> newsFragmentProvider = new NewsFragmentInjectorProvider(this);
-        public l.a.a<CurrentAffairsFragmentMembersInjector.CurrentAffairsFragmentMembersInjectorImpl> currentAffairsFragmentProvider = new CurrentAffairsFragmentInjectorProvider(this);
-        public l.a.a<WordFragmentMembersInjector.WordFragmentMembersInjectorImpl> wordFragmentProvider = new WordFragmentInjectorProvider(this);
-        public l.a.a<CurrentAffairsDetailFragmentMembersInjector.CurrentAffairsDetailFragmentMembersInjectorImpl> currentAffairsDetailFragmentProvider = new CurrentAffairsDetailFragmentInjectorProvider(this);
-        public l.a.a<QuestionOfDayFragmentMembersInjector.QuestionOfDayFragmentMembersInjectorImpl> questionOfDayFragmentProvider = new QuestionOfDayFragmentInjectorProvider(this);
-        public l.a.a<YoutubeVideoFragmentMembersInjector.YoutubeVideoFragmentMembersInjectorImpl> youtubeVideoFragmentProvider = new YoutubeVideoFragmentInjectorProvider(this);
-        public l.a.a<VideoCourseListingFragmentMembersInjector.VideoCourseListingFragmentMembersInjectorImpl> videoCourseListingFragmentProvider = new VideoCourseListingFragmentInjectorProvider(this);
-        public l.a.a<VideoListingbyCourseFragmentMembersInjector.VideoListingbyCourseFragmentMembersInjectorImpl> videoListingbyCourseFragmentProvider = new VideoListingbyCourseFragmentInjectorProvider(this);
-        public l.a.a<AboutUsFragmentMembersInjector.AboutUsFragmentMembersInjectorImpl> aboutUsFragmentProvider = new AboutUsFragmentInjectorProvider(this);
+        public Provider<HomeFragmentMembersInjector.HomeFragmentMembersInjectorImpl> homeFragmentProvider = new HomeFragmentInjectorProvider(this);
+        public Provider<MockTestFragmentMembersInjector.MockTestFragmentMembersInjectorImpl> mockTestFragmentProvider = new MockTestFragmentInjectorProvider(this);
+        public Provider<TestListingFragmentMembersInjector.TestListingFragmentMembersInjectorImpl> testListingFragmentProvider = new TestListingFragmentInjectorProvider(this);
+        public Provider<SupportFragmentMembersInjector.SupportFragmentMembersInjectorImpl> supportFragmentProvider = new SupportFragmentInjectorProvider(this);
+        public Provider<NewsFragmentMembersInjector.NewsFragmentMembersInjectorImpl> newsFragmentProvider = new NewsFragmentInjectorProvider(this);
+        public Provider<CurrentAffairsFragmentMembersInjector.CurrentAffairsFragmentMembersInjectorImpl> currentAffairsFragmentProvider = new CurrentAffairsFragmentInjectorProvider(this);
+        public Provider<WordFragmentMembersInjector.WordFragmentMembersInjectorImpl> wordFragmentProvider = new WordFragmentInjectorProvider(this);
+        public Provider<CurrentAffairsDetailFragmentMembersInjector.CurrentAffairsDetailFragmentMembersInjectorImpl> currentAffairsDetailFragmentProvider = new CurrentAffairsDetailFragmentInjectorProvider(this);
+        public Provider<QuestionOfDayFragmentMembersInjector.QuestionOfDayFragmentMembersInjectorImpl> questionOfDayFragmentProvider = new QuestionOfDayFragmentInjectorProvider(this);
+        public Provider<YoutubeVideoFragmentMembersInjector.YoutubeVideoFragmentMembersInjectorImpl> youtubeVideoFragmentProvider = new YoutubeVideoFragmentInjectorProvider(this);
+        public Provider<VideoCourseListingFragmentMembersInjector.VideoCourseListingFragmentMembersInjectorImpl> videoCourseListingFragmentProvider = new VideoCourseListingFragmentInjectorProvider(this);
+        public Provider<VideoListingbyCourseFragmentMembersInjector.VideoListingbyCourseFragmentMembersInjectorImpl> videoListingbyCourseFragmentProvider = new VideoListingbyCourseFragmentInjectorProvider(this);
+        public Provider<AboutUsFragmentMembersInjector.AboutUsFragmentMembersInjectorImpl> aboutUsFragmentProvider = new AboutUsFragmentInjectorProvider(this);
 
         public HomeActivitySubcomponentImpl(HomeActivity activity, SplashActivityInjectorProvider marker) {}
 
@@ -749,18 +762,18 @@ public final class AppComponent implements SupportInjectorFactory {
          * Each call builds a new map and a new injector, so every Home fragment receives its own
          * instance.
          */
-        public final h.a.c fragmentInjector() {
+        public final DispatchingAndroidInjector fragmentInjector() {
             Map classKeyedMap = injectorMap();
             Map stringKeyedMap = Collections.emptyMap();
-            return new h.a.c<>(classKeyedMap, stringKeyedMap);
+            return DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
         }
 
         /**
          * Twenty entries: 7 activities + 13 Home fragments = 20, which matches the 20 passed in.
          * Keep that number equal to the number of puts when adding a fragment.
          */
-        public final Map<Class<?>, l.a.a<h.a.a.b<?>>> injectorMap() {
-            Map map = d.b.a.x.d_2.b(20);
+        public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(20);
             map.put(SplashActivity.class, AppComponent.this.splashActivitySubcomponentBuilderProvider);
             map.put(LoginActivity.class, AppComponent.this.loginActivitySubcomponentBuilderProvider);
             map.put(HomeActivity.class, AppComponent.this.homeActivitySubcomponentBuilderProvider);
@@ -785,16 +798,17 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         @Override
-        public void a(Object o) {
-            h.a.e.a activity = (HomeActivity) o;
+        public void inject(HomeActivity o) {
+            DaggerAppCompatActivity activity = (HomeActivity) o;
             Map classKeyedMap = injectorMap();
             Map stringKeyedMap = Collections.emptyMap();
-            activity.a_5 = new h.a.c<>(classKeyedMap, stringKeyedMap);
+            activity.supportFragmentInjector = DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
             // The injector map keyed by class name is built but not kept.
             Map injectors = injectorMap();
             Map existing = Collections.emptyMap();
             if (!injectors.isEmpty()) {
-                HashMap byName = d.c.a.a.a.a(existing, injectors.size(), existing);
+                HashMap byName = DaggerCollections.newLinkedHashMapWithExpectedSize(existing.size() + injectors.size());
+                byName.putAll(existing);
                 for (Map.Entry entry : (Set<Map.Entry>) injectors.entrySet()) {
                     byName.put(((Class) entry.getKey()).getName(), entry.getValue());
                 }
@@ -803,7 +817,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for HomeFragment. A null passed to b(Object) throws NullPointerException.
+         * Builder for HomeFragment. A null passed to seedInstance(T) throws NullPointerException.
          */
         public final class HomeFragmentInjectorImpl extends HomeFragmentMembersInjector.HomeFragmentMembersInjectorImpl {
             public HomeFragment fragment;
@@ -811,13 +825,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public HomeFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, HomeFragment.class);
+            public AndroidInjector build() {
+                Preconditions.checkBuilderRequirement(fragment, HomeFragment.class);
                 return new HomeFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(HomeFragment o) {
                 HomeFragment instance = (HomeFragment) o;
                 if (instance == null) {
                     throw null;
@@ -833,7 +847,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public HomeFragmentInjector(HomeFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(HomeFragment o) {
                 HomeFragment fragment = (HomeFragment) o;
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -841,7 +855,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for MockTestFragment. A null passed to b(Object) throws NullPointerException.
+         * Builder for MockTestFragment. A null passed to seedInstance(T) throws NullPointerException.
          */
         public final class MockTestFragmentInjectorImpl extends MockTestFragmentMembersInjector.MockTestFragmentMembersInjectorImpl {
             public MockTestFragment fragment;
@@ -849,13 +863,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public MockTestFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, MockTestFragment.class);
+            public AndroidInjector build() {
+                Preconditions.checkBuilderRequirement(fragment, MockTestFragment.class);
                 return new MockTestFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(MockTestFragment o) {
                 MockTestFragment instance = (MockTestFragment) o;
                 if (instance == null) {
                     throw null;
@@ -871,7 +885,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public MockTestFragmentInjector(MockTestFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(MockTestFragment o) {
                 MockTestFragment fragment = (MockTestFragment) o;
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -879,7 +893,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for TestListingFragment. A null passed to b(Object) throws NullPointerException.
+         * Builder for TestListingFragment. A null passed to seedInstance(T) throws NullPointerException.
          */
         public final class TestListingFragmentInjectorImpl extends TestListingFragmentMembersInjector.TestListingFragmentMembersInjectorImpl {
             public TestListingFragment fragment;
@@ -887,13 +901,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public TestListingFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, TestListingFragment.class);
+            public AndroidInjector build() {
+                Preconditions.checkBuilderRequirement(fragment, TestListingFragment.class);
                 return new TestListingFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(TestListingFragment o) {
                 TestListingFragment instance = (TestListingFragment) o;
                 if (instance == null) {
                     throw null;
@@ -909,7 +923,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public TestListingFragmentInjector(TestListingFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(TestListingFragment o) {
                 TestListingFragment fragment = (TestListingFragment) o;
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -917,7 +931,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for SupportFragment. A null passed to b(Object) throws NullPointerException.
+         * Builder for SupportFragment. A null passed to seedInstance(T) throws NullPointerException.
          */
         public final class SupportFragmentInjectorImpl extends SupportFragmentMembersInjector.SupportFragmentMembersInjectorImpl {
             public SupportFragment fragment;
@@ -925,13 +939,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public SupportFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, SupportFragment.class);
+            public AndroidInjector build() {
+                Preconditions.checkBuilderRequirement(fragment, SupportFragment.class);
                 return new SupportFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(SupportFragment o) {
                 SupportFragment instance = (SupportFragment) o;
                 if (instance == null) {
                     throw null;
@@ -947,7 +961,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public SupportFragmentInjector(SupportFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(SupportFragment o) {
                 SupportFragment fragment = (SupportFragment) o;
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -955,7 +969,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for NewsFragment. A null passed to b(Object) throws NullPointerException.
+         * Builder for NewsFragment. A null passed to seedInstance(T) throws NullPointerException.
          */
         public final class NewsFragmentInjectorImpl extends NewsFragmentMembersInjector.NewsFragmentMembersInjectorImpl {
             public NewsFragment fragment;
@@ -963,13 +977,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public NewsFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, NewsFragment.class);
+            public AndroidInjector build() {
+                Preconditions.checkBuilderRequirement(fragment, NewsFragment.class);
                 return new NewsFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(NewsFragment o) {
                 NewsFragment instance = (NewsFragment) o;
                 if (instance == null) {
                     throw null;
@@ -985,7 +999,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public NewsFragmentInjector(NewsFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(NewsFragment o) {
                 NewsFragment fragment = (NewsFragment) o;
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -993,7 +1007,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for CurrentAffairsFragment. A null passed to b(Object) throws
+         * Builder for CurrentAffairsFragment. A null passed to seedInstance(T) throws
          * NullPointerException.
          */
         public final class CurrentAffairsFragmentInjectorImpl extends CurrentAffairsFragmentMembersInjector.CurrentAffairsFragmentMembersInjectorImpl {
@@ -1002,13 +1016,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public CurrentAffairsFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, CurrentAffairsFragment.class);
+            public AndroidInjector build() {
+                Preconditions.checkBuilderRequirement(fragment, CurrentAffairsFragment.class);
                 return new CurrentAffairsFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(CurrentAffairsFragment o) {
                 CurrentAffairsFragment instance = (CurrentAffairsFragment) o;
                 if (instance == null) {
                     throw null;
@@ -1024,7 +1038,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public CurrentAffairsFragmentInjector(CurrentAffairsFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(CurrentAffairsFragment o) {
                 CurrentAffairsFragment fragment = (CurrentAffairsFragment) o;
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -1032,7 +1046,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for WordFragment. A null passed to b(Object) throws NullPointerException.
+         * Builder for WordFragment. A null passed to seedInstance(T) throws NullPointerException.
          */
         public final class WordFragmentInjectorImpl extends WordFragmentMembersInjector.WordFragmentMembersInjectorImpl {
             public WordFragment fragment;
@@ -1040,13 +1054,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public WordFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, WordFragment.class);
+            public AndroidInjector build() {
+                Preconditions.checkBuilderRequirement(fragment, WordFragment.class);
                 return new WordFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(WordFragment o) {
                 WordFragment instance = (WordFragment) o;
                 if (instance == null) {
                     throw null;
@@ -1062,7 +1076,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public WordFragmentInjector(WordFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(WordFragment o) {
                 WordFragment fragment = (WordFragment) o;
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -1070,7 +1084,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for CurrentAffairsDetailFragment. A null passed to b(Object) throws
+         * Builder for CurrentAffairsDetailFragment. A null passed to seedInstance(T) throws
          * NullPointerException.
          */
         public final class CurrentAffairsDetailFragmentInjectorImpl extends CurrentAffairsDetailFragmentMembersInjector.CurrentAffairsDetailFragmentMembersInjectorImpl {
@@ -1079,13 +1093,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public CurrentAffairsDetailFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, CurrentAffairsDetailFragment.class);
+            public AndroidInjector build() {
+                Preconditions.checkBuilderRequirement(fragment, CurrentAffairsDetailFragment.class);
                 return new CurrentAffairsDetailFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(CurrentAffairsDetailFragment o) {
                 CurrentAffairsDetailFragment instance = (CurrentAffairsDetailFragment) o;
                 if (instance == null) {
                     throw null;
@@ -1101,7 +1115,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public CurrentAffairsDetailFragmentInjector(CurrentAffairsDetailFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(CurrentAffairsDetailFragment o) {
                 CurrentAffairsDetailFragment fragment = (CurrentAffairsDetailFragment) o;
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -1109,7 +1123,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for QuestionOfDayFragment. A null passed to b(Object) throws
+         * Builder for QuestionOfDayFragment. A null passed to seedInstance(T) throws
          * NullPointerException.
          */
         public final class QuestionOfDayFragmentInjectorImpl extends QuestionOfDayFragmentMembersInjector.QuestionOfDayFragmentMembersInjectorImpl {
@@ -1118,13 +1132,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public QuestionOfDayFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, QuestionOfDayFragment.class);
+            public AndroidInjector build() {
+                Preconditions.checkBuilderRequirement(fragment, QuestionOfDayFragment.class);
                 return new QuestionOfDayFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(QuestionOfDayFragment o) {
                 QuestionOfDayFragment instance = (QuestionOfDayFragment) o;
                 if (instance == null) {
                     throw null;
@@ -1140,7 +1154,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public QuestionOfDayFragmentInjector(QuestionOfDayFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(QuestionOfDayFragment o) {
                 QuestionOfDayFragment fragment = (QuestionOfDayFragment) o;
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -1149,7 +1163,7 @@ public final class AppComponent implements SupportInjectorFactory {
 
         /**
          * Builder for YoutubeVideoFragment, the Home-screen fragment rather than
-         * YoutubeVideoActivity. A null passed to b(Object) throws NullPointerException.
+         * YoutubeVideoActivity. A null passed to seedInstance(T) throws NullPointerException.
          */
         public final class YoutubeVideoFragmentInjectorImpl extends YoutubeVideoFragmentMembersInjector.YoutubeVideoFragmentMembersInjectorImpl {
             public YoutubeVideoFragment fragment;
@@ -1157,13 +1171,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public YoutubeVideoFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, YoutubeVideoFragment.class);
+            public AndroidInjector build() {
+                Preconditions.checkBuilderRequirement(fragment, YoutubeVideoFragment.class);
                 return new YoutubeVideoFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(YoutubeVideoFragment o) {
                 YoutubeVideoFragment instance = (YoutubeVideoFragment) o;
                 if (instance == null) {
                     throw null;
@@ -1179,7 +1193,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public YoutubeVideoFragmentInjector(YoutubeVideoFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(YoutubeVideoFragment o) {
                 YoutubeVideoFragment fragment = (YoutubeVideoFragment) o;
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -1187,7 +1201,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for VideoCourseListingFragment. A null passed to b(Object) throws
+         * Builder for VideoCourseListingFragment. A null passed to seedInstance(T) throws
          * NullPointerException.
          */
         public final class VideoCourseListingFragmentInjectorImpl extends VideoCourseListingFragmentMembersInjector.VideoCourseListingFragmentMembersInjectorImpl {
@@ -1196,13 +1210,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public VideoCourseListingFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, VideoCourseListingFragment.class);
+            public AndroidInjector build() {
+                Preconditions.checkBuilderRequirement(fragment, VideoCourseListingFragment.class);
                 return new VideoCourseListingFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(VideoCourseListingFragment o) {
                 VideoCourseListingFragment instance = (VideoCourseListingFragment) o;
                 if (instance == null) {
                     throw null;
@@ -1218,7 +1232,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public VideoCourseListingFragmentInjector(VideoCourseListingFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(VideoCourseListingFragment o) {
                 VideoCourseListingFragment fragment = (VideoCourseListingFragment) o;
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -1235,13 +1249,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public VideoListingFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, VideoListingbyCourseFragment.class);
+            public AndroidInjector build() {
+                Preconditions.checkBuilderRequirement(fragment, VideoListingbyCourseFragment.class);
                 return new VideoListingFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(VideoListingbyCourseFragment o) {
                 VideoListingbyCourseFragment instance = (VideoListingbyCourseFragment) o;
                 if (instance == null) {
                     throw null;
@@ -1257,7 +1271,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public VideoListingFragmentInjector(VideoListingbyCourseFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(VideoListingbyCourseFragment o) {
                 VideoListingbyCourseFragment fragment = (VideoListingbyCourseFragment) o;
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -1265,7 +1279,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for AboutUsFragment. A null passed to b(Object) throws NullPointerException.
+         * Builder for AboutUsFragment. A null passed to seedInstance(T) throws NullPointerException.
          */
         public final class AboutUsFragmentInjectorImpl extends AboutUsFragmentMembersInjector.AboutUsFragmentMembersInjectorImpl {
             public AboutUsFragment fragment;
@@ -1273,13 +1287,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public AboutUsFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, AboutUsFragment.class);
+            public AndroidInjector build() {
+                Preconditions.checkBuilderRequirement(fragment, AboutUsFragment.class);
                 return new AboutUsFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(AboutUsFragment o) {
                 AboutUsFragment instance = (AboutUsFragment) o;
                 if (instance == null) {
                     throw null;
@@ -1296,14 +1310,14 @@ public final class AppComponent implements SupportInjectorFactory {
             public AboutUsFragmentInjector(AboutUsFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(AboutUsFragment o) {
                 ((AboutUsFragment) o).childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
             }
         }
     }
 
     /**
-     * Builder for the ExamActivity subcomponent. b(Object) must run before a(), and a null
+     * Builder for the ExamActivity subcomponent. seedInstance(T) must run before build(), and a null
      * argument throws NullPointerException.
      */
     public final class ExamActivitySubcomponentBuilder extends ExamActivityInjector.ExamActivityInjectorImpl {
@@ -1312,13 +1326,13 @@ public final class AppComponent implements SupportInjectorFactory {
         public ExamActivitySubcomponentBuilder(SplashActivityInjectorProvider marker) {}
 
         @Override
-        public h.a.a a() {
-            d.b.a.x.d_2.a(activity, ExamActivity.class);
+        public AndroidInjector build() {
+            Preconditions.checkBuilderRequirement(activity, ExamActivity.class);
             return new ExamActivitySubcomponentImpl(activity, null);
         }
 
         @Override
-        public void b(Object o) {
+        public void seedInstance(ExamActivity o) {
             ExamActivity instance = (ExamActivity) o;
             if (instance == null) {
                 throw null;
@@ -1332,9 +1346,9 @@ public final class AppComponent implements SupportInjectorFactory {
      * and result fragments.
      */
     public final class ExamActivitySubcomponentImpl implements ExamActivityInjector {
-        public l.a.a<ExamFragmentSubcomponent.ExamFragmentSubcomponentBuilder> examFragmentProvider = new ExamFragmentInjectorProvider(this);
-        public l.a.a<ExamSwipeableSubcomponent.ExamSwipeableSubcomponentBuilder> examSwipeableFragmentProvider = new ExamSwipeableFragmentInjectorProvider(this);
-        public l.a.a<ResultSubcomponent.ResultSubcomponentBuilder> resultFragmentProvider = new ResultFragmentInjectorProvider(this);
+        public Provider<ExamFragmentSubcomponent.ExamFragmentSubcomponentBuilder> examFragmentProvider = new ExamFragmentInjectorProvider(this);
+        public Provider<ExamSwipeableSubcomponent.ExamSwipeableSubcomponentBuilder> examSwipeableFragmentProvider = new ExamSwipeableFragmentInjectorProvider(this);
+        public Provider<ResultSubcomponent.ResultSubcomponentBuilder> resultFragmentProvider = new ResultFragmentInjectorProvider(this);
 
         public ExamActivitySubcomponentImpl(ExamActivity activity, SplashActivityInjectorProvider marker) {}
 
@@ -1342,17 +1356,17 @@ public final class AppComponent implements SupportInjectorFactory {
          * Each call builds a new map and a new injector, so every exam fragment receives its own
          * instance.
          */
-        public final h.a.c fragmentInjector() {
+        public final DispatchingAndroidInjector fragmentInjector() {
             Map classKeyedMap = injectorMap();
             Map stringKeyedMap = Collections.emptyMap();
-            return new h.a.c<>(classKeyedMap, stringKeyedMap);
+            return DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
         }
 
         /**
          * Ten entries: 7 activities + 3 exam fragments = 10, which matches the 10 passed in.
          */
-        public final Map<Class<?>, l.a.a<h.a.a.b<?>>> injectorMap() {
-            Map map = d.b.a.x.d_2.b(10);
+        public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(10);
             map.put(SplashActivity.class, AppComponent.this.splashActivitySubcomponentBuilderProvider);
             map.put(LoginActivity.class, AppComponent.this.loginActivitySubcomponentBuilderProvider);
             map.put(HomeActivity.class, AppComponent.this.homeActivitySubcomponentBuilderProvider);
@@ -1367,16 +1381,17 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         @Override
-        public void a(Object o) {
-            h.a.e.a activity = (ExamActivity) o;
+        public void inject(ExamActivity o) {
+            DaggerAppCompatActivity activity = (ExamActivity) o;
             Map classKeyedMap = injectorMap();
             Map stringKeyedMap = Collections.emptyMap();
-            activity.a_5 = new h.a.c<>(classKeyedMap, stringKeyedMap);
+            activity.supportFragmentInjector = DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
             // The injector map keyed by class name is built but not kept.
             Map injectors = injectorMap();
             Map existing = Collections.emptyMap();
             if (!injectors.isEmpty()) {
-                HashMap byName = d.c.a.a.a.a(existing, injectors.size(), existing);
+                HashMap byName = DaggerCollections.newLinkedHashMapWithExpectedSize(existing.size() + injectors.size());
+                byName.putAll(existing);
                 for (Map.Entry entry : (Set<Map.Entry>) injectors.entrySet()) {
                     byName.put(((Class) entry.getKey()).getName(), entry.getValue());
                 }
@@ -1385,7 +1400,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for ExamFragment. A null passed to b(Object) throws NullPointerException.
+         * Builder for ExamFragment. A null passed to seedInstance(T) throws NullPointerException.
          */
         public final class ExamFragmentInjectorImpl extends ExamFragmentSubcomponent.ExamFragmentSubcomponentBuilder {
             public ExamFragment fragment;
@@ -1393,13 +1408,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public ExamFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, ExamFragment.class);
+            public AndroidInjector build() {
+                Preconditions.checkBuilderRequirement(fragment, ExamFragment.class);
                 return new ExamFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(ExamFragment o) {
                 ExamFragment instance = (ExamFragment) o;
                 if (instance == null) {
                     throw null;
@@ -1416,7 +1431,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public ExamFragmentInjector(ExamFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(ExamFragment o) {
                 ExamFragment fragment = (ExamFragment) o;
                 fragment.childInjector = ExamActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -1424,7 +1439,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for ExamSwipeableFragment. A null passed to b(Object) throws
+         * Builder for ExamSwipeableFragment. A null passed to seedInstance(T) throws
          * NullPointerException.
          */
         public final class ExamSwipeableFragmentInjectorImpl extends ExamSwipeableSubcomponent.ExamSwipeableSubcomponentBuilder {
@@ -1433,13 +1448,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public ExamSwipeableFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, ExamSwipeableFragment.class);
+            public AndroidInjector build() {
+                Preconditions.checkBuilderRequirement(fragment, ExamSwipeableFragment.class);
                 return new ExamSwipeableFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(ExamSwipeableFragment o) {
                 ExamSwipeableFragment instance = (ExamSwipeableFragment) o;
                 if (instance == null) {
                     throw null;
@@ -1455,7 +1470,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public ExamSwipeableFragmentInjector(ExamSwipeableFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(ExamSwipeableFragment o) {
                 ExamSwipeableFragment fragment = (ExamSwipeableFragment) o;
                 fragment.childInjector = ExamActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -1463,7 +1478,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for ResultFragment. A null passed to b(Object) throws NullPointerException.
+         * Builder for ResultFragment. A null passed to seedInstance(T) throws NullPointerException.
          */
         public final class ResultFragmentInjectorImpl extends ResultSubcomponent.ResultSubcomponentBuilder {
             public ResultFragment fragment;
@@ -1471,13 +1486,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public ResultFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, ResultFragment.class);
+            public AndroidInjector build() {
+                Preconditions.checkBuilderRequirement(fragment, ResultFragment.class);
                 return new ResultFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(ResultFragment o) {
                 ResultFragment instance = (ResultFragment) o;
                 if (instance == null) {
                     throw null;
@@ -1493,7 +1508,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public ResultFragmentInjector(ResultFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(ResultFragment o) {
                 ResultFragment fragment = (ResultFragment) o;
                 fragment.childInjector = ExamActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -1502,7 +1517,7 @@ public final class AppComponent implements SupportInjectorFactory {
     }
 
     /**
-     * Builder for the YoutubeVideoActivity subcomponent. b(Object) must run before a(), and a null
+     * Builder for the YoutubeVideoActivity subcomponent. seedInstance(T) must run before build(), and a null
      * argument throws NullPointerException.
      */
     public final class YoutubeVideoActivitySubcomponentBuilder extends YoutubeVideoActivityInjector.YoutubeVideoActivityInjectorImpl {
@@ -1511,13 +1526,13 @@ public final class AppComponent implements SupportInjectorFactory {
         public YoutubeVideoActivitySubcomponentBuilder(SplashActivityInjectorProvider marker) {}
 
         @Override
-        public h.a.a a() {
-            d.b.a.x.d_2.a(activity, YoutubeVideoActivity.class);
+        public AndroidInjector build() {
+            Preconditions.checkBuilderRequirement(activity, YoutubeVideoActivity.class);
             return new YoutubeVideoActivitySubcomponentImpl(activity, null);
         }
 
         @Override
-        public void b(Object o) {
+        public void seedInstance(YoutubeVideoActivity o) {
             YoutubeVideoActivity instance = (YoutubeVideoActivity) o;
             if (instance == null) {
                 throw null;
@@ -1532,8 +1547,8 @@ public final class AppComponent implements SupportInjectorFactory {
      * inline.
      */
     public final class YoutubeVideoActivitySubcomponentImpl implements YoutubeVideoActivityInjector {
-        public l.a.a<PdfFragmentComponent.PdfFragmentComponentBuilder> pdfFragmentProvider = new PdfFragmentInjectorProvider(this);
-        public l.a.a<ChatFragmentComponent.ChatFragmentComponentBuilder> chatFragmentProvider = new ChatFragmentInjectorProvider(this);
+        public Provider<PdfFragmentComponent.PdfFragmentComponentBuilder> pdfFragmentProvider = new PdfFragmentInjectorProvider(this);
+        public Provider<ChatFragmentComponent.ChatFragmentComponentBuilder> chatFragmentProvider = new ChatFragmentInjectorProvider(this);
 
         public YoutubeVideoActivitySubcomponentImpl(YoutubeVideoActivity activity, SplashActivityInjectorProvider marker) {}
 
@@ -1541,8 +1556,8 @@ public final class AppComponent implements SupportInjectorFactory {
          * Nine entries: 7 activities + PdfFragment + ChatFragment = 9, which matches the 9 passed
          * in.
          */
-        public final Map<Class<?>, l.a.a<h.a.a.b<?>>> injectorMap() {
-            Map map = d.b.a.x.d_2.b(9);
+        public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(9);
             map.put(SplashActivity.class, AppComponent.this.splashActivitySubcomponentBuilderProvider);
             map.put(LoginActivity.class, AppComponent.this.loginActivitySubcomponentBuilderProvider);
             map.put(HomeActivity.class, AppComponent.this.homeActivitySubcomponentBuilderProvider);
@@ -1556,16 +1571,17 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         @Override
-        public void a(Object o) {
-            h.a.e.a activity = (YoutubeVideoActivity) o;
+        public void inject(YoutubeVideoActivity o) {
+            DaggerAppCompatActivity activity = (YoutubeVideoActivity) o;
             Map classKeyedMap = injectorMap();
             Map stringKeyedMap = Collections.emptyMap();
-            activity.a_5 = new h.a.c<>(classKeyedMap, stringKeyedMap);
+            activity.supportFragmentInjector = DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
             // The injector map keyed by class name is built but not kept.
             Map injectors = injectorMap();
             Map existing = Collections.emptyMap();
             if (!injectors.isEmpty()) {
-                HashMap byName = d.c.a.a.a.a(existing, injectors.size(), existing);
+                HashMap byName = DaggerCollections.newLinkedHashMapWithExpectedSize(existing.size() + injectors.size());
+                byName.putAll(existing);
                 for (Map.Entry entry : (Set<Map.Entry>) injectors.entrySet()) {
                     byName.put(((Class) entry.getKey()).getName(), entry.getValue());
                 }
@@ -1574,7 +1590,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for PdfFragment. A null passed to b(Object) throws NullPointerException.
+         * Builder for PdfFragment. A null passed to seedInstance(T) throws NullPointerException.
          */
         public final class PdfFragmentInjectorImpl extends PdfFragmentComponent.PdfFragmentComponentBuilder {
             public PdfFragment fragment;
@@ -1582,13 +1598,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public PdfFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, PdfFragment.class);
+            public AndroidInjector build() {
+                Preconditions.checkBuilderRequirement(fragment, PdfFragment.class);
                 return new PdfFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(PdfFragment o) {
                 PdfFragment instance = (PdfFragment) o;
                 if (instance == null) {
                     throw null;
@@ -1605,17 +1621,17 @@ public final class AppComponent implements SupportInjectorFactory {
             public PdfFragmentInjector(PdfFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(PdfFragment o) {
                 PdfFragment fragment = (PdfFragment) o;
                 Map classKeyedMap = YoutubeVideoActivitySubcomponentImpl.this.injectorMap();
                 Map stringKeyedMap = Collections.emptyMap();
-                fragment.childInjector = new h.a.c<>(classKeyedMap, stringKeyedMap);
+                fragment.childInjector = DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
             }
         }
 
         /**
-         * Builder for ChatFragment. A null passed to b(Object) throws NullPointerException.
+         * Builder for ChatFragment. A null passed to seedInstance(T) throws NullPointerException.
          */
         public final class ChatFragmentInjectorImpl extends ChatFragmentComponent.ChatFragmentComponentBuilder {
             public ChatFragment fragment;
@@ -1623,13 +1639,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public ChatFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, ChatFragment.class);
+            public AndroidInjector build() {
+                Preconditions.checkBuilderRequirement(fragment, ChatFragment.class);
                 return new ChatFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(ChatFragment o) {
                 ChatFragment instance = (ChatFragment) o;
                 if (instance == null) {
                     throw null;
@@ -1645,18 +1661,18 @@ public final class AppComponent implements SupportInjectorFactory {
             public ChatFragmentInjector(ChatFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(ChatFragment o) {
                 ChatFragment fragment = (ChatFragment) o;
                 Map classKeyedMap = YoutubeVideoActivitySubcomponentImpl.this.injectorMap();
                 Map stringKeyedMap = Collections.emptyMap();
-                fragment.childInjector = new h.a.c<>(classKeyedMap, stringKeyedMap);
+                fragment.childInjector = DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
             }
         }
     }
 
     /**
-     * Builder for the PaymentActivity subcomponent. b(Object) must run before a(), and a null
+     * Builder for the PaymentActivity subcomponent. seedInstance(T) must run before build(), and a null
      * argument throws NullPointerException.
      */
     public final class PaymentActivitySubcomponentBuilder extends PaymentActivityInjector.PaymentActivityInjectorImpl {
@@ -1665,15 +1681,15 @@ public final class AppComponent implements SupportInjectorFactory {
         public PaymentActivitySubcomponentBuilder(SplashActivityInjectorProvider marker) {}
 
         @Override
-        public h.a.a a() {
-            d.b.a.x.d_2.a(activity, PaymentActivity.class);
+        public AndroidInjector build() {
+            Preconditions.checkBuilderRequirement(activity, PaymentActivity.class);
             // This subcomponent's constructor takes no marker argument, unlike the other activity
             // subcomponents.
             return new PaymentActivitySubcomponentImpl(activity);
         }
 
         @Override
-        public void b(Object o) {
+        public void seedInstance(PaymentActivity o) {
             PaymentActivity instance = (PaymentActivity) o;
             if (instance == null) {
                 throw null;
@@ -1690,7 +1706,7 @@ public final class AppComponent implements SupportInjectorFactory {
         public PaymentActivitySubcomponentImpl(PaymentActivity activity) {}
 
         @Override
-        public void a(Object o) {
+        public void inject(PaymentActivity o) {
             PaymentActivity activity = (PaymentActivity) o;
             // This is the app-level injector, so fragment lookups from PaymentActivity find only
             // the seven activity entries.
@@ -1701,7 +1717,7 @@ public final class AppComponent implements SupportInjectorFactory {
     }
 
     /**
-     * Builder for the CourseDetailActivity subcomponent. b(Object) must run before a(), and a null
+     * Builder for the CourseDetailActivity subcomponent. seedInstance(T) must run before build(), and a null
      * argument throws NullPointerException.
      */
     public final class CourseDetailActivitySubcomponentBuilder extends CourseDetailActivityInjector.CourseDetailActivityInjectorImpl {
@@ -1710,13 +1726,13 @@ public final class AppComponent implements SupportInjectorFactory {
         public CourseDetailActivitySubcomponentBuilder(SplashActivityInjectorProvider marker) {}
 
         @Override
-        public h.a.a a() {
-            d.b.a.x.d_2.a(activity, CourseDetailActivity.class);
+        public AndroidInjector build() {
+            Preconditions.checkBuilderRequirement(activity, CourseDetailActivity.class);
             return new CourseDetailActivitySubcomponentImpl(activity, null);
         }
 
         @Override
-        public void b(Object o) {
+        public void seedInstance(CourseDetailActivity o) {
             CourseDetailActivity instance = (CourseDetailActivity) o;
             if (instance == null) {
                 throw null;
@@ -1730,13 +1746,13 @@ public final class AppComponent implements SupportInjectorFactory {
      * upcoming and new video listing fragments.
      */
     public final class CourseDetailActivitySubcomponentImpl implements CourseDetailActivityInjector {
-        public l.a.a<CourseDetailFragmentComponent.CourseDetailFragmentComponentBuilder> courseDetailFragmentProvider = new CourseDetailFragmentInjectorProvider(this);
-        public l.a.a<UpcomingFragmentComponent.UpcomingFragmentComponentBuilder> upcomingFragmentProvider = new UpcomingFragmentInjectorProvider(this);
+        public Provider<CourseDetailFragmentComponent.CourseDetailFragmentComponentBuilder> courseDetailFragmentProvider = new CourseDetailFragmentInjectorProvider(this);
+        public Provider<UpcomingFragmentComponent.UpcomingFragmentComponentBuilder> upcomingFragmentProvider = new UpcomingFragmentInjectorProvider(this);
         /**
          * VideoListingbyCourseNewFragmentInjectorProvider feeds this field, which is registered
          * under VideoListingbyCourseNewFragment.class in the map below.
          */
-        public l.a.a<VideoListingFragmentComponent.VideoListingNewFragmentSubcomponentBuilder> videoListingNewFragmentProvider = new VideoListingbyCourseNewFragmentInjectorProvider(this);
+        public Provider<VideoListingFragmentComponent.VideoListingNewFragmentSubcomponentBuilder> videoListingNewFragmentProvider = new VideoListingbyCourseNewFragmentInjectorProvider(this);
 
         public CourseDetailActivitySubcomponentImpl(CourseDetailActivity activity, SplashActivityInjectorProvider marker) {}
 
@@ -1744,17 +1760,17 @@ public final class AppComponent implements SupportInjectorFactory {
          * Each call builds a new map and a new injector, so every course fragment receives its own
          * instance.
          */
-        public final h.a.c fragmentInjector() {
+        public final DispatchingAndroidInjector fragmentInjector() {
             Map classKeyedMap = injectorMap();
             Map stringKeyedMap = Collections.emptyMap();
-            return new h.a.c<>(classKeyedMap, stringKeyedMap);
+            return DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
         }
 
         /**
          * Ten entries: 7 activities + 3 course fragments = 10, which matches the 10 passed in.
          */
-        public final Map<Class<?>, l.a.a<h.a.a.b<?>>> injectorMap() {
-            Map map = d.b.a.x.d_2.b(10);
+        public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(10);
             map.put(SplashActivity.class, AppComponent.this.splashActivitySubcomponentBuilderProvider);
             map.put(LoginActivity.class, AppComponent.this.loginActivitySubcomponentBuilderProvider);
             map.put(HomeActivity.class, AppComponent.this.homeActivitySubcomponentBuilderProvider);
@@ -1769,16 +1785,17 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         @Override
-        public void a(Object o) {
-            h.a.e.a activity = (CourseDetailActivity) o;
+        public void inject(CourseDetailActivity o) {
+            DaggerAppCompatActivity activity = (CourseDetailActivity) o;
             Map classKeyedMap = injectorMap();
             Map stringKeyedMap = Collections.emptyMap();
-            activity.a_5 = new h.a.c<>(classKeyedMap, stringKeyedMap);
+            activity.supportFragmentInjector = DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
             // The injector map keyed by class name is built but not kept.
             Map injectors = injectorMap();
             Map existing = Collections.emptyMap();
             if (!injectors.isEmpty()) {
-                HashMap byName = d.c.a.a.a.a(existing, injectors.size(), existing);
+                HashMap byName = DaggerCollections.newLinkedHashMapWithExpectedSize(existing.size() + injectors.size());
+                byName.putAll(existing);
                 for (Map.Entry entry : (Set<Map.Entry>) injectors.entrySet()) {
                     byName.put(((Class) entry.getKey()).getName(), entry.getValue());
                 }
@@ -1787,7 +1804,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for CourseDetailFragment. A null passed to b(Object) throws
+         * Builder for CourseDetailFragment. A null passed to seedInstance(T) throws
          * NullPointerException.
          */
         public final class CourseDetailFragmentInjectorImpl extends CourseDetailFragmentComponent.CourseDetailFragmentComponentBuilder {
@@ -1796,13 +1813,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public CourseDetailFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, CourseDetailFragment.class);
+            public AndroidInjector build() {
+                Preconditions.checkBuilderRequirement(fragment, CourseDetailFragment.class);
                 return new CourseDetailFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(CourseDetailFragment o) {
                 CourseDetailFragment instance = (CourseDetailFragment) o;
                 if (instance == null) {
                     throw null;
@@ -1819,7 +1836,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public CourseDetailFragmentInjector(CourseDetailFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(CourseDetailFragment o) {
                 CourseDetailFragment fragment = (CourseDetailFragment) o;
                 fragment.childInjector = CourseDetailActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -1827,7 +1844,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for UpcomingFragment. A null passed to b(Object) throws NullPointerException.
+         * Builder for UpcomingFragment. A null passed to seedInstance(T) throws NullPointerException.
          */
         public final class UpcomingFragmentInjectorImpl extends UpcomingFragmentComponent.UpcomingFragmentComponentBuilder {
             public UpcomingFragment fragment;
@@ -1835,13 +1852,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public UpcomingFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, UpcomingFragment.class);
+            public AndroidInjector build() {
+                Preconditions.checkBuilderRequirement(fragment, UpcomingFragment.class);
                 return new UpcomingFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(UpcomingFragment o) {
                 UpcomingFragment instance = (UpcomingFragment) o;
                 if (instance == null) {
                     throw null;
@@ -1857,7 +1874,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public UpcomingFragmentInjector(UpcomingFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(UpcomingFragment o) {
                 UpcomingFragment fragment = (UpcomingFragment) o;
                 fragment.childInjector = CourseDetailActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
@@ -1865,7 +1882,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         /**
-         * Builder for VideoListingbyCourseNewFragment. A null passed to b(Object) throws
+         * Builder for VideoListingbyCourseNewFragment. A null passed to seedInstance(T) throws
          * NullPointerException.
          */
         public final class VideoListingNewFragmentInjectorImpl extends VideoListingFragmentComponent.VideoListingNewFragmentSubcomponentBuilder {
@@ -1874,13 +1891,13 @@ public final class AppComponent implements SupportInjectorFactory {
             public VideoListingNewFragmentInjectorImpl(SplashActivityInjectorProvider marker) {}
 
             @Override
-            public h.a.a a() {
-                d.b.a.x.d_2.a(fragment, VideoListingbyCourseNewFragment.class);
+            public AndroidInjector build() {
+                Preconditions.checkBuilderRequirement(fragment, VideoListingbyCourseNewFragment.class);
                 return new VideoListingNewFragmentInjector(fragment);
             }
 
             @Override
-            public void b(Object o) {
+            public void seedInstance(VideoListingbyCourseNewFragment o) {
                 VideoListingbyCourseNewFragment instance = (VideoListingbyCourseNewFragment) o;
                 if (instance == null) {
                     throw null;
@@ -1896,7 +1913,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public VideoListingNewFragmentInjector(VideoListingbyCourseNewFragment fragment) {}
 
             @Override
-            public void a(Object o) {
+            public void inject(VideoListingbyCourseNewFragment o) {
                 VideoListingbyCourseNewFragment fragment = (VideoListingbyCourseNewFragment) o;
                 fragment.childInjector = CourseDetailActivitySubcomponentImpl.this.fragmentInjector();
                 fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();

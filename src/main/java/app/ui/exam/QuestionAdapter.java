@@ -101,16 +101,16 @@ public class QuestionAdapter extends ItemModule<Questions> {
         // Each mark is written only when its key is present. Example: positiveMarks 2 shows "+2
         // ,". Negative marks are shown exactly as stored, with no sign added.
         if (gsonObject.has("positiveMarks"))
-            textViewPositiveMarks.setText(d.c.a.a.a.a("+")
+            textViewPositiveMarks.setText(new StringBuilder("+")
                     .append(gsonObject.get("positiveMarks").getAsString()).append(" ,")
                     .toString());
         if (gsonObject.has("negativeMarks"))
-            textViewNegativeMarks.setText(d.c.a.a.a.a("")
+            textViewNegativeMarks.setText(new StringBuilder()
                     .append(gsonObject.get("negativeMarks").getAsString())
                     .toString());
 
         // Numbers are shown from 1: holder.metadata.position of 0 displays "Question : 1".
-        textViewQuestionNumber.setText(d.c.a.a.a.a("Question : ").append(holder.metadata.position + 1).toString());
+        textViewQuestionNumber.setText("Question : " + (holder.metadata.position + 1));
         // Marks the options that are already among the selected keys
         for (int i = 0; i < holder.model.getOptionsList().size(); i++) {
             // Keys match case-insensitively, so "a" selects option "A". This loop only sets flags

@@ -64,6 +64,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+
 /**
  * Each call group, through the repository the app's DI chain builds (OkHttp, Retrofit, RxJava),
  * the first commit's observers and view models, against the stand-in server.
@@ -75,7 +80,7 @@ public class RepoRepositoryTest {
     private Application app;
     private ApiClient session;
     private RepoRepository repo;
-    private l.a.a<Application> appProvider;
+    private Provider<Application> appProvider;
 
     @BeforeClass
     public static void startServer() {
@@ -86,11 +91,11 @@ public class RepoRepositoryTest {
     public void buildRepository() {
         app = RuntimeEnvironment.getApplication();
         // The chain AppComponent builds
-        appProvider = new h.b.d_2<>(app);
-        l.a.a<ApiClient> sessionProvider = h.b.b.a(new PreferencesModule(appProvider));
-        l.a.a client = h.b.b.a(new OkHttpClientProvider(new AppModule(), appProvider,
-                h.b.b.a(BasicAuthInterceptor_Factory.create(sessionProvider))));
-        repo = RepoRepository_Factory.create(h.b.b.a(new RepoServiceProvider(h.b.b.a(new RetrofitProvider(client))))).get();
+        appProvider = InstanceFactory.create(app);
+        Provider<ApiClient> sessionProvider = DoubleCheck.provider(new PreferencesModule(appProvider));
+        Provider client = DoubleCheck.provider(new OkHttpClientProvider(new AppModule(), appProvider,
+                DoubleCheck.provider(BasicAuthInterceptor_Factory.create(sessionProvider))));
+        repo = RepoRepository_Factory.create(DoubleCheck.provider(new RepoServiceProvider(DoubleCheck.provider(new RetrofitProvider(client))))).get();
         session = sessionProvider.get();
     }
 
