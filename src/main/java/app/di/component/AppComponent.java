@@ -115,7 +115,6 @@ import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
-import dagger.android.support.DaggerAppCompatActivity;
 import dagger.android.support.DaggerApplication;
 import dagger.internal.DaggerCollections;
 import dagger.internal.DoubleCheck;
@@ -177,16 +176,16 @@ public final class AppComponent implements SupportInjectorFactory {
     public Provider<UpcomingViewModel> upcomingViewModelProvider;
     public Provider<SupportViewModel> supportViewModelProvider;
     /**
-     * Despite its name, this field holds the ViewModel providers keyed by ViewModel class, not an
+     * This field holds the ViewModel providers keyed by ViewModel class, not an
      * injector map. The injectorMap() methods build the activity and fragment maps. The field is
      * filled with thirteen entries at the end of the constructor.
      */
-    public Provider<Map<Class<? extends AndroidViewModel>, Provider<AndroidViewModel>>> injectorMap;
+    public Provider<Map<Class<? extends AndroidViewModel>, Provider<AndroidViewModel>>> viewModelMapProvider;
     /**
      * Every injected screen takes its viewModelFactory from this one provider. The
-     * ViewModelFactory it yields is built over the same thirteen-entry map as the injectorMap field.
+     * ViewModelFactory it yields is built over the same thirteen-entry map as the viewModelMapProvider field.
      */
-    public Provider<ViewModelFactory> injectorMapProvider;
+    public Provider<ViewModelFactory> viewModelFactoryProvider;
 
     // The last parameter only tells this constructor apart and is not used.
     public AppComponent(AppModule appModule, Application application, SplashActivityInjectorProvider marker) {
@@ -244,11 +243,11 @@ public final class AppComponent implements SupportInjectorFactory {
         viewModelMapBuilder.put(ChatViewModel.class, chatViewModelProvider);
         viewModelMapBuilder.put(SupportViewModel.class, supportViewModelProvider);
         viewModelMapBuilder.put(UpcomingViewModel.class, upcomingViewModelProvider);
-        // The finished map is both stored in the injectorMap field and handed to
+        // The finished map is both stored in the viewModelMapProvider field and handed to
         // ViewModelFactoryProvider, so both see the same thirteen entries.
         MapProviderFactory viewModelMap = viewModelMapBuilder.build();
-        this.injectorMap = viewModelMap;
-        this.injectorMapProvider = DoubleCheck.provider(new ViewModelFactoryProvider(viewModelMap));
+        this.viewModelMapProvider = viewModelMap;
+        this.viewModelFactoryProvider = DoubleCheck.provider(new ViewModelFactoryProvider(viewModelMap));
     }
 
     /**
@@ -293,11 +292,10 @@ public final class AppComponent implements SupportInjectorFactory {
     /**
      * Injects the application object: activityInjector and supportFragmentInjector each get an
      * injector over the seven-entry activity map, and needToInject is set to false. Any argument
-     * that is not a DaggerApplication throws ClassCastException at the cast.
+     * that is not a DaggerApplication throws ClassCastException.
      */
     @Override
-    public void inject(DaggerApplication o) {
-        DaggerApplication application = (DaggerApplication) o;
+    public void inject(DaggerApplication application) {
         Map classKeyedMap = injectorMap();
         Map stringKeyedMap = Collections.emptyMap();
         // At the application level, only the seven activities can be resolved. Every fragment
@@ -362,11 +360,9 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         @Override
-        public void seedInstance(SplashActivity o) {
+        public void seedInstance(SplashActivity instance) {
             // A null argument throws NullPointerException through throw null, so this method never
-            // stores a null activity. An object of another type throws ClassCastException at the
-            // cast.
-            SplashActivity instance = (SplashActivity) o;
+            // stores a null activity.
             if (instance == null) {
                 throw null;
             }
@@ -405,8 +401,7 @@ public final class AppComponent implements SupportInjectorFactory {
          * supportFragmentInjector then gets an injector over the eight-entry map.
          */
         @Override
-        public void inject(SplashActivity o) {
-            DaggerAppCompatActivity activity = (SplashActivity) o;
+        public void inject(SplashActivity activity) {
             Map classKeyedMap = injectorMap();
             Map stringKeyedMap = Collections.emptyMap();
             activity.supportFragmentInjector = DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
@@ -439,8 +434,7 @@ public final class AppComponent implements SupportInjectorFactory {
             }
 
             @Override
-            public void seedInstance(SplashFragment o) {
-                SplashFragment instance = (SplashFragment) o;
+            public void seedInstance(SplashFragment instance) {
                 if (instance == null) {
                     throw null;
                 }
@@ -455,8 +449,7 @@ public final class AppComponent implements SupportInjectorFactory {
             public SplashFragmentInjector(SplashFragment fragment) {}
 
             @Override
-            public void inject(SplashFragment o) {
-                SplashFragment fragment = (SplashFragment) o;
+            public void inject(SplashFragment fragment) {
                 Map classKeyedMap = SplashActivitySubcomponentImpl.this.injectorMap();
                 Map stringKeyedMap = Collections.emptyMap();
                 // This injector is built inline from the activity's eight-entry map. That is the
@@ -465,7 +458,7 @@ public final class AppComponent implements SupportInjectorFactory {
                 fragment.childInjector = DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
                 // All fragments take their factory from the component-level provider, so they
                 // resolve the same thirteen ViewModels.
-                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
     }
@@ -486,8 +479,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         @Override
-        public void seedInstance(LoginActivity o) {
-            LoginActivity instance = (LoginActivity) o;
+        public void seedInstance(LoginActivity instance) {
             if (instance == null) {
                 throw null;
             }
@@ -538,8 +530,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         @Override
-        public void inject(LoginActivity o) {
-            DaggerAppCompatActivity activity = (LoginActivity) o;
+        public void inject(LoginActivity activity) {
             Map classKeyedMap = injectorMap();
             Map stringKeyedMap = Collections.emptyMap();
             activity.supportFragmentInjector = DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
@@ -571,8 +562,7 @@ public final class AppComponent implements SupportInjectorFactory {
             }
 
             @Override
-            public void seedInstance(LoginFragment o) {
-                LoginFragment instance = (LoginFragment) o;
+            public void seedInstance(LoginFragment instance) {
                 if (instance == null) {
                     throw null;
                 }
@@ -587,13 +577,12 @@ public final class AppComponent implements SupportInjectorFactory {
             public LoginFragmentInjector(LoginFragment fragment) {}
 
             @Override
-            public void inject(LoginFragment o) {
-                LoginFragment fragment = (LoginFragment) o;
+            public void inject(LoginFragment fragment) {
                 // Child fragments of a login fragment resolve through the login activity's map:
                 // any of the four login fragments or the seven activities, but none of the
                 // fragments registered under other activities.
                 fragment.childInjector = LoginActivitySubcomponentImpl.this.fragmentInjector();
-                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
 
@@ -612,8 +601,7 @@ public final class AppComponent implements SupportInjectorFactory {
             }
 
             @Override
-            public void seedInstance(LoginSignupFragment o) {
-                LoginSignupFragment instance = (LoginSignupFragment) o;
+            public void seedInstance(LoginSignupFragment instance) {
                 if (instance == null) {
                     throw null;
                 }
@@ -628,10 +616,9 @@ public final class AppComponent implements SupportInjectorFactory {
             public LoginSignupFragmentInjector(LoginSignupFragment fragment) {}
 
             @Override
-            public void inject(LoginSignupFragment o) {
-                LoginSignupFragment fragment = (LoginSignupFragment) o;
+            public void inject(LoginSignupFragment fragment) {
                 fragment.childInjector = LoginActivitySubcomponentImpl.this.fragmentInjector();
-                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
 
@@ -651,8 +638,7 @@ public final class AppComponent implements SupportInjectorFactory {
             }
 
             @Override
-            public void seedInstance(ForgotPasswordFragment o) {
-                ForgotPasswordFragment instance = (ForgotPasswordFragment) o;
+            public void seedInstance(ForgotPasswordFragment instance) {
                 if (instance == null) {
                     throw null;
                 }
@@ -667,10 +653,9 @@ public final class AppComponent implements SupportInjectorFactory {
             public ForgotPasswordFragmentInjector(ForgotPasswordFragment fragment) {}
 
             @Override
-            public void inject(ForgotPasswordFragment o) {
-                ForgotPasswordFragment fragment = (ForgotPasswordFragment) o;
+            public void inject(ForgotPasswordFragment fragment) {
                 fragment.childInjector = LoginActivitySubcomponentImpl.this.fragmentInjector();
-                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
 
@@ -689,8 +674,7 @@ public final class AppComponent implements SupportInjectorFactory {
             }
 
             @Override
-            public void seedInstance(RegisterFragment o) {
-                RegisterFragment instance = (RegisterFragment) o;
+            public void seedInstance(RegisterFragment instance) {
                 if (instance == null) {
                     throw null;
                 }
@@ -705,10 +689,9 @@ public final class AppComponent implements SupportInjectorFactory {
             public RegisterFragmentInjector(RegisterFragment fragment) {}
 
             @Override
-            public void inject(RegisterFragment o) {
-                RegisterFragment fragment = (RegisterFragment) o;
+            public void inject(RegisterFragment fragment) {
                 fragment.childInjector = LoginActivitySubcomponentImpl.this.fragmentInjector();
-                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
     }
@@ -729,8 +712,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         @Override
-        public void seedInstance(HomeActivity o) {
-            HomeActivity instance = (HomeActivity) o;
+        public void seedInstance(HomeActivity instance) {
             if (instance == null) {
                 throw null;
             }
@@ -798,8 +780,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         @Override
-        public void inject(HomeActivity o) {
-            DaggerAppCompatActivity activity = (HomeActivity) o;
+        public void inject(HomeActivity activity) {
             Map classKeyedMap = injectorMap();
             Map stringKeyedMap = Collections.emptyMap();
             activity.supportFragmentInjector = DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
@@ -831,8 +812,7 @@ public final class AppComponent implements SupportInjectorFactory {
             }
 
             @Override
-            public void seedInstance(HomeFragment o) {
-                HomeFragment instance = (HomeFragment) o;
+            public void seedInstance(HomeFragment instance) {
                 if (instance == null) {
                     throw null;
                 }
@@ -847,10 +827,9 @@ public final class AppComponent implements SupportInjectorFactory {
             public HomeFragmentInjector(HomeFragment fragment) {}
 
             @Override
-            public void inject(HomeFragment o) {
-                HomeFragment fragment = (HomeFragment) o;
+            public void inject(HomeFragment fragment) {
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
-                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
 
@@ -869,8 +848,7 @@ public final class AppComponent implements SupportInjectorFactory {
             }
 
             @Override
-            public void seedInstance(MockTestFragment o) {
-                MockTestFragment instance = (MockTestFragment) o;
+            public void seedInstance(MockTestFragment instance) {
                 if (instance == null) {
                     throw null;
                 }
@@ -885,10 +863,9 @@ public final class AppComponent implements SupportInjectorFactory {
             public MockTestFragmentInjector(MockTestFragment fragment) {}
 
             @Override
-            public void inject(MockTestFragment o) {
-                MockTestFragment fragment = (MockTestFragment) o;
+            public void inject(MockTestFragment fragment) {
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
-                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
 
@@ -907,8 +884,7 @@ public final class AppComponent implements SupportInjectorFactory {
             }
 
             @Override
-            public void seedInstance(TestListingFragment o) {
-                TestListingFragment instance = (TestListingFragment) o;
+            public void seedInstance(TestListingFragment instance) {
                 if (instance == null) {
                     throw null;
                 }
@@ -923,10 +899,9 @@ public final class AppComponent implements SupportInjectorFactory {
             public TestListingFragmentInjector(TestListingFragment fragment) {}
 
             @Override
-            public void inject(TestListingFragment o) {
-                TestListingFragment fragment = (TestListingFragment) o;
+            public void inject(TestListingFragment fragment) {
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
-                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
 
@@ -945,8 +920,7 @@ public final class AppComponent implements SupportInjectorFactory {
             }
 
             @Override
-            public void seedInstance(SupportFragment o) {
-                SupportFragment instance = (SupportFragment) o;
+            public void seedInstance(SupportFragment instance) {
                 if (instance == null) {
                     throw null;
                 }
@@ -961,10 +935,9 @@ public final class AppComponent implements SupportInjectorFactory {
             public SupportFragmentInjector(SupportFragment fragment) {}
 
             @Override
-            public void inject(SupportFragment o) {
-                SupportFragment fragment = (SupportFragment) o;
+            public void inject(SupportFragment fragment) {
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
-                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
 
@@ -983,8 +956,7 @@ public final class AppComponent implements SupportInjectorFactory {
             }
 
             @Override
-            public void seedInstance(NewsFragment o) {
-                NewsFragment instance = (NewsFragment) o;
+            public void seedInstance(NewsFragment instance) {
                 if (instance == null) {
                     throw null;
                 }
@@ -999,10 +971,9 @@ public final class AppComponent implements SupportInjectorFactory {
             public NewsFragmentInjector(NewsFragment fragment) {}
 
             @Override
-            public void inject(NewsFragment o) {
-                NewsFragment fragment = (NewsFragment) o;
+            public void inject(NewsFragment fragment) {
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
-                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
 
@@ -1022,8 +993,7 @@ public final class AppComponent implements SupportInjectorFactory {
             }
 
             @Override
-            public void seedInstance(CurrentAffairsFragment o) {
-                CurrentAffairsFragment instance = (CurrentAffairsFragment) o;
+            public void seedInstance(CurrentAffairsFragment instance) {
                 if (instance == null) {
                     throw null;
                 }
@@ -1038,10 +1008,9 @@ public final class AppComponent implements SupportInjectorFactory {
             public CurrentAffairsFragmentInjector(CurrentAffairsFragment fragment) {}
 
             @Override
-            public void inject(CurrentAffairsFragment o) {
-                CurrentAffairsFragment fragment = (CurrentAffairsFragment) o;
+            public void inject(CurrentAffairsFragment fragment) {
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
-                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
 
@@ -1060,8 +1029,7 @@ public final class AppComponent implements SupportInjectorFactory {
             }
 
             @Override
-            public void seedInstance(WordFragment o) {
-                WordFragment instance = (WordFragment) o;
+            public void seedInstance(WordFragment instance) {
                 if (instance == null) {
                     throw null;
                 }
@@ -1076,10 +1044,9 @@ public final class AppComponent implements SupportInjectorFactory {
             public WordFragmentInjector(WordFragment fragment) {}
 
             @Override
-            public void inject(WordFragment o) {
-                WordFragment fragment = (WordFragment) o;
+            public void inject(WordFragment fragment) {
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
-                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
 
@@ -1099,8 +1066,7 @@ public final class AppComponent implements SupportInjectorFactory {
             }
 
             @Override
-            public void seedInstance(CurrentAffairsDetailFragment o) {
-                CurrentAffairsDetailFragment instance = (CurrentAffairsDetailFragment) o;
+            public void seedInstance(CurrentAffairsDetailFragment instance) {
                 if (instance == null) {
                     throw null;
                 }
@@ -1115,10 +1081,9 @@ public final class AppComponent implements SupportInjectorFactory {
             public CurrentAffairsDetailFragmentInjector(CurrentAffairsDetailFragment fragment) {}
 
             @Override
-            public void inject(CurrentAffairsDetailFragment o) {
-                CurrentAffairsDetailFragment fragment = (CurrentAffairsDetailFragment) o;
+            public void inject(CurrentAffairsDetailFragment fragment) {
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
-                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
 
@@ -1138,8 +1103,7 @@ public final class AppComponent implements SupportInjectorFactory {
             }
 
             @Override
-            public void seedInstance(QuestionOfDayFragment o) {
-                QuestionOfDayFragment instance = (QuestionOfDayFragment) o;
+            public void seedInstance(QuestionOfDayFragment instance) {
                 if (instance == null) {
                     throw null;
                 }
@@ -1154,10 +1118,9 @@ public final class AppComponent implements SupportInjectorFactory {
             public QuestionOfDayFragmentInjector(QuestionOfDayFragment fragment) {}
 
             @Override
-            public void inject(QuestionOfDayFragment o) {
-                QuestionOfDayFragment fragment = (QuestionOfDayFragment) o;
+            public void inject(QuestionOfDayFragment fragment) {
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
-                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
 
@@ -1177,8 +1140,7 @@ public final class AppComponent implements SupportInjectorFactory {
             }
 
             @Override
-            public void seedInstance(YoutubeVideoFragment o) {
-                YoutubeVideoFragment instance = (YoutubeVideoFragment) o;
+            public void seedInstance(YoutubeVideoFragment instance) {
                 if (instance == null) {
                     throw null;
                 }
@@ -1193,10 +1155,9 @@ public final class AppComponent implements SupportInjectorFactory {
             public YoutubeVideoFragmentInjector(YoutubeVideoFragment fragment) {}
 
             @Override
-            public void inject(YoutubeVideoFragment o) {
-                YoutubeVideoFragment fragment = (YoutubeVideoFragment) o;
+            public void inject(YoutubeVideoFragment fragment) {
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
-                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
 
@@ -1216,8 +1177,7 @@ public final class AppComponent implements SupportInjectorFactory {
             }
 
             @Override
-            public void seedInstance(VideoCourseListingFragment o) {
-                VideoCourseListingFragment instance = (VideoCourseListingFragment) o;
+            public void seedInstance(VideoCourseListingFragment instance) {
                 if (instance == null) {
                     throw null;
                 }
@@ -1232,10 +1192,9 @@ public final class AppComponent implements SupportInjectorFactory {
             public VideoCourseListingFragmentInjector(VideoCourseListingFragment fragment) {}
 
             @Override
-            public void inject(VideoCourseListingFragment o) {
-                VideoCourseListingFragment fragment = (VideoCourseListingFragment) o;
+            public void inject(VideoCourseListingFragment fragment) {
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
-                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
 
@@ -1255,8 +1214,7 @@ public final class AppComponent implements SupportInjectorFactory {
             }
 
             @Override
-            public void seedInstance(VideoListingbyCourseFragment o) {
-                VideoListingbyCourseFragment instance = (VideoListingbyCourseFragment) o;
+            public void seedInstance(VideoListingbyCourseFragment instance) {
                 if (instance == null) {
                     throw null;
                 }
@@ -1271,10 +1229,9 @@ public final class AppComponent implements SupportInjectorFactory {
             public VideoListingFragmentInjector(VideoListingbyCourseFragment fragment) {}
 
             @Override
-            public void inject(VideoListingbyCourseFragment o) {
-                VideoListingbyCourseFragment fragment = (VideoListingbyCourseFragment) o;
+            public void inject(VideoListingbyCourseFragment fragment) {
                 fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
-                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
 
@@ -1293,8 +1250,7 @@ public final class AppComponent implements SupportInjectorFactory {
             }
 
             @Override
-            public void seedInstance(AboutUsFragment o) {
-                AboutUsFragment instance = (AboutUsFragment) o;
+            public void seedInstance(AboutUsFragment instance) {
                 if (instance == null) {
                     throw null;
                 }
@@ -1310,8 +1266,8 @@ public final class AppComponent implements SupportInjectorFactory {
             public AboutUsFragmentInjector(AboutUsFragment fragment) {}
 
             @Override
-            public void inject(AboutUsFragment o) {
-                ((AboutUsFragment) o).childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
+            public void inject(AboutUsFragment fragment) {
+                fragment.childInjector = HomeActivitySubcomponentImpl.this.fragmentInjector();
             }
         }
     }
@@ -1332,8 +1288,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         @Override
-        public void seedInstance(ExamActivity o) {
-            ExamActivity instance = (ExamActivity) o;
+        public void seedInstance(ExamActivity instance) {
             if (instance == null) {
                 throw null;
             }
@@ -1381,8 +1336,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         @Override
-        public void inject(ExamActivity o) {
-            DaggerAppCompatActivity activity = (ExamActivity) o;
+        public void inject(ExamActivity activity) {
             Map classKeyedMap = injectorMap();
             Map stringKeyedMap = Collections.emptyMap();
             activity.supportFragmentInjector = DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
@@ -1414,8 +1368,7 @@ public final class AppComponent implements SupportInjectorFactory {
             }
 
             @Override
-            public void seedInstance(ExamFragment o) {
-                ExamFragment instance = (ExamFragment) o;
+            public void seedInstance(ExamFragment instance) {
                 if (instance == null) {
                     throw null;
                 }
@@ -1431,10 +1384,9 @@ public final class AppComponent implements SupportInjectorFactory {
             public ExamFragmentInjector(ExamFragment fragment) {}
 
             @Override
-            public void inject(ExamFragment o) {
-                ExamFragment fragment = (ExamFragment) o;
+            public void inject(ExamFragment fragment) {
                 fragment.childInjector = ExamActivitySubcomponentImpl.this.fragmentInjector();
-                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
 
@@ -1454,8 +1406,7 @@ public final class AppComponent implements SupportInjectorFactory {
             }
 
             @Override
-            public void seedInstance(ExamSwipeableFragment o) {
-                ExamSwipeableFragment instance = (ExamSwipeableFragment) o;
+            public void seedInstance(ExamSwipeableFragment instance) {
                 if (instance == null) {
                     throw null;
                 }
@@ -1470,10 +1421,9 @@ public final class AppComponent implements SupportInjectorFactory {
             public ExamSwipeableFragmentInjector(ExamSwipeableFragment fragment) {}
 
             @Override
-            public void inject(ExamSwipeableFragment o) {
-                ExamSwipeableFragment fragment = (ExamSwipeableFragment) o;
+            public void inject(ExamSwipeableFragment fragment) {
                 fragment.childInjector = ExamActivitySubcomponentImpl.this.fragmentInjector();
-                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
 
@@ -1492,8 +1442,7 @@ public final class AppComponent implements SupportInjectorFactory {
             }
 
             @Override
-            public void seedInstance(ResultFragment o) {
-                ResultFragment instance = (ResultFragment) o;
+            public void seedInstance(ResultFragment instance) {
                 if (instance == null) {
                     throw null;
                 }
@@ -1508,10 +1457,9 @@ public final class AppComponent implements SupportInjectorFactory {
             public ResultFragmentInjector(ResultFragment fragment) {}
 
             @Override
-            public void inject(ResultFragment o) {
-                ResultFragment fragment = (ResultFragment) o;
+            public void inject(ResultFragment fragment) {
                 fragment.childInjector = ExamActivitySubcomponentImpl.this.fragmentInjector();
-                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
     }
@@ -1532,8 +1480,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         @Override
-        public void seedInstance(YoutubeVideoActivity o) {
-            YoutubeVideoActivity instance = (YoutubeVideoActivity) o;
+        public void seedInstance(YoutubeVideoActivity instance) {
             if (instance == null) {
                 throw null;
             }
@@ -1571,8 +1518,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         @Override
-        public void inject(YoutubeVideoActivity o) {
-            DaggerAppCompatActivity activity = (YoutubeVideoActivity) o;
+        public void inject(YoutubeVideoActivity activity) {
             Map classKeyedMap = injectorMap();
             Map stringKeyedMap = Collections.emptyMap();
             activity.supportFragmentInjector = DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
@@ -1604,8 +1550,7 @@ public final class AppComponent implements SupportInjectorFactory {
             }
 
             @Override
-            public void seedInstance(PdfFragment o) {
-                PdfFragment instance = (PdfFragment) o;
+            public void seedInstance(PdfFragment instance) {
                 if (instance == null) {
                     throw null;
                 }
@@ -1621,12 +1566,11 @@ public final class AppComponent implements SupportInjectorFactory {
             public PdfFragmentInjector(PdfFragment fragment) {}
 
             @Override
-            public void inject(PdfFragment o) {
-                PdfFragment fragment = (PdfFragment) o;
+            public void inject(PdfFragment fragment) {
                 Map classKeyedMap = YoutubeVideoActivitySubcomponentImpl.this.injectorMap();
                 Map stringKeyedMap = Collections.emptyMap();
                 fragment.childInjector = DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
-                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
 
@@ -1645,8 +1589,7 @@ public final class AppComponent implements SupportInjectorFactory {
             }
 
             @Override
-            public void seedInstance(ChatFragment o) {
-                ChatFragment instance = (ChatFragment) o;
+            public void seedInstance(ChatFragment instance) {
                 if (instance == null) {
                     throw null;
                 }
@@ -1661,12 +1604,11 @@ public final class AppComponent implements SupportInjectorFactory {
             public ChatFragmentInjector(ChatFragment fragment) {}
 
             @Override
-            public void inject(ChatFragment o) {
-                ChatFragment fragment = (ChatFragment) o;
+            public void inject(ChatFragment fragment) {
                 Map classKeyedMap = YoutubeVideoActivitySubcomponentImpl.this.injectorMap();
                 Map stringKeyedMap = Collections.emptyMap();
                 fragment.childInjector = DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
-                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
     }
@@ -1689,8 +1631,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         @Override
-        public void seedInstance(PaymentActivity o) {
-            PaymentActivity instance = (PaymentActivity) o;
+        public void seedInstance(PaymentActivity instance) {
             if (instance == null) {
                 throw null;
             }
@@ -1706,13 +1647,12 @@ public final class AppComponent implements SupportInjectorFactory {
         public PaymentActivitySubcomponentImpl(PaymentActivity activity) {}
 
         @Override
-        public void inject(PaymentActivity o) {
-            PaymentActivity activity = (PaymentActivity) o;
+        public void inject(PaymentActivity activity) {
             // This is the app-level injector, so fragment lookups from PaymentActivity find only
             // the seven activity entries.
             activity.supportFragmentInjector = AppComponent.this.supportFragmentInjector();
             AppComponent.this.frameworkFragmentInjector();
-            activity.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+            activity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
         }
     }
 
@@ -1732,8 +1672,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         @Override
-        public void seedInstance(CourseDetailActivity o) {
-            CourseDetailActivity instance = (CourseDetailActivity) o;
+        public void seedInstance(CourseDetailActivity instance) {
             if (instance == null) {
                 throw null;
             }
@@ -1785,8 +1724,7 @@ public final class AppComponent implements SupportInjectorFactory {
         }
 
         @Override
-        public void inject(CourseDetailActivity o) {
-            DaggerAppCompatActivity activity = (CourseDetailActivity) o;
+        public void inject(CourseDetailActivity activity) {
             Map classKeyedMap = injectorMap();
             Map stringKeyedMap = Collections.emptyMap();
             activity.supportFragmentInjector = DispatchingAndroidInjector_Factory.newInstance(classKeyedMap, stringKeyedMap);
@@ -1819,8 +1757,7 @@ public final class AppComponent implements SupportInjectorFactory {
             }
 
             @Override
-            public void seedInstance(CourseDetailFragment o) {
-                CourseDetailFragment instance = (CourseDetailFragment) o;
+            public void seedInstance(CourseDetailFragment instance) {
                 if (instance == null) {
                     throw null;
                 }
@@ -1836,10 +1773,9 @@ public final class AppComponent implements SupportInjectorFactory {
             public CourseDetailFragmentInjector(CourseDetailFragment fragment) {}
 
             @Override
-            public void inject(CourseDetailFragment o) {
-                CourseDetailFragment fragment = (CourseDetailFragment) o;
+            public void inject(CourseDetailFragment fragment) {
                 fragment.childInjector = CourseDetailActivitySubcomponentImpl.this.fragmentInjector();
-                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
 
@@ -1858,8 +1794,7 @@ public final class AppComponent implements SupportInjectorFactory {
             }
 
             @Override
-            public void seedInstance(UpcomingFragment o) {
-                UpcomingFragment instance = (UpcomingFragment) o;
+            public void seedInstance(UpcomingFragment instance) {
                 if (instance == null) {
                     throw null;
                 }
@@ -1874,10 +1809,9 @@ public final class AppComponent implements SupportInjectorFactory {
             public UpcomingFragmentInjector(UpcomingFragment fragment) {}
 
             @Override
-            public void inject(UpcomingFragment o) {
-                UpcomingFragment fragment = (UpcomingFragment) o;
+            public void inject(UpcomingFragment fragment) {
                 fragment.childInjector = CourseDetailActivitySubcomponentImpl.this.fragmentInjector();
-                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
 
@@ -1897,8 +1831,7 @@ public final class AppComponent implements SupportInjectorFactory {
             }
 
             @Override
-            public void seedInstance(VideoListingbyCourseNewFragment o) {
-                VideoListingbyCourseNewFragment instance = (VideoListingbyCourseNewFragment) o;
+            public void seedInstance(VideoListingbyCourseNewFragment instance) {
                 if (instance == null) {
                     throw null;
                 }
@@ -1913,10 +1846,9 @@ public final class AppComponent implements SupportInjectorFactory {
             public VideoListingNewFragmentInjector(VideoListingbyCourseNewFragment fragment) {}
 
             @Override
-            public void inject(VideoListingbyCourseNewFragment o) {
-                VideoListingbyCourseNewFragment fragment = (VideoListingbyCourseNewFragment) o;
+            public void inject(VideoListingbyCourseNewFragment fragment) {
                 fragment.childInjector = CourseDetailActivitySubcomponentImpl.this.fragmentInjector();
-                fragment.viewModelFactory = AppComponent.this.injectorMapProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
     }
