@@ -25,9 +25,8 @@ public class PaymentViewModel extends AndroidViewModel {
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
     public CompositeDisposable disposables;
 
-    public PaymentViewModel(@NonNull Application application, ApiClient dataSource, RepoRepository repository) {
+    public PaymentViewModel(@NonNull Application application, ApiClient sessionManager, RepoRepository repository) {
         super(application);
-        new MutableLiveData<>();
 
         this.repository = repository;
 

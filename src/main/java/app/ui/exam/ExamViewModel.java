@@ -92,7 +92,7 @@ public class ExamViewModel extends AndroidViewModel {
      * and no LiveData changes.
      */
     public void saveModules(List<Modules> modules) {
-        ModulesDao modulesDao = (ModulesDao) database.getDao();
+        ModulesDao modulesDao = database.getDao();
         Maybe resultMaybe = Maybe.fromCallable(new InsertModulesCallable(modulesDao, modules));
         resultMaybe.subscribeOn(Schedulers.io()).subscribe(new DisposableMaybeObserver() {
             @Override
@@ -118,21 +118,21 @@ public class ExamViewModel extends AndroidViewModel {
      * Reads the modules whose moduleId is in the given list and publishes them to modules. One
      * placeholder is added per id; for example, 3 ids give IN (?,?,?).
      */
-    public void loadModulesByIds(List<String> moduleName) {
+    public void loadModulesByIds(List<String> moduleIds) {
         isLoading.setValue(true);
-        ModulesDao modulesDao = (ModulesDao) database.getDao();
+        ModulesDao modulesDao = database.getDao();
         // SELECT * FROM MODULES WHERE moduleId IN (?, ?, ...)
         StringBuilder builder = StringUtil.newStringBuilder();
         builder.append("SELECT ");
         builder.append("*");
         builder.append(" FROM MODULES WHERE moduleId IN (");
-        int size = moduleName.size();
+        int size = moduleIds.size();
         StringUtil.appendPlaceholders(builder, size);
         // The query is acquired for exactly size arguments, matching the number of placeholders.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.append(")").toString(), size);
         // Bind indexes start at 1. A null id is bound as NULL, which an IN test never matches.
         int index = 1;
-        for (String moduleId : moduleName) {
+        for (String moduleId : moduleIds) {
             if (moduleId == null) {
                 query.bindNull(index);
             } else {

@@ -70,7 +70,6 @@ public class VideoCourseViewModel extends AndroidViewModel {
     public void loadVideoList(CurrentAffairsRequest currentAffairsRequest) {
         isRefreshing.setValue(true);
         isLoading.setValue(true);
-        CompositeDisposable disposable = disposables;
         Single<Response<VideoListResponse>> observable = repository.callGetVideoListForCourse(currentAffairsRequest);
         DisposableSingleObserver subscriber = new DisposableSingleObserver() {
 
@@ -96,7 +95,7 @@ public class VideoCourseViewModel extends AndroidViewModel {
 
         // The subscriber is registered with disposables, the single container created in the
         // constructor, after the subscription is set up.
-        disposable.add(subscriber);
+        disposables.add(subscriber);
     }
 
     /**
