@@ -39,14 +39,14 @@ public class SplashFragment extends BaseFragment {
             // Both branches wait 2000 ms (2 s) before navigating. finish() removes the splash so
             // Back does not return to it.
             handler.postDelayed(() -> {
-                Intent iIntent = new Intent(this.getActivity(), HomeActivity.class);
-                startActivity(iIntent);
+                Intent intent = new Intent(this.getActivity(), HomeActivity.class);
+                startActivity(intent);
                 getActivity().finish();
             }, 2000);
         } else {
             handler.postDelayed(() -> {
-                Intent iIntent = new Intent(this.getActivity(), LoginActivity.class);
-                startActivity(iIntent);
+                Intent intent = new Intent(this.getActivity(), LoginActivity.class);
+                startActivity(intent);
                 getActivity().finish();
             }, 2000);
         }

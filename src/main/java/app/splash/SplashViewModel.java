@@ -17,8 +17,8 @@ public class SplashViewModel extends AndroidViewModel {
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
     public CompositeDisposable disposables;
 
-    public SplashViewModel(RepoRepository repository, ApiClient sessionManager, Application mApplication) {
-        super(mApplication);
+    public SplashViewModel(RepoRepository repository, ApiClient sessionManager, Application application) {
+        super(application);
         this.sessionManager = sessionManager;
         this.disposables = new CompositeDisposable();
         // Setting a value in the constructor means the view model must be built on the main

@@ -20,20 +20,20 @@ import retrofit2.Response;
  */
 public class UpcomingViewModel extends AndroidViewModel {
     public RepoRepository repository;
-    public ApiClient dataSource;
+    public ApiClient sessionManager;
     public final MutableLiveData<Boolean> error = new MutableLiveData<>();
     public final MutableLiveData<Response<UpcomingCourseResponse>> upcomingResponse = new MutableLiveData<>();
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
     public CompositeDisposable disposables;
 
     /**
-     * This takes repository before dataSource, which is the reverse of PaymentViewModel's order.
+     * This takes repository before sessionManager, which is the reverse of PaymentViewModel's order.
      */
-    public UpcomingViewModel(@NonNull Application application, RepoRepository repository, ApiClient dataSource) {
+    public UpcomingViewModel(@NonNull Application application, RepoRepository repository, ApiClient sessionManager) {
         super(application);
 
         this.repository = repository;
-        this.dataSource = dataSource;
+        this.sessionManager = sessionManager;
         disposables = new CompositeDisposable();
     }
 }

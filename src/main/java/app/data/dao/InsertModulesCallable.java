@@ -21,9 +21,9 @@ public class InsertModulesCallable implements Callable<List<Long>> {
         // endTransaction rolls every row back.
         dao.database.beginTransaction();
         try {
-            List<Long> lst = dao.insertionAdapter.insertAndReturnIdsList(modules);
+            List<Long> ids = dao.insertionAdapter.insertAndReturnIdsList(modules);
             dao.database.setTransactionSuccessful();
-            return lst;
+            return ids;
         } finally {
             dao.database.endTransaction();
         }
