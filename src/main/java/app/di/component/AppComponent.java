@@ -375,7 +375,7 @@ public final class AppComponent implements SupportInjectorFactory {
      * entries, so SplashFragment is the only fragment resolvable beneath it.
      */
     public final class SplashActivitySubcomponentImpl implements SplashActivityInjector {
-        public Provider<SplashFragmentComponent.SplashFragmentComponentBuilder> splashFragmentProvider = new SplashFragmentInjectorProvider(this);
+        public Provider<SplashFragmentComponent.SplashFragmentComponentBuilder> splashFragmentInjectorProvider = new SplashFragmentInjectorProvider(this);
 
         public SplashActivitySubcomponentImpl(SplashActivity activity, SplashActivityInjectorProvider marker) {}
 
@@ -392,7 +392,7 @@ public final class AppComponent implements SupportInjectorFactory {
             map.put(YoutubeVideoActivity.class, AppComponent.this.youtubeVideoActivitySubcomponentBuilderProvider);
             map.put(PaymentActivity.class, AppComponent.this.paymentActivitySubcomponentBuilderProvider);
             map.put(CourseDetailActivity.class, AppComponent.this.courseDetailActivitySubcomponentBuilderProvider);
-            map.put(SplashFragment.class, splashFragmentProvider);
+            map.put(SplashFragment.class, splashFragmentInjectorProvider);
             return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
         }
 
@@ -492,10 +492,10 @@ public final class AppComponent implements SupportInjectorFactory {
      * forgot password and register.
      */
     public final class LoginActivitySubcomponentImpl implements LoginActivityInjector {
-        public Provider<LoginComponent.LoginComponentBuilder> loginFragmentProvider = new LoginFragmentInjectorProvider(this);
-        public Provider<LoginSignupComponent.LoginSignupComponentBuilder> loginSignupFragmentProvider = new LoginSignupFragmentInjectorProvider(this);
-        public Provider<ForgotPasswordComponent.ForgotPasswordComponentBuilder> forgotPasswordFragmentProvider = new ForgotPasswordFragmentInjectorProvider(this);
-        public Provider<RegisterComponent.RegisterComponentBuilder> registerFragmentProvider = new RegisterFragmentInjectorProvider(this);
+        public Provider<LoginComponent.LoginComponentBuilder> loginFragmentInjectorProvider = new LoginFragmentInjectorProvider(this);
+        public Provider<LoginSignupComponent.LoginSignupComponentBuilder> loginSignupFragmentInjectorProvider = new LoginSignupFragmentInjectorProvider(this);
+        public Provider<ForgotPasswordComponent.ForgotPasswordComponentBuilder> forgotPasswordFragmentInjectorProvider = new ForgotPasswordFragmentInjectorProvider(this);
+        public Provider<RegisterComponent.RegisterComponentBuilder> registerFragmentInjectorProvider = new RegisterFragmentInjectorProvider(this);
 
         public LoginActivitySubcomponentImpl(LoginActivity activity, SplashActivityInjectorProvider marker) {}
 
@@ -522,10 +522,10 @@ public final class AppComponent implements SupportInjectorFactory {
             map.put(YoutubeVideoActivity.class, AppComponent.this.youtubeVideoActivitySubcomponentBuilderProvider);
             map.put(PaymentActivity.class, AppComponent.this.paymentActivitySubcomponentBuilderProvider);
             map.put(CourseDetailActivity.class, AppComponent.this.courseDetailActivitySubcomponentBuilderProvider);
-            map.put(LoginFragment.class, loginFragmentProvider);
-            map.put(LoginSignupFragment.class, loginSignupFragmentProvider);
-            map.put(ForgotPasswordFragment.class, forgotPasswordFragmentProvider);
-            map.put(RegisterFragment.class, registerFragmentProvider);
+            map.put(LoginFragment.class, loginFragmentInjectorProvider);
+            map.put(LoginSignupFragment.class, loginSignupFragmentInjectorProvider);
+            map.put(ForgotPasswordFragment.class, forgotPasswordFragmentInjectorProvider);
+            map.put(RegisterFragment.class, registerFragmentInjectorProvider);
             return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
         }
 
@@ -724,19 +724,19 @@ public final class AppComponent implements SupportInjectorFactory {
      * Subcomponent for one HomeActivity, holding thirteen fragment builder providers.
      */
     public final class HomeActivitySubcomponentImpl implements HomeActivityInjector {
-        public Provider<HomeFragmentMembersInjector.HomeFragmentMembersInjectorImpl> homeFragmentProvider = new HomeFragmentInjectorProvider(this);
-        public Provider<MockTestFragmentMembersInjector.MockTestFragmentMembersInjectorImpl> mockTestFragmentProvider = new MockTestFragmentInjectorProvider(this);
-        public Provider<TestListingFragmentMembersInjector.TestListingFragmentMembersInjectorImpl> testListingFragmentProvider = new TestListingFragmentInjectorProvider(this);
-        public Provider<SupportFragmentMembersInjector.SupportFragmentMembersInjectorImpl> supportFragmentProvider = new SupportFragmentInjectorProvider(this);
-        public Provider<NewsFragmentMembersInjector.NewsFragmentMembersInjectorImpl> newsFragmentProvider = new NewsFragmentInjectorProvider(this);
-        public Provider<CurrentAffairsFragmentMembersInjector.CurrentAffairsFragmentMembersInjectorImpl> currentAffairsFragmentProvider = new CurrentAffairsFragmentInjectorProvider(this);
-        public Provider<WordFragmentMembersInjector.WordFragmentMembersInjectorImpl> wordFragmentProvider = new WordFragmentInjectorProvider(this);
-        public Provider<CurrentAffairsDetailFragmentMembersInjector.CurrentAffairsDetailFragmentMembersInjectorImpl> currentAffairsDetailFragmentProvider = new CurrentAffairsDetailFragmentInjectorProvider(this);
-        public Provider<QuestionOfDayFragmentMembersInjector.QuestionOfDayFragmentMembersInjectorImpl> questionOfDayFragmentProvider = new QuestionOfDayFragmentInjectorProvider(this);
-        public Provider<YoutubeVideoFragmentMembersInjector.YoutubeVideoFragmentMembersInjectorImpl> youtubeVideoFragmentProvider = new YoutubeVideoFragmentInjectorProvider(this);
-        public Provider<VideoCourseListingFragmentMembersInjector.VideoCourseListingFragmentMembersInjectorImpl> videoCourseListingFragmentProvider = new VideoCourseListingFragmentInjectorProvider(this);
-        public Provider<VideoListingbyCourseFragmentMembersInjector.VideoListingbyCourseFragmentMembersInjectorImpl> videoListingbyCourseFragmentProvider = new VideoListingbyCourseFragmentInjectorProvider(this);
-        public Provider<AboutUsFragmentMembersInjector.AboutUsFragmentMembersInjectorImpl> aboutUsFragmentProvider = new AboutUsFragmentInjectorProvider(this);
+        public Provider<HomeFragmentMembersInjector.HomeFragmentMembersInjectorImpl> homeFragmentInjectorProvider = new HomeFragmentInjectorProvider(this);
+        public Provider<MockTestFragmentMembersInjector.MockTestFragmentMembersInjectorImpl> mockTestFragmentInjectorProvider = new MockTestFragmentInjectorProvider(this);
+        public Provider<TestListingFragmentMembersInjector.TestListingFragmentMembersInjectorImpl> testListingFragmentInjectorProvider = new TestListingFragmentInjectorProvider(this);
+        public Provider<SupportFragmentMembersInjector.SupportFragmentMembersInjectorImpl> supportFragmentInjectorProvider = new SupportFragmentInjectorProvider(this);
+        public Provider<NewsFragmentMembersInjector.NewsFragmentMembersInjectorImpl> newsFragmentInjectorProvider = new NewsFragmentInjectorProvider(this);
+        public Provider<CurrentAffairsFragmentMembersInjector.CurrentAffairsFragmentMembersInjectorImpl> currentAffairsFragmentInjectorProvider = new CurrentAffairsFragmentInjectorProvider(this);
+        public Provider<WordFragmentMembersInjector.WordFragmentMembersInjectorImpl> wordFragmentInjectorProvider = new WordFragmentInjectorProvider(this);
+        public Provider<CurrentAffairsDetailFragmentMembersInjector.CurrentAffairsDetailFragmentMembersInjectorImpl> currentAffairsDetailFragmentInjectorProvider = new CurrentAffairsDetailFragmentInjectorProvider(this);
+        public Provider<QuestionOfDayFragmentMembersInjector.QuestionOfDayFragmentMembersInjectorImpl> questionOfDayFragmentInjectorProvider = new QuestionOfDayFragmentInjectorProvider(this);
+        public Provider<YoutubeVideoFragmentMembersInjector.YoutubeVideoFragmentMembersInjectorImpl> youtubeVideoFragmentInjectorProvider = new YoutubeVideoFragmentInjectorProvider(this);
+        public Provider<VideoCourseListingFragmentMembersInjector.VideoCourseListingFragmentMembersInjectorImpl> videoCourseListingFragmentInjectorProvider = new VideoCourseListingFragmentInjectorProvider(this);
+        public Provider<VideoListingbyCourseFragmentMembersInjector.VideoListingbyCourseFragmentMembersInjectorImpl> videoListingbyCourseFragmentInjectorProvider = new VideoListingbyCourseFragmentInjectorProvider(this);
+        public Provider<AboutUsFragmentMembersInjector.AboutUsFragmentMembersInjectorImpl> aboutUsFragmentInjectorProvider = new AboutUsFragmentInjectorProvider(this);
 
         public HomeActivitySubcomponentImpl(HomeActivity activity, SplashActivityInjectorProvider marker) {}
 
@@ -763,19 +763,19 @@ public final class AppComponent implements SupportInjectorFactory {
             map.put(YoutubeVideoActivity.class, AppComponent.this.youtubeVideoActivitySubcomponentBuilderProvider);
             map.put(PaymentActivity.class, AppComponent.this.paymentActivitySubcomponentBuilderProvider);
             map.put(CourseDetailActivity.class, AppComponent.this.courseDetailActivitySubcomponentBuilderProvider);
-            map.put(HomeFragment.class, homeFragmentProvider);
-            map.put(MockTestFragment.class, mockTestFragmentProvider);
-            map.put(TestListingFragment.class, testListingFragmentProvider);
-            map.put(SupportFragment.class, supportFragmentProvider);
-            map.put(NewsFragment.class, newsFragmentProvider);
-            map.put(CurrentAffairsFragment.class, currentAffairsFragmentProvider);
-            map.put(WordFragment.class, wordFragmentProvider);
-            map.put(CurrentAffairsDetailFragment.class, currentAffairsDetailFragmentProvider);
-            map.put(QuestionOfDayFragment.class, questionOfDayFragmentProvider);
-            map.put(YoutubeVideoFragment.class, youtubeVideoFragmentProvider);
-            map.put(VideoCourseListingFragment.class, videoCourseListingFragmentProvider);
-            map.put(VideoListingbyCourseFragment.class, videoListingbyCourseFragmentProvider);
-            map.put(AboutUsFragment.class, aboutUsFragmentProvider);
+            map.put(HomeFragment.class, homeFragmentInjectorProvider);
+            map.put(MockTestFragment.class, mockTestFragmentInjectorProvider);
+            map.put(TestListingFragment.class, testListingFragmentInjectorProvider);
+            map.put(SupportFragment.class, supportFragmentInjectorProvider);
+            map.put(NewsFragment.class, newsFragmentInjectorProvider);
+            map.put(CurrentAffairsFragment.class, currentAffairsFragmentInjectorProvider);
+            map.put(WordFragment.class, wordFragmentInjectorProvider);
+            map.put(CurrentAffairsDetailFragment.class, currentAffairsDetailFragmentInjectorProvider);
+            map.put(QuestionOfDayFragment.class, questionOfDayFragmentInjectorProvider);
+            map.put(YoutubeVideoFragment.class, youtubeVideoFragmentInjectorProvider);
+            map.put(VideoCourseListingFragment.class, videoCourseListingFragmentInjectorProvider);
+            map.put(VideoListingbyCourseFragment.class, videoListingbyCourseFragmentInjectorProvider);
+            map.put(AboutUsFragment.class, aboutUsFragmentInjectorProvider);
             return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
         }
 
@@ -1301,9 +1301,9 @@ public final class AppComponent implements SupportInjectorFactory {
      * and result fragments.
      */
     public final class ExamActivitySubcomponentImpl implements ExamActivityInjector {
-        public Provider<ExamFragmentSubcomponent.ExamFragmentSubcomponentBuilder> examFragmentProvider = new ExamFragmentInjectorProvider(this);
-        public Provider<ExamSwipeableSubcomponent.ExamSwipeableSubcomponentBuilder> examSwipeableFragmentProvider = new ExamSwipeableFragmentInjectorProvider(this);
-        public Provider<ResultSubcomponent.ResultSubcomponentBuilder> resultFragmentProvider = new ResultFragmentInjectorProvider(this);
+        public Provider<ExamFragmentSubcomponent.ExamFragmentSubcomponentBuilder> examFragmentInjectorProvider = new ExamFragmentInjectorProvider(this);
+        public Provider<ExamSwipeableSubcomponent.ExamSwipeableSubcomponentBuilder> examSwipeableFragmentInjectorProvider = new ExamSwipeableFragmentInjectorProvider(this);
+        public Provider<ResultSubcomponent.ResultSubcomponentBuilder> resultFragmentInjectorProvider = new ResultFragmentInjectorProvider(this);
 
         public ExamActivitySubcomponentImpl(ExamActivity activity, SplashActivityInjectorProvider marker) {}
 
@@ -1329,9 +1329,9 @@ public final class AppComponent implements SupportInjectorFactory {
             map.put(YoutubeVideoActivity.class, AppComponent.this.youtubeVideoActivitySubcomponentBuilderProvider);
             map.put(PaymentActivity.class, AppComponent.this.paymentActivitySubcomponentBuilderProvider);
             map.put(CourseDetailActivity.class, AppComponent.this.courseDetailActivitySubcomponentBuilderProvider);
-            map.put(ExamFragment.class, examFragmentProvider);
-            map.put(ExamSwipeableFragment.class, examSwipeableFragmentProvider);
-            map.put(ResultFragment.class, resultFragmentProvider);
+            map.put(ExamFragment.class, examFragmentInjectorProvider);
+            map.put(ExamSwipeableFragment.class, examSwipeableFragmentInjectorProvider);
+            map.put(ResultFragment.class, resultFragmentInjectorProvider);
             return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
         }
 
@@ -1494,8 +1494,8 @@ public final class AppComponent implements SupportInjectorFactory {
      * inline.
      */
     public final class YoutubeVideoActivitySubcomponentImpl implements YoutubeVideoActivityInjector {
-        public Provider<PdfFragmentComponent.PdfFragmentComponentBuilder> pdfFragmentProvider = new PdfFragmentInjectorProvider(this);
-        public Provider<ChatFragmentComponent.ChatFragmentComponentBuilder> chatFragmentProvider = new ChatFragmentInjectorProvider(this);
+        public Provider<PdfFragmentComponent.PdfFragmentComponentBuilder> pdfFragmentInjectorProvider = new PdfFragmentInjectorProvider(this);
+        public Provider<ChatFragmentComponent.ChatFragmentComponentBuilder> chatFragmentInjectorProvider = new ChatFragmentInjectorProvider(this);
 
         public YoutubeVideoActivitySubcomponentImpl(YoutubeVideoActivity activity, SplashActivityInjectorProvider marker) {}
 
@@ -1512,8 +1512,8 @@ public final class AppComponent implements SupportInjectorFactory {
             map.put(YoutubeVideoActivity.class, AppComponent.this.youtubeVideoActivitySubcomponentBuilderProvider);
             map.put(PaymentActivity.class, AppComponent.this.paymentActivitySubcomponentBuilderProvider);
             map.put(CourseDetailActivity.class, AppComponent.this.courseDetailActivitySubcomponentBuilderProvider);
-            map.put(PdfFragment.class, pdfFragmentProvider);
-            map.put(ChatFragment.class, chatFragmentProvider);
+            map.put(PdfFragment.class, pdfFragmentInjectorProvider);
+            map.put(ChatFragment.class, chatFragmentInjectorProvider);
             return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
         }
 
@@ -1685,13 +1685,13 @@ public final class AppComponent implements SupportInjectorFactory {
      * upcoming and new video listing fragments.
      */
     public final class CourseDetailActivitySubcomponentImpl implements CourseDetailActivityInjector {
-        public Provider<CourseDetailFragmentComponent.CourseDetailFragmentComponentBuilder> courseDetailFragmentProvider = new CourseDetailFragmentInjectorProvider(this);
-        public Provider<UpcomingFragmentComponent.UpcomingFragmentComponentBuilder> upcomingFragmentProvider = new UpcomingFragmentInjectorProvider(this);
+        public Provider<CourseDetailFragmentComponent.CourseDetailFragmentComponentBuilder> courseDetailFragmentInjectorProvider = new CourseDetailFragmentInjectorProvider(this);
+        public Provider<UpcomingFragmentComponent.UpcomingFragmentComponentBuilder> upcomingFragmentInjectorProvider = new UpcomingFragmentInjectorProvider(this);
         /**
          * VideoListingbyCourseNewFragmentInjectorProvider feeds this field, which is registered
          * under VideoListingbyCourseNewFragment.class in the map below.
          */
-        public Provider<VideoListingFragmentComponent.VideoListingNewFragmentSubcomponentBuilder> videoListingNewFragmentProvider = new VideoListingbyCourseNewFragmentInjectorProvider(this);
+        public Provider<VideoListingFragmentComponent.VideoListingNewFragmentSubcomponentBuilder> videoListingNewFragmentInjectorProvider = new VideoListingbyCourseNewFragmentInjectorProvider(this);
 
         public CourseDetailActivitySubcomponentImpl(CourseDetailActivity activity, SplashActivityInjectorProvider marker) {}
 
@@ -1717,9 +1717,9 @@ public final class AppComponent implements SupportInjectorFactory {
             map.put(YoutubeVideoActivity.class, AppComponent.this.youtubeVideoActivitySubcomponentBuilderProvider);
             map.put(PaymentActivity.class, AppComponent.this.paymentActivitySubcomponentBuilderProvider);
             map.put(CourseDetailActivity.class, AppComponent.this.courseDetailActivitySubcomponentBuilderProvider);
-            map.put(CourseDetailFragment.class, courseDetailFragmentProvider);
-            map.put(UpcomingFragment.class, upcomingFragmentProvider);
-            map.put(VideoListingbyCourseNewFragment.class, videoListingNewFragmentProvider);
+            map.put(CourseDetailFragment.class, courseDetailFragmentInjectorProvider);
+            map.put(UpcomingFragment.class, upcomingFragmentInjectorProvider);
+            map.put(VideoListingbyCourseNewFragment.class, videoListingNewFragmentInjectorProvider);
             return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
         }
 
