@@ -45,24 +45,22 @@ public class CourseDetailActivity extends BaseActivity {
             // Free or already purchased courses open the content screen, others the purchase details
             if (course2.getPrice().equalsIgnoreCase("0") || this.course.getPurchased().equalsIgnoreCase("1")) {
                 this.headerText.setText(this.course.getCourseName());
-                FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
-                CourseListItem courseListItem = this.course;
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                 fragment = new UpcomingFragment();
-                Bundle bundle2 = new Bundle();
-                bundle2.putSerializable("course", courseListItem);
-                fragment.setArguments(bundle2);
+                Bundle arguments = new Bundle();
+                arguments.putSerializable("course", this.course);
+                fragment.setArguments(arguments);
                 // commitNow attaches the fragment before onCreate returns; the return keeps the
                 // purchase branch from replacing it.
-                beginTransaction.replace(R.id.screenContainer, fragment).commitNow();
+                transaction.replace(R.id.screenContainer, fragment).commitNow();
                 return;
             }
-            FragmentTransaction beginTransaction2 = getSupportFragmentManager().beginTransaction();
-            CourseListItem courseListItem2 = this.course;
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             fragment = new CourseDetailFragment();
-            Bundle bundle3 = new Bundle();
-            bundle3.putSerializable("course", courseListItem2);
-            fragment.setArguments(bundle3);
-            beginTransaction2.replace(R.id.screenContainer, fragment).commitNow();
+            Bundle arguments = new Bundle();
+            arguments.putSerializable("course", this.course);
+            fragment.setArguments(arguments);
+            transaction.replace(R.id.screenContainer, fragment).commitNow();
         }
     }
 }
