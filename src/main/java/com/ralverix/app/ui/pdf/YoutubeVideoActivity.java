@@ -23,7 +23,7 @@ public class YoutubeVideoActivity extends BaseActivity {
 
     public WebView webViewVideo;
     public TabLayout tabLayout;
-    public ViewPager viewPager2;
+    public ViewPager viewPager;
 
     @Override
     public int getLayoutId() {
@@ -46,7 +46,7 @@ public class YoutubeVideoActivity extends BaseActivity {
         tabs[0].setArguments(pdfArgs);
         tabs[1].setArguments(chatArgs);
         int[] titles = {R.string.text_tab_pdf, R.string.text_tab_chat};
-        viewPager2.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @NonNull
             @Override
             public Fragment getItem(int position) {
@@ -63,6 +63,6 @@ public class YoutubeVideoActivity extends BaseActivity {
                 return getString(titles[position]);
             }
         });
-        tabLayout.setupWithViewPager(viewPager2);
+        tabLayout.setupWithViewPager(viewPager);
     }
 }

@@ -28,7 +28,7 @@ public class YoutubeVideoActivity_ViewBinding implements Unbinder {
     target.webViewVideo = Utils.findRequiredViewAsType(source, R.id.webViewVideo, "field 'webViewVideo'", WebView.class);
     LinearLayout linearLayoutMain = Utils.findRequiredViewAsType(source, R.id.linearLayoutMain, "field 'linearLayoutMain'", LinearLayout.class);
     target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
-    target.viewPager2 = Utils.findRequiredViewAsType(source, R.id.pager, "field 'viewPager2'", ViewPager.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'viewPager'", ViewPager.class);
   }
 
   @Override
@@ -41,6 +41,6 @@ public class YoutubeVideoActivity_ViewBinding implements Unbinder {
 
     target.webViewVideo = null;
     target.tabLayout = null;
-    target.viewPager2 = null;
+    target.viewPager = null;
   }
 }
