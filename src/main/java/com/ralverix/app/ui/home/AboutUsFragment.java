@@ -14,7 +14,6 @@ import butterknife.BindView;
 
 import app.common.GlideApp;
 import app.ui.base.BaseFragment;
-import app.common.AppRequestBuilder;
 import com.nalandaias.app.R;
 
 /**
@@ -35,6 +34,6 @@ public class AboutUsFragment extends BaseFragment {
             textViewAboutUs.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
         }
         // load the profile image into the view
-        ((AppRequestBuilder) GlideApp.with(getContext()).asDrawable().load(R.drawable.profile_about_removed)).into(imageViewProfile);
+        GlideApp.with(getContext()).asDrawable().load(R.drawable.profile_about_removed).into(imageViewProfile);
     }
 }

@@ -14,7 +14,6 @@ import butterknife.BindView;
 
 import com.nalandaias.app.R;
 
-import com.ralverix.app.image.ImageRequest;
 import app.common.GlideApp;
 import app.ui.base.BaseFragment;
 import app.ui.home.ViewStateMarker;
@@ -58,8 +57,8 @@ public class SupportFragment extends BaseFragment implements ViewStateMarker{
 
 
         // Load the header image into the "designed by" view
-        ((ImageRequest) GlideApp.with(this.getActivity().getApplicationContext()).asDrawable()
-                .load(Integer.valueOf(R.drawable.icon_header_new))).into(this.imageViewDesignedBy);
+        GlideApp.with(this.getActivity().getApplicationContext()).asDrawable()
+                .load(R.drawable.icon_header_new).into(this.imageViewDesignedBy);
     }
 
     @Override
