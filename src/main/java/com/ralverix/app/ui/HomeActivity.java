@@ -173,8 +173,7 @@ public class HomeActivity extends BaseActivity {
         insights.withSelectable(true);
         insights.withTextColorRes(R.color.md_white_1000);
         drawerItems[3] = insights;
-        DividerDrawerItem dividerDrawerItem = new DividerDrawerItem();
-        drawerItems[4] = dividerDrawerItem;
+        drawerItems[4] = new DividerDrawerItem();
         SecondaryDrawerItem contactUs = new SecondaryDrawerItem();
         contactUs.withTypeface(TypefaceProvider.getTypeface(this));
         contactUs.withName(R.string.text_contact_us);
@@ -200,8 +199,7 @@ public class HomeActivity extends BaseActivity {
         profile.withTextColorRes(R.color.md_white_1000);
         drawerItems[7] = profile;
         // Each divider position gets its own instance.
-        dividerDrawerItem = new DividerDrawerItem();
-        drawerItems[8] = dividerDrawerItem;
+        drawerItems[8] = new DividerDrawerItem();
         PrimaryDrawerItem logOut = new PrimaryDrawerItem();
         logOut.withTypeface(TypefaceProvider.getTypeface(this));
         logOut.withIconTintingEnabled(true);

@@ -86,12 +86,11 @@ public class NewsFragment extends BaseFragment {
         newsItemBinder.addEventHook(new NewsClickHandler(this));
         newsAdapter.attachItemModule(newsItemBinder);
         // Load the news feed and keep track of the subscription
-        NewsViewModel newsViewModel = viewModel;
         // Set before subscribing so the shimmer shows for the whole request.
-        newsViewModel.loading.setValue(true);
-        CompositeDisposable disposables = newsViewModel.disposables;
-        Single<Response<Feed>> newsFeedRequest = newsViewModel.repository.getNewsFeed().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-        NewsViewModelObserver observer = new NewsViewModelObserver(newsViewModel);
+        viewModel.loading.setValue(true);
+        CompositeDisposable disposables = viewModel.disposables;
+        Single<Response<Feed>> newsFeedRequest = viewModel.repository.getNewsFeed().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        NewsViewModelObserver observer = new NewsViewModelObserver(viewModel);
         newsFeedRequest.subscribe(observer);
         // Tracked in the view model's container, not by this fragment.
         disposables.add(observer);
