@@ -79,8 +79,8 @@ public class CurrentAffairsFragment extends BaseFragment {
 
         // Observers use the view lifecycle owner. They are dropped with the view, so
         // re-registering on each onViewCreated does not stack them.
-        viewModel.isError.observe(getViewLifecycleOwner(), aBoolean -> {
-            if (aBoolean) {
+        viewModel.isError.observe(getViewLifecycleOwner(), isError -> {
+            if (isError) {
                 shimmerFrameLayout.setVisibility(View.VISIBLE);
 
             } else {
@@ -90,15 +90,15 @@ public class CurrentAffairsFragment extends BaseFragment {
         });
 
 
-        viewModel.isLoading.observe(getViewLifecycleOwner(), aBoolean -> {
+        viewModel.isLoading.observe(getViewLifecycleOwner(), isLoading -> {
 
             // isLoading may still hold null. Returning here avoids unboxing null into the boolean
             // test.
-            if (aBoolean == null)
+            if (isLoading == null)
                 return;
 
             // A false value leaves both visibilities as they are.
-            if (aBoolean) {
+            if (isLoading) {
                 shimmerFrameLayout.setVisibility(View.GONE);
                 recyclerViewNews.setVisibility(View.VISIBLE);
 

@@ -108,11 +108,11 @@ public class ResultFragment extends BaseFragment {
         display.getSize(size);
         float percent;
         LinearLayout.LayoutParams layoutParams;
-        int buttonWidth = size.x/2;
-        int height = buttonWidth;
+        int width = size.x/2;
+        int height = width;
 
         /* 1. Score */
-        layoutParams = new LinearLayout.LayoutParams(buttonWidth, height);
+        layoutParams = new LinearLayout.LayoutParams(width, height);
         // Margins are in pixels, not dp.
         layoutParams.setMargins(10, 10, 10, 10);
         progressScore.setLayoutParams(layoutParams);
@@ -181,12 +181,12 @@ public class ResultFragment extends BaseFragment {
         legend.mYEntrySpace = 0f;
         legend.mYOffset = Utils.convertDpToPixel(-10f);
         // Custom Legend
-        final LegendEntry redLegendEntry = new LegendEntry("Unattempted Questions", Legend.LegendForm.CIRCLE, 10f, 2f, null, ContextCompat.getColor(getContext(), R.color.md_amber_A400));
+        final LegendEntry amberLegendEntry = new LegendEntry("Unattempted Questions", Legend.LegendForm.CIRCLE, 10f, 2f, null, ContextCompat.getColor(getContext(), R.color.md_amber_A400));
         final LegendEntry greenLegendEntry = new LegendEntry("Correct Answers", Legend.LegendForm.CIRCLE, 10f, 2f, null, ContextCompat.getColor(getContext(), R.color.md_green_400));
-        final LegendEntry blueLegendEntry = new LegendEntry("Wrong Answers", Legend.LegendForm.CIRCLE, 10f, 2f, null, ContextCompat.getColor(getContext(), R.color.md_pink_A400));
+        final LegendEntry pinkLegendEntry = new LegendEntry("Wrong Answers", Legend.LegendForm.CIRCLE, 10f, 2f, null, ContextCompat.getColor(getContext(), R.color.md_pink_A400));
         // Legend order and colours must match the slices: amber for unattempted, green for
         // correct, pink for wrong.
-        legend.mEntries = new LegendEntry[] { redLegendEntry, greenLegendEntry, blueLegendEntry  };
+        legend.mEntries = new LegendEntry[] { amberLegendEntry, greenLegendEntry, pinkLegendEntry  };
         legend.mIsLegendCustom = true;
 
         // entry label styling

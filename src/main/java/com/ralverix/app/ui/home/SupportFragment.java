@@ -49,8 +49,8 @@ public class SupportFragment extends BaseFragment implements ViewStateMarker{
         this.recyclerViewContacts.setAdapter(new SupportAdapter(activity.getApplicationContext(), this, this.viewModel,this));
         // Tied to the view lifecycle, so updates stop when the view is destroyed. A null list
         // leaves visibility unchanged; it never hides the list.
-        this.viewModel.contacts.observe(getViewLifecycleOwner(), userModels -> {
-            if(userModels!=null){
+        this.viewModel.contacts.observe(getViewLifecycleOwner(), contacts -> {
+            if(contacts!=null){
                 recyclerViewContacts.setVisibility(View.VISIBLE);
             }
         });

@@ -74,13 +74,13 @@ public class PdfFragment extends BaseFragment{
             Log.e("TAG", "getName: "+name );
             // Takes the last path segment and drops its last extension: "a/b/notes.v2.pdf" gives
             // "notes.v2". With no '/', lastIndexOf gives -1 and the whole string is kept.
-            String substring = name.substring(name.lastIndexOf('/') + 1);
+            String fileName = name.substring(name.lastIndexOf('/') + 1);
             String title_pdf;
-            final int lastDotPosition = substring.lastIndexOf('.');
+            final int lastDotPosition = fileName.lastIndexOf('.');
             if (lastDotPosition != -1) {
-                title_pdf = substring.substring(0, lastDotPosition);
+                title_pdf = fileName.substring(0, lastDotPosition);
             } else {
-                title_pdf = substring;
+                title_pdf = fileName;
             }
 
             DownloadRequestBuilder info = new DownloadRequestBuilder(pdfUrl,
