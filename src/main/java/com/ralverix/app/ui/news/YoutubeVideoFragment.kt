@@ -102,16 +102,16 @@ class YoutubeVideoFragment : BaseFragment() {
             }
         })
 
-        viewModel.youtubeResponse.observe(viewLifecycleOwner, Observer { resource ->
-            if (resource.raw().code == 200) {
-                if (resource.body() != null) {
-                    if (resource.body()!!.items.size != 0) {
+        viewModel.youtubeResponse.observe(viewLifecycleOwner, Observer { response ->
+            if (response.raw().code == 200) {
+                if (response.body() != null) {
+                    if (response.body()!!.items.size != 0) {
                         recyclerViewNews.visibility = View.VISIBLE
                         run {
                             // Appends to the rows already shown rather than replacing them.
-                            adapter.add(resource.body()!!.items)
+                            adapter.add(response.body()!!.items)
                         }
-                        nextPageToken = resource.body()!!.nextPageToken
+                        nextPageToken = response.body()!!.nextPageToken
                     }
                 }
             }
