@@ -127,9 +127,9 @@ public class CurrentAffairsFragment extends BaseFragment {
         // With no item animator, list updates appear without animation.
         recyclerViewNews.setItemAnimator(null);
         OneAdapter recyclerViewController = new OneAdapter(recyclerViewNews);
-        ItemModule newsAdapter = new CurrentAffairsAdapter(this);
-        newsAdapter.addEventHook(new CurrentAffairsClickListener(this));
-        recyclerViewController.attachItemModule(newsAdapter);
+        ItemModule currentAffairsAdapter = new CurrentAffairsAdapter(this);
+        currentAffairsAdapter.addEventHook(new CurrentAffairsClickListener(this));
+        recyclerViewController.attachItemModule(currentAffairsAdapter);
         this.recyclerViewController = recyclerViewController;
 
 

@@ -83,10 +83,10 @@ public class PdfFragment extends BaseFragment{
                 title_pdf = fileName;
             }
 
-            DownloadRequestBuilder info = new DownloadRequestBuilder(pdfUrl,
+            DownloadRequestBuilder requestBuilder = new DownloadRequestBuilder(pdfUrl,
                     fileBasePath , title_pdf);
 
-            DownloadRequest downloadRequest = new DownloadRequest(info);
+            DownloadRequest downloadRequest = new DownloadRequest(requestBuilder);
             downloadRequest.onDownloadListener = new PdfArgs(this, fileBasePath , title_pdf);
 
             // Download id: hash code of the MD5 hex digest of url, directory and file name
