@@ -14,7 +14,6 @@ import butterknife.BindView;
 
 import com.nalandaias.app.R;
 
-import com.ralverix.app.image.ImageRequest;
 import app.common.GlideApp;
 import app.ui.base.BaseFragment;
 import app.ui.home.ViewStateMarker;
@@ -50,16 +49,16 @@ public class SupportFragment extends BaseFragment implements ViewStateMarker{
         this.recyclerViewContacts.setAdapter(new SupportAdapter(activity.getApplicationContext(), this, this.viewModel,this));
         // Tied to the view lifecycle, so updates stop when the view is destroyed. A null list
         // leaves visibility unchanged; it never hides the list.
-        this.viewModel.contacts.observe(getViewLifecycleOwner(), userModels -> {
-            if(userModels!=null){
+        this.viewModel.contacts.observe(getViewLifecycleOwner(), contacts -> {
+            if(contacts!=null){
                 recyclerViewContacts.setVisibility(View.VISIBLE);
             }
         });
 
 
         // Load the header image into the "designed by" view
-        ((ImageRequest) GlideApp.with(this.getActivity().getApplicationContext()).asDrawable()
-                .load(Integer.valueOf(R.drawable.icon_header_new))).into(this.imageViewDesignedBy);
+        GlideApp.with(this.getActivity().getApplicationContext()).asDrawable()
+                .load(R.drawable.icon_header_new).into(this.imageViewDesignedBy);
     }
 
     @Override
