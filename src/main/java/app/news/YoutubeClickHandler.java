@@ -1,6 +1,7 @@
 package app.news;
 
 import android.content.Intent;
+import android.widget.Toast;
 
 import com.google.android.youtube.player.YouTubeStandalonePlayer;
 import com.ralverix.app.data.model.youtubeVideo.ItemsItem;
@@ -34,7 +35,7 @@ public class YoutubeClickHandler extends ClickEventHook {
                         itemsItem.getId().getVideoId(), 0, true, false);
                 fragment.startActivity(intent);
             } catch (Exception e) {
-                Toasty.error(fragment.getContext(), "Please check youtube app", 1).show();
+                Toasty.error(fragment.getContext(), "Please check youtube app", Toast.LENGTH_LONG).show();
             }
         }
     }

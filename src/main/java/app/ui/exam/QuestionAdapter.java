@@ -6,6 +6,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -137,7 +138,7 @@ public class QuestionAdapter extends ItemModule<Questions> {
                 fragment.addResponseAt(holder.metadata.position, holder.model.getSelectedOptions());
                 fragment.addMarkedResponseAt(holder.metadata.position, false);
                 linearLayoutMarked.setVisibility(View.GONE);
-                Toasty.info(fragment.getContext(), "Question removed from review", 0).show();
+                Toasty.info(fragment.getContext(), "Question removed from review", Toast.LENGTH_SHORT).show();
             } else {
                 // Marking is refused while the options adapter holds no selected key.
                 if (!(optionsAdapter[0].getSelectedKeys().size() == 0)) {
@@ -145,9 +146,9 @@ public class QuestionAdapter extends ItemModule<Questions> {
                     fragment.addResponseAt(holder.metadata.position, holder.model.getSelectedOptions());
                     fragment.addMarkedResponseAt(holder.metadata.position, true);
                     linearLayoutMarked.setVisibility(View.VISIBLE);
-                    Toasty.info(fragment.getContext(), "Question marked for review", 0).show();
+                    Toasty.info(fragment.getContext(), "Question marked for review", Toast.LENGTH_SHORT).show();
                 } else
-                    Toasty.info(fragment.getContext(), "Please select an option first", 0).show();
+                    Toasty.info(fragment.getContext(), "Please select an option first", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -157,7 +158,7 @@ public class QuestionAdapter extends ItemModule<Questions> {
             optionsAdapter[0].clearSelection();
             optionsAdapter[0].notifyDataSetChanged();
             fragment.addResponseAt(holder.metadata.position, optionsAdapter[0].getSelectedKeys());
-            Toasty.info(fragment.getContext(), "Response Cleared", 0).show();
+            Toasty.info(fragment.getContext(), "Response Cleared", Toast.LENGTH_SHORT).show();
         });
         // Copies the adapter's keys onto the question, records them, and then moves one page
         // ahead.

@@ -4,6 +4,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.AutoCompleteTextView;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -176,15 +177,15 @@ public class QuestionItemBinder extends ItemModule<Questions> {
                 QuestionOfDayFragment.updateSelectedOptions(fragment, item.metadata.position, item.model.getSelectedOptions());
                 QuestionOfDayFragment.updateMarkedForReview(fragment, item.metadata.position, false);
                 linearLayoutMarked.setVisibility(View.GONE);
-                Toasty.info(fragment.getContext(), "Question removed from review", 0).show();
+                Toasty.info(fragment.getContext(), "Question removed from review", Toast.LENGTH_SHORT).show();
             } else if (optionsAdapter.getSelectedKeys().size() != 0) {
                 item.model.setMarkedForReview(true);
                 QuestionOfDayFragment.updateSelectedOptions(fragment, item.metadata.position, item.model.getSelectedOptions());
                 QuestionOfDayFragment.updateMarkedForReview(fragment, item.metadata.position, true);
                 linearLayoutMarked.setVisibility(View.VISIBLE);
-                Toasty.info(fragment.getContext(), "Question marked for review", 0).show();
+                Toasty.info(fragment.getContext(), "Question marked for review", Toast.LENGTH_SHORT).show();
             } else {
-                Toasty.info(fragment.getContext(), "Please select an option first", 0).show();
+                Toasty.info(fragment.getContext(), "Please select an option first", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -195,7 +196,7 @@ public class QuestionItemBinder extends ItemModule<Questions> {
             optionsAdapter.clearSelection();
             optionsAdapter.notifyDataSetChanged();
             QuestionOfDayFragment.updateSelectedOptions(fragment, item.metadata.position, optionsAdapter.getSelectedKeys());
-            Toasty.info(fragment.getContext(), "Response Cleared", 0).show();
+            Toasty.info(fragment.getContext(), "Response Cleared", Toast.LENGTH_SHORT).show();
 
         });
 
