@@ -36,17 +36,17 @@ public class MenuItemClickListener implements Drawer.OnDrawerItemClickListener {
         if (iDrawerItem.equals(401)) {
 
             Context applicationContext=activity.getApplicationContext();
-            File f=new File(applicationContext.getApplicationInfo().dataDir+"/databases");
+            File databasesDir=new File(applicationContext.getApplicationInfo().dataDir+"/databases");
             // A failed delete only prints a message, and logout carries on either way.
-            boolean b=new File(f,"conic.db").delete();
-            if (b)
+            boolean databaseDeleted=new File(databasesDir,"conic.db").delete();
+            if (databaseDeleted)
                 System.out.println("Database deleted");
             else System.out.println("Failed to delete database");
-            File database=new File(f, "conic.db"+"-journal");
-            if (database.exists()) {
-                boolean b1;
-                b1=database.delete();
-                if (b1)
+            File journal=new File(databasesDir, "conic.db"+"-journal");
+            if (journal.exists()) {
+                boolean journalDeleted;
+                journalDeleted=journal.delete();
+                if (journalDeleted)
                     System.out.println("Database journal deleted");
                 else System.out.println("Failed to delete database journal");
             }

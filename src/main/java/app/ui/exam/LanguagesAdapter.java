@@ -23,9 +23,9 @@ public class LanguagesAdapter extends ArrayAdapter {
     public final int layoutResId;
     public final List<Languages> languages;
 
-    public LanguagesAdapter(Context context1, int layoutResId, List list) {
-        super(context1, layoutResId, list);
-        this.context = context1;
+    public LanguagesAdapter(Context context, int layoutResId, List list) {
+        super(context, layoutResId, list);
+        this.context = context;
         this.layoutResId = layoutResId;
         this.languages = new ArrayList<>(list);
     }

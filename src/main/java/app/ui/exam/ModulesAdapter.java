@@ -23,9 +23,9 @@ public class ModulesAdapter extends ArrayAdapter {
     public final int layoutResId;
     public final List<Modules> modules;
 
-    public ModulesAdapter(Context context1, int layoutResId, List list) {
-        super(context1, layoutResId, list);
-        this.context = context1;
+    public ModulesAdapter(Context context, int layoutResId, List list) {
+        super(context, layoutResId, list);
+        this.context = context;
         this.layoutResId = layoutResId;
         this.modules = new ArrayList<>(list);
     }

@@ -39,13 +39,13 @@ public class HomeFeatureClickListener extends ClickEventHook {
         FeatureModel featureModel = (FeatureModel) item;
 
         FragmentTransaction transaction = null;
-        BaseFragment fragment1 = null;
+        BaseFragment targetFragment = null;
         // Each screen replaces screenContainer and is pushed onto the back stack under its own
         // name, so Back returns to the home screen.
         if (featureModel.getId() == 1) {
             transaction = fragment.getActivity().getSupportFragmentManager().beginTransaction()
                     .addToBackStack("homeFragment");
-            fragment1 = new MockTestFragment();
+            targetFragment = new MockTestFragment();
         } else if (featureModel.getId() == 11) {
             // Id 11 opens an external deep link. If starting it throws, for example when no app
             // can handle it, the store page opens instead. No transaction follows.
@@ -60,26 +60,26 @@ public class HomeFeatureClickListener extends ClickEventHook {
         } else if (featureModel.getId() == 10) {
             transaction = fragment.getActivity().getSupportFragmentManager().beginTransaction()
                     .addToBackStack("newsFragment");
-            fragment1 = new NewsFragment();
+            targetFragment = new NewsFragment();
         } else if (featureModel.getId() == 5) {
             transaction = fragment.getActivity().getSupportFragmentManager().beginTransaction()
                     .addToBackStack("currentFragment");
-            fragment1 = new CurrentAffairsFragment();
+            targetFragment = new CurrentAffairsFragment();
 
         } else if (featureModel.getId() ==12) {
             transaction = fragment.getActivity().getSupportFragmentManager().beginTransaction()
                     .addToBackStack("wordFragment");
-            fragment1 = WordFragment.newInstance(null);
+            targetFragment = WordFragment.newInstance(null);
 
         } else if (featureModel.getId() ==9) {
             transaction = fragment.getActivity().getSupportFragmentManager().beginTransaction()
                     .addToBackStack("youtubeFragment");
-            fragment1 = new YoutubeVideoFragment();
+            targetFragment = new YoutubeVideoFragment();
 
         } else if (featureModel.getId() ==13) {
             transaction = fragment.getActivity().getSupportFragmentManager().beginTransaction()
                     .addToBackStack("videoListingFragment");
-            fragment1 = new VideoCourseListingFragment();
+            targetFragment = new VideoCourseListingFragment();
 
         } else {
             // Unknown ids return here, which also keeps transaction non-null at the commit below.
@@ -87,7 +87,7 @@ public class HomeFeatureClickListener extends ClickEventHook {
         }
 
 
-        transaction.replace(R.id.screenContainer, fragment1)
+        transaction.replace(R.id.screenContainer, targetFragment)
                 .commit();
     }
 }

@@ -24,16 +24,16 @@ public final class ClickHandler implements View.OnClickListener {
         // fails with ClassCastException on click.
         switch (action) {
             case 0:
-                DefaultPlayerUiController obj0 = (DefaultPlayerUiController) target;
-                FadeViewHelper fadeControlsContainer = obj0.fadeControlsContainer;
+                DefaultPlayerUiController fadeController = (DefaultPlayerUiController) target;
+                FadeViewHelper fadeControlsContainer = fadeController.fadeControlsContainer;
                 boolean isVisible = fadeControlsContainer.isVisible;
                 // Toggles the controls: visible controls fade to 0, hidden ones to 1.
                 fadeControlsContainer.fade(isVisible ? 0.0F : 1.0F);
                 return;
             case 1:
-                DefaultPlayerUiController obj1 = (DefaultPlayerUiController) target;
-                boolean isPlaying = obj1.isPlaying;
-                YouTubePlayer youTubePlayer = obj1.youTubePlayer;
+                DefaultPlayerUiController playController = (DefaultPlayerUiController) target;
+                boolean isPlaying = playController.isPlaying;
+                YouTubePlayer youTubePlayer = playController.youTubePlayer;
                 if (isPlaying) {
                     youTubePlayer.pause();
                 } else {
@@ -42,13 +42,13 @@ public final class ClickHandler implements View.OnClickListener {
 
                 return;
             case 2:
-                DefaultPlayerUiController obj2 = (DefaultPlayerUiController) target;
+                DefaultPlayerUiController fullScreenController = (DefaultPlayerUiController) target;
                 // Passes the stored action view rather than the clicked view to the listener.
-                obj2.onFullScreenButtonListener.onClick(obj2.fullScreenButton);
+                fullScreenController.onFullScreenButtonListener.onClick(fullScreenController.fullScreenButton);
                 return;
             case 3:
-                DefaultPlayerUiController obj3 = (DefaultPlayerUiController) target;
-                obj3.onMenuButtonClickListener.onClick(obj3.menuButton);
+                DefaultPlayerUiController menuController = (DefaultPlayerUiController) target;
+                menuController.onMenuButtonClickListener.onClick(menuController.menuButton);
                 return;
             default:
                 // Throwing null raises NullPointerException for any unknown action code.
