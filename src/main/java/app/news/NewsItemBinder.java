@@ -23,16 +23,16 @@ public class NewsItemBinder extends ItemModule<Article> {
     }
 
     @Override
-    public void onBind(Item<Article> model, ViewBinder holder) {
+    public void onBind(Item<Article> item, ViewBinder holder) {
         // Both views must exist in item_news, the layout NewsItemModel returns.
         AppCompatTextView textViewNewsHeading = (AppCompatTextView) holder.findViewById(R.id.textViewNewsHeading);
         AppCompatImageView imageViewNews = (AppCompatImageView)holder.findViewById(R.id.imageViewNews);
 
         // Precondition: each article has non-null content. Its URL goes straight to the image
         // loader without any checks.
-        textViewNewsHeading.setText(model.model.getTitle());
+        textViewNewsHeading.setText(item.model.getTitle());
         // Load the article image into the item
-        GlideApp.with(fragment.getContext()).load(model.model.getContent().getUrl()).into(imageViewNews);
+        GlideApp.with(fragment.getContext()).load(item.model.getContent().getUrl()).into(imageViewNews);
     }
 
     @Override

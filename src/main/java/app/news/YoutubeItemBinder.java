@@ -23,7 +23,7 @@ public class YoutubeItemBinder extends ItemModule<ItemsItem> {
     }
 
     @Override
-    public void onBind(Item<ItemsItem> model, ViewBinder holder) {
+    public void onBind(Item<ItemsItem> item, ViewBinder holder) {
         // textViewSubDescription must exist in item_news, since that is the layout
         // YoutubeItemModel returns.
         AppCompatTextView textViewNewsHeading = (AppCompatTextView) holder.findViewById(R.id.textViewNewsHeading);
@@ -32,10 +32,10 @@ public class YoutubeItemBinder extends ItemModule<ItemsItem> {
 
         // Precondition: every item carries a snippet whose thumbnails include a high entry with a
         // URL. None of these is null-checked.
-        textViewNewsHeading.setText(model.model.getSnippet().getTitle());
-        textViewSubDescription.setText(model.model.getSnippet().getDescription());
+        textViewNewsHeading.setText(item.model.getSnippet().getTitle());
+        textViewSubDescription.setText(item.model.getSnippet().getDescription());
         // Load the high-quality video thumbnail into the item
-        GlideApp.with(fragment.getContext()).load(model.model.getSnippet().getThumbnails().getHigh().getUrl()).into(imageViewNews);
+        GlideApp.with(fragment.getContext()).load(item.model.getSnippet().getThumbnails().getHigh().getUrl()).into(imageViewNews);
     }
 
     @Override

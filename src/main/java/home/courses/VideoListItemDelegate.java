@@ -36,7 +36,7 @@ public class VideoListItemDelegate extends ItemModule<VideoListItem> {
     }
 
     @Override
-    public void onBind(Item<VideoListItem> h, ViewBinder binder) {
+    public void onBind(Item<VideoListItem> item, ViewBinder binder) {
         AppCompatTextView textViewNewsHeading = (AppCompatTextView) binder.findViewById(R.id.textViewNewsHeading);
         AppCompatTextView subDescription = (AppCompatTextView) binder.findViewById(R.id.textViewSubDescription);
         AppCompatImageView imageViewNews = (AppCompatImageView) binder.findViewById(R.id.imageViewNews);
@@ -46,19 +46,19 @@ public class VideoListItemDelegate extends ItemModule<VideoListItem> {
         // The lecture block is hidden for every row, so the total lecture and duration views are
         // never filled here.
         linearLayoutVideoLecture.setVisibility(View.GONE);
-        textViewNewsHeading.setText(h.model.getTitle());
+        textViewNewsHeading.setText(item.model.getTitle());
         // A null description hides the view instead of showing empty text; a row reused for one
         // with a description shows it again.
-        if (h.model.getDescription() != null) {
+        if (item.model.getDescription() != null) {
             subDescription.setVisibility(View.VISIBLE);
             // From API 24 (N) FROM_HTML_MODE_COMPACT is passed. Older versions only offer the
             // one-argument fromHtml.
-            subDescription.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(h.model.getDescription(), Html.FROM_HTML_MODE_COMPACT) : Html.fromHtml(h.model.getDescription()));
+            subDescription.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(item.model.getDescription(), Html.FROM_HTML_MODE_COMPACT) : Html.fromHtml(item.model.getDescription()));
         } else {
             subDescription.setVisibility(View.GONE);
         }
 
-        GlideApp.with(fragment.getContext()).load(h.model.getThumbnail())
+        GlideApp.with(fragment.getContext()).load(item.model.getThumbnail())
                 .into(imageViewNews);
     }
 

@@ -31,16 +31,16 @@ public class CurrentAffairsAdapter extends ItemModule<CurrentAffairsItem> {
 
 
     @Override
-    public void onBind(Item<CurrentAffairsItem> holder, ViewBinder viewBinder) {
+    public void onBind(Item<CurrentAffairsItem> item, ViewBinder viewBinder) {
         TextView textViewHeading = (AppCompatTextView) viewBinder.findViewById(R.id.textViewCurrentHeading);
         TextView textViewDesc = (AppCompatTextView) viewBinder.findViewById(R.id.textViewAffairDescription);
-        AppCompatImageView imageViewWordDay = (AppCompatImageView) viewBinder.findViewById(R.id.imageViewCurrentAffairs);
+        AppCompatImageView imageViewCurrentAffairs = (AppCompatImageView) viewBinder.findViewById(R.id.imageViewCurrentAffairs);
 
-        textViewHeading.setText(holder.model.getTitle());
-        textViewDesc.setText(holder.model.getSmallBody());
+        textViewHeading.setText(item.model.getTitle());
+        textViewDesc.setText(item.model.getSmallBody());
         // The image load starts from the fragment's context. Fragment.getContext() returns null
         // while the fragment is detached, so rows must be bound while it is attached.
-        GlideApp.with(fragment.getContext()).load(holder.model.getImageUrl()).into(imageViewWordDay);
+        GlideApp.with(fragment.getContext()).load(item.model.getImageUrl()).into(imageViewCurrentAffairs);
     }
 
     @Override

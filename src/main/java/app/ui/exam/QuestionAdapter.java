@@ -45,7 +45,7 @@ public class QuestionAdapter extends ItemModule<Questions> {
     }
 
     @Override
-    public void onBind(Item<Questions> holder, ViewBinder viewBinder) {
+    public void onBind(Item<Questions> item, ViewBinder viewBinder) {
         AutoCompleteTextView languagesSpinner = (AutoCompleteTextView) viewBinder.findViewById(R.id.languagesTextView);
         TextInputLayout languagesInputLayout = (TextInputLayout) viewBinder.findViewById(R.id.textLayoutLanguages);
         WebView webViewQuestion = (WebView) viewBinder.findViewById(R.id.webViewDirections);
@@ -63,14 +63,14 @@ public class QuestionAdapter extends ItemModule<Questions> {
         // created on the next line.
         final OptionsAdapter[] optionsAdapter = new OptionsAdapter[1];
         // Each pick replaces the whole selection with that single key and records it at once under
-        // holder.metadata.position. Only one option is ever kept per question.
+        // item.metadata.position. Only one option is ever kept per question.
         optionsAdapter[0] = new OptionsAdapter((selectableOption) -> {
             selectedKeys.clear();
             selectedKeys.add(selectableOption.getKey());
-            fragment.addResponseAt(holder.metadata.position, selectedKeys);
+            fragment.addResponseAt(item.metadata.position, selectedKeys);
 
 
-        }, holder.model.getOptionsList(), holder.model.getSelectedOptions(), false);
+        }, item.model.getOptionsList(), item.model.getSelectedOptions(), false);
 
         // A new languages adapter is built on every bind and stored on the fragment, replacing the
         // previous one.
@@ -79,7 +79,7 @@ public class QuestionAdapter extends ItemModule<Questions> {
         languagesSpinner.setAdapter(fragment.languagesAdapter);
         // Choosing a language updates fragment.languageId. It then rebinds the exam adapter with
         // the dataSet entry for the selected page under that new id.
-        languagesSpinner.setOnItemClickListener((adapterView, view, position, l) -> {
+        languagesSpinner.setOnItemClickListener((adapterView, view, position, id) -> {
             languagesSpinner.setText(fragment.languagesList.get(position).getLanguage());
             fragment.languageId = fragment.languagesList.get(position).getLanguageId();
             fragment.examAdapter.setItems(fragment.dataSet.get(fragment.selectedPageIndex).get(fragment.languageId));
@@ -92,13 +92,13 @@ public class QuestionAdapter extends ItemModule<Questions> {
         webViewQuestion.getSettings().setJavaScriptEnabled(true);
         // Non-empty instructions are placed before the statement with two breaks; null or empty
         // instructions add nothing. Example: "Read" and "Q1" give "Read</br></br>Q1".
-        String page = (holder.model.getInstructions() != null && !holder.model.getInstructions().isEmpty() ? holder.model.getInstructions() + ("</br></br>") : "")
-                + holder.model.getQuestionStatement();
+        String page = (item.model.getInstructions() != null && !item.model.getInstructions().isEmpty() ? item.model.getInstructions() + ("</br></br>") : "")
+                + item.model.getQuestionStatement();
         // The local base URL is used to resolve relative links in the page, and the text is
         // decoded as UTF-8.
         webViewQuestion.loadDataWithBaseURL("http://127.0.0.1/", page, "text/html", "UTF-8", null);
         // getQuestionMarks() must be a JSON object string. A null or non-object value throws here.
-        JsonObject gsonObject = new Gson().fromJson(holder.model.getQuestionMarks(), JsonElement.class).getAsJsonObject();
+        JsonObject gsonObject = new Gson().fromJson(item.model.getQuestionMarks(), JsonElement.class).getAsJsonObject();
         // Each mark is written only when its key is present. Example: positiveMarks 2 shows "+2
         // ,". Negative marks are shown exactly as stored, with no sign added.
         if (gsonObject.has("positiveMarks"))
@@ -110,22 +110,22 @@ public class QuestionAdapter extends ItemModule<Questions> {
                     .append(gsonObject.get("negativeMarks").getAsString())
                     .toString());
 
-        // Numbers are shown from 1: holder.metadata.position of 0 displays "Question : 1".
-        textViewQuestionNumber.setText("Question : " + (holder.metadata.position + 1));
+        // Numbers are shown from 1: item.metadata.position of 0 displays "Question : 1".
+        textViewQuestionNumber.setText("Question : " + (item.metadata.position + 1));
         // Marks the options that are already among the selected keys
-        for (int i = 0; i < holder.model.getOptionsList().size(); i++) {
+        for (int i = 0; i < item.model.getOptionsList().size(); i++) {
             // Keys match case-insensitively, so "a" selects option "A". This loop only sets flags
             // to true and never clears one.
-            for (int j = 0; j < holder.model.getSelectedOptions().size(); j++) {
-                if (holder.model.getOptionsList().get(i).getKey().equalsIgnoreCase(holder.model.getSelectedOptions().get(j))) {
-                    holder.model.getOptionsList().get(i).setSelected(true);
+            for (int j = 0; j < item.model.getSelectedOptions().size(); j++) {
+                if (item.model.getOptionsList().get(i).getKey().equalsIgnoreCase(item.model.getSelectedOptions().get(j))) {
+                    item.model.getOptionsList().get(i).setSelected(true);
                 }
             }
         }
 
         // The banner is set on every bind, so a reused page never keeps the previous question's
         // review state.
-        if (holder.model.isMarkedForReview()) {
+        if (item.model.isMarkedForReview()) {
             linearLayoutMarked.setVisibility(View.VISIBLE);
         } else {
             linearLayoutMarked.setVisibility(View.GONE);
@@ -133,18 +133,18 @@ public class QuestionAdapter extends ItemModule<Questions> {
         // Unmarking always succeeds. Both branches store the question's saved options again
         // together with the new review flag.
         buttonMark.setOnClickListener((button) -> {
-            if (holder.model.isMarkedForReview()) {
-                holder.model.setMarkedForReview(false);
-                fragment.addResponseAt(holder.metadata.position, holder.model.getSelectedOptions());
-                fragment.addMarkedResponseAt(holder.metadata.position, false);
+            if (item.model.isMarkedForReview()) {
+                item.model.setMarkedForReview(false);
+                fragment.addResponseAt(item.metadata.position, item.model.getSelectedOptions());
+                fragment.addMarkedResponseAt(item.metadata.position, false);
                 linearLayoutMarked.setVisibility(View.GONE);
                 Toasty.info(fragment.getContext(), "Question removed from review", Toast.LENGTH_SHORT).show();
             } else {
                 // Marking is refused while the options adapter holds no selected key.
                 if (!(optionsAdapter[0].getSelectedKeys().size() == 0)) {
-                    holder.model.setMarkedForReview(true);
-                    fragment.addResponseAt(holder.metadata.position, holder.model.getSelectedOptions());
-                    fragment.addMarkedResponseAt(holder.metadata.position, true);
+                    item.model.setMarkedForReview(true);
+                    fragment.addResponseAt(item.metadata.position, item.model.getSelectedOptions());
+                    fragment.addMarkedResponseAt(item.metadata.position, true);
                     linearLayoutMarked.setVisibility(View.VISIBLE);
                     Toasty.info(fragment.getContext(), "Question marked for review", Toast.LENGTH_SHORT).show();
                 } else
@@ -157,18 +157,18 @@ public class QuestionAdapter extends ItemModule<Questions> {
         buttonClear.setOnClickListener((buttonClered) -> {
             optionsAdapter[0].clearSelection();
             optionsAdapter[0].notifyDataSetChanged();
-            fragment.addResponseAt(holder.metadata.position, optionsAdapter[0].getSelectedKeys());
+            fragment.addResponseAt(item.metadata.position, optionsAdapter[0].getSelectedKeys());
             Toasty.info(fragment.getContext(), "Response Cleared", Toast.LENGTH_SHORT).show();
         });
         // Copies the adapter's keys onto the question, records them, and then moves one page
         // ahead.
         buttonSave.setOnClickListener((clickedSave) -> {
-            holder.model.setSelectedOptions(optionsAdapter[0].getSelectedKeys());
-            fragment.addResponseAt(holder.metadata.position, optionsAdapter[0].getSelectedKeys());
-            // The scroll to holder.metadata.position + 1 happens only while holder.metadata.position is below
+            item.model.setSelectedOptions(optionsAdapter[0].getSelectedKeys());
+            fragment.addResponseAt(item.metadata.position, optionsAdapter[0].getSelectedKeys());
+            // The scroll to item.metadata.position + 1 happens only while item.metadata.position is below
             // fragment.examAdapter.getItemCount().
-            if (holder.metadata.position < fragment.examAdapter.getItemCount())
-                fragment.recyclerViewQuestions.scrollToPosition(holder.metadata.position + 1);
+            if (item.metadata.position < fragment.examAdapter.getItemCount())
+                fragment.recyclerViewQuestions.scrollToPosition(item.metadata.position + 1);
         });
         // Nested scrolling is turned off for the inner options list, since it sits inside the
         // question page.

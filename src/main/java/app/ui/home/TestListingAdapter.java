@@ -54,7 +54,7 @@ public class TestListingAdapter extends ItemModule<TestListItem> {
     }
 
     @Override
-    public void onBind(final Item<TestListItem> testListItemModel, ViewBinder binder) {
+    public void onBind(final Item<TestListItem> item, ViewBinder binder) {
 
         LinearLayout background = (LinearLayout) binder.findViewById(R.id.linearLayoutBackground);
         AppCompatImageView icon = (AppCompatImageView) binder.findViewById(R.id.featureIcon);
@@ -71,11 +71,11 @@ public class TestListingAdapter extends ItemModule<TestListItem> {
         // Every row shows the same icon, TestListingFragment.testIcon.
         GlideApp.with(fragment.getContext()).load(TestListingFragment.testIcon).into(icon);
 
-        featureName.setText(testListItemModel.model.getTestName());
+        featureName.setText(item.model.getTestName());
 
         // A locked test gets a grey button with a lock icon. The click handler below checks the
         // same flag again.
-        if (testListItemModel.model.isLocked()) {
+        if (item.model.isLocked()) {
             materialButton.setBackgroundColor(
                     ContextCompat.getColor(fragment.getContext(), R.color.md_grey_500));
             materialButton.setIconResource(R.drawable.ic_lock_white_24dp);
@@ -87,36 +87,36 @@ public class TestListingAdapter extends ItemModule<TestListItem> {
             materialButton.setText("Start Test");
         }
 
-        textViewTotalMarks.setText(testListItemModel.model.getTestScore());
-        textViewTotalQuestions.setText(testListItemModel.model.getQuestionCount());
+        textViewTotalMarks.setText(item.model.getTestScore());
+        textViewTotalQuestions.setText(item.model.getQuestionCount());
         // Counts the comma-separated entries; "1,2,3" gives 3. An empty string still counts as 1,
         // and trailing empty entries are dropped, so "1,2," gives 2.
         textViewTestModules.setText(String.valueOf(
-                Arrays.asList(testListItemModel.model.getAllowedModules().split(",")).size()));
-        textViewTotalTime.setText(testListItemModel.model.getTestDuration());
+                Arrays.asList(item.model.getAllowedModules().split(",")).size()));
+        textViewTotalTime.setText(item.model.getTestDuration());
 
         // Both dates go through the same formatter, which is also used by the locked-test message.
         textViewStartDate.setText(DateFormatter.getInstance(fragment.getContext())
-                .format(testListItemModel.model.getStartTime()));
+                .format(item.model.getStartTime()));
         textViewEndDate.setText(
-                DateFormatter.getInstance(fragment.getContext()).format(testListItemModel.model.getEndTime()));
+                DateFormatter.getInstance(fragment.getContext()).format(item.model.getEndTime()));
 
         materialButton.setOnClickListener(v -> {
-            if (testListItemModel.model.isLocked()) {
+            if (item.model.isLocked()) {
 
                 // A locked test is not started. A long message shows the start date instead.
                 Toasty.info(fragment.getContext(),
                         "The test will be started on " + DateFormatter.getInstance(fragment.getContext())
                                 .format(
-                                        testListItemModel.model.getStartTime()), Toast.LENGTH_LONG,
+                                        item.model.getStartTime()), Toast.LENGTH_LONG,
                         false).show();
             } else {
 
                 // Logs in with the credentials stored on this test item. The language is fixed to
                 // "en".
                 LoginRequestData loginRequestData = new LoginRequestData();
-                loginRequestData.setPassword(testListItemModel.model.getPassword());
-                loginRequestData.setUsername(testListItemModel.model.getUserName());
+                loginRequestData.setPassword(item.model.getPassword());
+                loginRequestData.setUsername(item.model.getUserName());
                 LoginRequest loginRequest = new LoginRequest();
                 loginRequest.setLanguage("en");
                 loginRequest.setLoginRequestData(loginRequestData);
@@ -124,7 +124,7 @@ public class TestListingAdapter extends ItemModule<TestListItem> {
                 loginWrapper.setRequest(loginRequest);
 
                 // The test name is recorded on the fragment before the login request starts.
-                fragment.testName = testListItemModel.model.getTestName();
+                fragment.testName = item.model.getTestName();
 
                 ExamViewModel viewModel = fragment.viewModel;
                 // Loading is shown before the request is subscribed. LoginResponseObserver receives

@@ -36,7 +36,7 @@ public class VideoCourseListingAdapter extends ItemModule<CourseListItem> {
     }
 
     @Override
-    public void onBind(final Item<CourseListItem> courseListItemModel, ViewBinder binder) {
+    public void onBind(final Item<CourseListItem> item, ViewBinder binder) {
 
         AppCompatTextView textViewNewsHeading = (AppCompatTextView) binder.findViewById(R.id.textViewNewsHeading);
         AppCompatTextView textViewSubDescription = (AppCompatTextView) binder.findViewById(R.id.textViewSubDescription);
@@ -48,18 +48,18 @@ public class VideoCourseListingAdapter extends ItemModule<CourseListItem> {
         // Video rows hide this block in the same layout, so course rows set it visible explicitly.
         linearLayoutVideoLecture.setVisibility(View.VISIBLE);
 
-        textViewNewsHeading.setText(courseListItemModel.model.getCourseName());
+        textViewNewsHeading.setText(item.model.getCourseName());
 
         // Description is parsed as HTML only when it is present. A null description clears the
         // text a reused row still holds.
-        if (courseListItemModel.model.getDescription() != null) {
+        if (item.model.getDescription() != null) {
             // API 24 and up uses compact mode. Older versions use the single-argument fromHtml.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                textViewSubDescription.setText(Html.fromHtml(courseListItemModel.model.getDescription(),
+                textViewSubDescription.setText(Html.fromHtml(item.model.getDescription(),
                         Html.FROM_HTML_MODE_COMPACT));
             } else {
                 textViewSubDescription.setText(
-                        Html.fromHtml(courseListItemModel.model.getDescription()));
+                        Html.fromHtml(item.model.getDescription()));
             }
         } else {
             textViewSubDescription.setText("");
@@ -67,11 +67,11 @@ public class VideoCourseListingAdapter extends ItemModule<CourseListItem> {
 
         // Loads the course thumbnail into the row's image view.
         GlideApp.with(fragment.getContext())
-                .load(courseListItemModel.model.getThumbnail())
+                .load(item.model.getThumbnail())
                 .into(imageViewNews);
 
         // Duration and lecture count are only shown in the lecture block made visible above.
-        textViewTotalDuration.setText(courseListItemModel.model.getDuration());
-        textViewTotalLecture.setText(courseListItemModel.model.getLectureCount());
+        textViewTotalDuration.setText(item.model.getDuration());
+        textViewTotalLecture.setText(item.model.getLectureCount());
     }
 }

@@ -36,7 +36,7 @@ public class VideoListingbyCourseAdapter extends ItemModule<VideoListItem> {
     }
 
     @Override
-    public void onBind(final Item<VideoListItem> videoListItemModel, ViewBinder binder) {
+    public void onBind(final Item<VideoListItem> item, ViewBinder binder) {
 
         AppCompatTextView textViewNewsHeading = (AppCompatTextView) binder.findViewById(R.id.textViewNewsHeading);
         AppCompatTextView textViewSubDescription = (AppCompatTextView) binder.findViewById(R.id.textViewSubDescription);
@@ -48,17 +48,17 @@ public class VideoListingbyCourseAdapter extends ItemModule<VideoListItem> {
         // Hides the lecture block, which is only filled for course rows.
         linearLayoutVideoLecture.setVisibility(View.GONE);
 
-        textViewNewsHeading.setText(videoListItemModel.model.getTitle());
+        textViewNewsHeading.setText(item.model.getTitle());
 
         // API 24 and up parses the description in compact mode. Older versions use the
         // single-argument form.
-        if (videoListItemModel.model.getDescription() != null) {
+        if (item.model.getDescription() != null) {
             textViewSubDescription.setVisibility(View.VISIBLE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                textViewSubDescription.setText(Html.fromHtml(videoListItemModel.model.getDescription(),
+                textViewSubDescription.setText(Html.fromHtml(item.model.getDescription(),
                         Html.FROM_HTML_MODE_COMPACT));
             } else {
-                textViewSubDescription.setText(Html.fromHtml(videoListItemModel.model.getDescription()));
+                textViewSubDescription.setText(Html.fromHtml(item.model.getDescription()));
             }
         } else {
             // Hides the view when there is no description. The branch above shows it again when
@@ -68,7 +68,7 @@ public class VideoListingbyCourseAdapter extends ItemModule<VideoListItem> {
 
         // Loads the video thumbnail into the row's image view.
         GlideApp.with(fragment.getContext())
-                .load(videoListItemModel.model.getThumbnail())
+                .load(item.model.getThumbnail())
                 .into(imageViewNews);
     }
 }
