@@ -30,9 +30,9 @@ public class FontManager {
         fontsByName.clear();
         fontList.clear();
 
-        JSONArray imagesArray = null;
+        JSONArray fontsArray = null;
         JSONObject resultJson = null;
-        String lJsonData = null;
+        String jsonData = null;
 
         try {
             InputStream is = context.getAssets().open("json/fonts.json");
@@ -41,7 +41,7 @@ public class FontManager {
             byte[] buffer = new byte[size];
             is.read(buffer);
             is.close();
-            lJsonData = new String(buffer, "UTF-8");
+            jsonData = new String(buffer, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -49,24 +49,24 @@ public class FontManager {
         }
 
         try {
-            resultJson = new JSONObject(lJsonData);
+            resultJson = new JSONObject(jsonData);
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
         try {
-            imagesArray = resultJson.getJSONArray("fonts");
+            fontsArray = resultJson.getJSONArray("fonts");
         } catch (JSONException e) {
             e.printStackTrace();
         }
         // An entry that fails is logged and skipped; the remaining entries still load.
-        for (int i=0; i<imagesArray.length();i++) {
-            JSONObject categoryJson = null;
+        for (int i=0; i<fontsArray.length();i++) {
+            JSONObject fontJson = null;
             try {
-                categoryJson = imagesArray.getJSONObject(i);
+                fontJson = fontsArray.getJSONObject(i);
                 FontInfo fontInfo = new FontInfo();
-                fontInfo.fontName = categoryJson.getString("fontName");
-                fontInfo.fileName = categoryJson.getString("fileName");
+                fontInfo.fontName = fontJson.getString("fontName");
+                fontInfo.fileName = fontJson.getString("fileName");
                 String fontPath = "fonts/".concat(fontInfo.fileName);
                 // loading the typeface makes a missing font file fail before it is registered
                 Typeface.createFromAsset(context.getAssets(), fontPath);

@@ -23,12 +23,12 @@ import com.squareup.picasso.Target;
 public class HtmlImageGetter implements Html.ImageGetter {
 
     @NonNull
-    public Picasso requestManager;
+    public Picasso picasso;
     public AppCompatTextView textView;
     public Context context;
 
-    public HtmlImageGetter(@NonNull Picasso requestManager, @NonNull AppCompatTextView textView, Context context) {
-        this.requestManager = requestManager;
+    public HtmlImageGetter(@NonNull Picasso picasso, @NonNull AppCompatTextView textView, Context context) {
+        this.picasso = picasso;
         this.textView = textView;
         this.context = context;
     }
@@ -43,7 +43,7 @@ public class HtmlImageGetter implements Html.ImageGetter {
         Log.d(HtmlImageGetter.class.getName(), "Start loading url " + source);
 
         UrlDrawable result = new UrlDrawable();
-        Picasso loader = this.requestManager;
+        Picasso loader = this.picasso;
         if (loader == null) {
             // throw null raises a NullPointerException.
             throw null;

@@ -35,14 +35,14 @@ public class NetworkDialogHelper {
     public NetworkDialogHelper(Context context) { NetworkDialogHelper.context = context; }
 
     public void showNoInternetDialog(final Activity activity, boolean needRestart) {
-        final AlertDialog.Builder alertDialog = new AlertDialog.Builder(activity);
+        final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
         final AlertDialog dialog;
         // Inflated with the stored static context under AppTheme, not with the activity passed in.
         View view = LayoutInflater.from(new ContextThemeWrapper(context, R.style.AppTheme)).inflate(R.layout.layout_no_internet_dialog, null);
-        alertDialog.setView(view);
+        dialogBuilder.setView(view);
         // Not cancelable, so Back or an outside tap does not close it; only the retry button does.
-        alertDialog.setCancelable(false);
-        dialog = alertDialog.create();
+        dialogBuilder.setCancelable(false);
+        dialog = dialogBuilder.create();
 
         Button buttonRetry = view.findViewById(R.id.buttonRetry);
         buttonRetry.setOnClickListener(new View.OnClickListener() {

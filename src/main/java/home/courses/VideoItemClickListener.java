@@ -34,8 +34,8 @@ public class VideoItemClickListener extends ClickEventHook {
             try {
                 // The id is the text after the first "=" up to any "&", so "v=abc&t=5" gives "abc".
                 // A URL without "=" throws, and the catch starts the activity with an empty id.
-                String[] videoId = video.getUrl().split("=");
-                id = videoId[1].split("&")[0];
+                String[] urlParts = video.getUrl().split("=");
+                id = urlParts[1].split("&")[0];
                 intent.putExtra("videoId", id);
                 intent.putExtra("video", video);
                 fragment.startActivity(intent);
@@ -63,8 +63,8 @@ public class VideoItemClickListener extends ClickEventHook {
             } else if (VideoListingbyCourseNewFragment.isEnrolled.equalsIgnoreCase("1")) {
                 Intent intent = new Intent(fragment.getActivity(), YoutubeVideoActivity.class);
                 try {
-                    String[] videoId = video.getUrl().split("=");
-                    id = videoId[1].split("&")[0];
+                    String[] urlParts = video.getUrl().split("=");
+                    id = urlParts[1].split("&")[0];
                     intent.putExtra("videoId", id);
                     intent.putExtra("video", video);
                     fragment.startActivity(intent);

@@ -30,23 +30,23 @@ public class CourseListItemClickHandler extends ClickEventHook {
         if (courseListItem.getPurchased() != null && !courseListItem.getPurchased().isEmpty()) {
             if (courseListItem.getPurchased().equalsIgnoreCase("0")) {
 
-                Intent videoActivityIntent;
-                videoActivityIntent = new Intent(fragment.getActivity(), CourseDetailActivity.class);
-                videoActivityIntent.putExtra("course", courseListItem);
-                fragment.startActivity(videoActivityIntent);
+                Intent detailIntent;
+                detailIntent = new Intent(fragment.getActivity(), CourseDetailActivity.class);
+                detailIntent.putExtra("course", courseListItem);
+                fragment.startActivity(detailIntent);
 
             } else if (courseListItem.getPurchased().equalsIgnoreCase("1")) {
 
-                Intent videoActivityIntent;
-                videoActivityIntent = new Intent(fragment.getActivity(), CourseDetailActivity.class);
-                videoActivityIntent.putExtra("course", courseListItem);
-                fragment.startActivity(videoActivityIntent);
+                Intent detailIntent;
+                detailIntent = new Intent(fragment.getActivity(), CourseDetailActivity.class);
+                detailIntent.putExtra("course", courseListItem);
+                fragment.startActivity(detailIntent);
             }
         } else {
 
             // A null or empty purchased value opens the screen without a "course" extra.
-            Intent videoActivityIntent = new Intent(fragment.getActivity(), CourseDetailActivity.class);
-            fragment.startActivity(videoActivityIntent);
+            Intent detailIntent = new Intent(fragment.getActivity(), CourseDetailActivity.class);
+            fragment.startActivity(detailIntent);
         }
     }
 }

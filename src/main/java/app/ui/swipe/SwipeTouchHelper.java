@@ -115,12 +115,12 @@ public final class SwipeTouchHelper extends ItemTouchHelper {
             BindingMap binding = holder.bindings;
 
             if (binding != null) {
-                SwipeEventHook bindingKey = binding.getBinding();
+                SwipeEventHook swipeBinding = binding.getBinding();
 
-                if (bindingKey != null) {
+                if (swipeBinding != null) {
                     // The binding draws using only the horizontal offset, before the base
                     // translates the item view.
-                    bindingKey.onSwipe(canvas, dX, holder.viewBinder);
+                    swipeBinding.onSwipe(canvas, dX, holder.viewBinder);
                 }
             }
 
@@ -128,7 +128,7 @@ public final class SwipeTouchHelper extends ItemTouchHelper {
         }
 
         @Override
-        public boolean onMove(@NotNull RecyclerView recyclerView, @NotNull RecyclerView.ViewHolder viewHolder, @NotNull RecyclerView.ViewHolder viewHolder2) {
+        public boolean onMove(@NotNull RecyclerView recyclerView, @NotNull RecyclerView.ViewHolder viewHolder, @NotNull RecyclerView.ViewHolder target) {
             // Drag moves never reorder items, and the drag flags are 0 anyway.
             return false;
         }
@@ -164,18 +164,18 @@ public final class SwipeTouchHelper extends ItemTouchHelper {
 
                 BindingMap binding = holder.bindings;
 
-                SwipeEventHook bindingKey = null;
+                SwipeEventHook swipeBinding = null;
 
                 if (binding != null) {
-                    bindingKey = binding.getBinding();
+                    swipeBinding = binding.getBinding();
                 }
 
                 Object item = holder.item;
 
                 // The swipe is dispatched only when the holder has both a swipe binding and a
                 // bound item.
-                if (bindingKey != null && item != null) {
-                    bindingKey.onSwipeComplete(item, swipeDirection, holder.viewBinder);
+                if (swipeBinding != null && item != null) {
+                    swipeBinding.onSwipeComplete(item, swipeDirection, holder.viewBinder);
                 }
             }
         }
