@@ -51,7 +51,7 @@ public class LanguagesAdapter extends ArrayAdapter {
                 convertView = ((Activity)this.context).getLayoutInflater().inflate(this.layoutResId, parent, false);
             }
 
-            Languages language = (Languages)this.languages.get(position);
+            Languages language = this.languages.get(position);
             // The row layout must contain textViewSeriesName.
             AppCompatTextView textView = (AppCompatTextView)convertView.findViewById(R.id.textViewSeriesName);
             textView.setText(language.getLanguage());

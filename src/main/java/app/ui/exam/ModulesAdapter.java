@@ -51,7 +51,7 @@ public class ModulesAdapter extends ArrayAdapter {
                 convertView = ((Activity) this.context).getLayoutInflater().inflate(this.layoutResId, parent, false);
             }
 
-            Modules module = (Modules) this.modules.get(position);
+            Modules module = this.modules.get(position);
             // The row layout must contain textViewSeriesName.
             AppCompatTextView textView = (AppCompatTextView) convertView.findViewById(R.id.textViewSeriesName);
             textView.setText(module.getModuleName());

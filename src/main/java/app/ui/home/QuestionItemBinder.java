@@ -206,7 +206,7 @@ public class QuestionItemBinder extends ItemModule<Questions> {
         buttonSave.setOnClickListener(view -> {
             item.model.setSelectedOptions(optionsAdapter.getSelectedKeys());
             QuestionOfDayFragment.updateSelectedOptions(fragment, item.metadata.position, optionsAdapter.getSelectedKeys());
-            if (item.metadata.position < fragment.questionsAdapter.getItemCount() - 0) {
+            if (item.metadata.position < fragment.questionsAdapter.getItemCount()) {
                 fragment.recyclerViewQuestions.scrollToPosition(item.metadata.position + 1);
             }
         });

@@ -26,9 +26,8 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 DefaultPlayerUiController fadeController = (DefaultPlayerUiController) target;
                 FadeViewHelper fadeControlsContainer = fadeController.fadeControlsContainer;
-                boolean isVisible = fadeControlsContainer.isVisible;
                 // Toggles the controls: visible controls fade to 0, hidden ones to 1.
-                fadeControlsContainer.fade(isVisible ? 0.0F : 1.0F);
+                fadeControlsContainer.fade(fadeControlsContainer.isVisible ? 0.0F : 1.0F);
                 return;
             case 1:
                 DefaultPlayerUiController playController = (DefaultPlayerUiController) target;
