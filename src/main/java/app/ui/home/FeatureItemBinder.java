@@ -32,7 +32,7 @@ public class FeatureItemBinder extends ItemModule<FeatureModel> {
     public void onBind(Item<FeatureModel> item, ViewBinder holder) {
         LinearLayout linearLayoutBackground = (LinearLayout) holder.findViewById(R.id.linearLayoutBackground);
         CardView cardView = (CardView) holder.findViewById(R.id.cardview);
-        AppCompatImageView appCompatImageView = (AppCompatImageView) holder.findViewById(R.id.featureIcon);
+        AppCompatImageView featureIcon = (AppCompatImageView) holder.findViewById(R.id.featureIcon);
         AppCompatTextView appCompatTextViewFeatureName = (AppCompatTextView) holder.findViewById(R.id.featureName);
 
 
@@ -44,7 +44,7 @@ public class FeatureItemBinder extends ItemModule<FeatureModel> {
         // The label colour is fixed to white for every tile, whatever its background.
         appCompatTextViewFeatureName.setTextColor(fragment.getResources().getColor(R.color.md_white_1000));
 
-        appCompatImageView.setImageResource(item.model.getFeatureIcon());
+        featureIcon.setImageResource(item.model.getFeatureIcon());
         appCompatTextViewFeatureName.setText(item.model.getFeatureName());
 
     }

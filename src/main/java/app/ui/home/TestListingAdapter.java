@@ -66,7 +66,7 @@ public class TestListingAdapter extends ItemModule<TestListItem> {
         AppCompatTextView textViewTotalTime = (AppCompatTextView) binder.findViewById(R.id.textViewTotalTime);
         AppCompatTextView textViewStartDate = (AppCompatTextView) binder.findViewById(R.id.textViewStartDate);
         AppCompatTextView textViewEndDate = (AppCompatTextView) binder.findViewById(R.id.textViewEndDate);
-        MaterialButton materialButton = (MaterialButton) binder.findViewById(R.id.buttonStart);
+        MaterialButton buttonStart = (MaterialButton) binder.findViewById(R.id.buttonStart);
 
         // Every row shows the same icon, TestListingFragment.testIcon.
         GlideApp.with(fragment.getContext()).load(TestListingFragment.testIcon).into(icon);
@@ -76,15 +76,15 @@ public class TestListingAdapter extends ItemModule<TestListItem> {
         // A locked test gets a grey button with a lock icon. The click handler below checks the
         // same flag again.
         if (item.model.isLocked()) {
-            materialButton.setBackgroundColor(
+            buttonStart.setBackgroundColor(
                     ContextCompat.getColor(fragment.getContext(), R.color.md_grey_500));
-            materialButton.setIconResource(R.drawable.ic_lock_white_24dp);
-            materialButton.setText("Test Locked");
+            buttonStart.setIconResource(R.drawable.ic_lock_white_24dp);
+            buttonStart.setText("Test Locked");
         } else {
-            materialButton.setBackgroundColor(
+            buttonStart.setBackgroundColor(
                     ContextCompat.getColor(fragment.getContext(), R.color.md_green_400));
-            materialButton.setIconResource(R.drawable.ic_play_circle_outline_white_24dp);
-            materialButton.setText("Start Test");
+            buttonStart.setIconResource(R.drawable.ic_play_circle_outline_white_24dp);
+            buttonStart.setText("Start Test");
         }
 
         textViewTotalMarks.setText(item.model.getTestScore());
@@ -101,7 +101,7 @@ public class TestListingAdapter extends ItemModule<TestListItem> {
         textViewEndDate.setText(
                 DateFormatter.getInstance(fragment.getContext()).format(item.model.getEndTime()));
 
-        materialButton.setOnClickListener(v -> {
+        buttonStart.setOnClickListener(v -> {
             if (item.model.isLocked()) {
 
                 // A locked test is not started. A long message shows the start date instead.

@@ -33,8 +33,8 @@ public class VideoListItemClickHandler extends ClickEventHook {
             videoActivityIntent = new Intent(fragment.getActivity(), YoutubeVideoActivity.class);
             // The video id is the text after the first "=" up to any "&"; "watch?v=abc123&t=5"
             // gives "abc123". A URL without "=" gives an empty id, as VideoItemClickListener does.
-            String[] splitString = videoListItem.getUrl().split("=");
-            videoActivityIntent.putExtra("videoId", splitString.length > 1 ? splitString[1].split("&")[0] : "");
+            String[] urlParts = videoListItem.getUrl().split("=");
+            videoActivityIntent.putExtra("videoId", urlParts.length > 1 ? urlParts[1].split("&")[0] : "");
             videoActivityIntent.putExtra("video", videoListItem);
             fragment.startActivity(videoActivityIntent);
         } else {
