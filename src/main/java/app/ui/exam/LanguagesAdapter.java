@@ -23,9 +23,9 @@ public class LanguagesAdapter extends ArrayAdapter {
     public final int layoutResId;
     public final List<Languages> languages;
 
-    public LanguagesAdapter(Context context1, int layoutResId, List list) {
-        super(context1, layoutResId, list);
-        this.context = context1;
+    public LanguagesAdapter(Context context, int layoutResId, List list) {
+        super(context, layoutResId, list);
+        this.context = context;
         this.layoutResId = layoutResId;
         this.languages = new ArrayList<>(list);
     }
@@ -51,7 +51,7 @@ public class LanguagesAdapter extends ArrayAdapter {
                 convertView = ((Activity)this.context).getLayoutInflater().inflate(this.layoutResId, parent, false);
             }
 
-            Languages language = (Languages)this.languages.get(position);
+            Languages language = this.languages.get(position);
             // The row layout must contain textViewSeriesName.
             AppCompatTextView textView = (AppCompatTextView)convertView.findViewById(R.id.textViewSeriesName);
             textView.setText(language.getLanguage());

@@ -23,9 +23,9 @@ public class ModulesAdapter extends ArrayAdapter {
     public final int layoutResId;
     public final List<Modules> modules;
 
-    public ModulesAdapter(Context context1, int layoutResId, List list) {
-        super(context1, layoutResId, list);
-        this.context = context1;
+    public ModulesAdapter(Context context, int layoutResId, List list) {
+        super(context, layoutResId, list);
+        this.context = context;
         this.layoutResId = layoutResId;
         this.modules = new ArrayList<>(list);
     }
@@ -51,7 +51,7 @@ public class ModulesAdapter extends ArrayAdapter {
                 convertView = ((Activity) this.context).getLayoutInflater().inflate(this.layoutResId, parent, false);
             }
 
-            Modules module = (Modules) this.modules.get(position);
+            Modules module = this.modules.get(position);
             // The row layout must contain textViewSeriesName.
             AppCompatTextView textView = (AppCompatTextView) convertView.findViewById(R.id.textViewSeriesName);
             textView.setText(module.getModuleName());
